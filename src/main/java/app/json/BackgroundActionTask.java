@@ -1,0 +1,251 @@
+package app.json;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.localization.AppSettings;
+import app.localization.DrinkEntry;
+import app.localization.DrinkRepository;
+import app.localization.Medication;
+import app.localization.Selection;
+import app.tracker.ui.SortComparator;
+
+import codecs.ListCodec;
+
+import config.JsonSettings;
+
+import core.Done;
+
+import de.elbevex.blaseunddarm.MainActivity;
+import de.elbevex.blaseunddarm.notification.ReminderReceiver;
+
+import descriptors.Descriptor;
+import descriptors.DescriptorKinds;
+
+import files.FileText;
+
+import flow.StateHolder;
+
+import functions.Action;
+
+import uistate.ObservedState;
+import uistate.WritableState;
+
+import java.io.File;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import resources.StringResources;
+
+import collections.ImmutableMapFactory;
+import collections.IntMath;
+import collections.NoEntries;
+import collections.NoItems;
+
+import jsonformat.AlternativeNames;
+import jsonformat.JsonStore;
+
+import runtime.Checks;
+
+import sequences.TextMapper;
+
+import serial.Serializer;
+
+/**
+ * The kind selects the action, and it also fixes what receiver and argument must hold.
+ */
+public final class BackgroundActionTask implements Action {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public BackgroundActionTask(Object object, int kind, Object object2) {
+        this.kind = kind;
+        this.receiver = object;
+        this.argument = object2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Descriptor descriptor = (Descriptor) this.receiver;
+                JsonStore jsonStore = (JsonStore) this.argument;
+                // A LinkedHashMap keeps the names in the order of the elements.
+                Map map = new LinkedHashMap();
+                JsonSettings settings = jsonStore.settings;
+                JsonNaming.check(descriptor, jsonStore);
+                int count = descriptor.getElementsCount();
+                for (int i = 0; i < count; ++i) {
+                    Iterable iterable = descriptor.getElementAnnotations(i);
+                    ArrayList list = new ArrayList();
+                    for (Object annotation : iterable) {
+                        if (annotation instanceof AlternativeNames) {
+                            list.add(annotation);
+                        }
+                    }
+                    // An element counts only when it has exactly one AlternativeNames annotation;
+                    // with none or several it is skipped.
+                    AlternativeNames alternativeNames = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    if (alternativeNames == null) continue;
+                    String[] stringArray = alternativeNames.names();
+                    if (stringArray == null) continue;
+                    for (String name : stringArray) {
+                        String label = Checks.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                        // A name repeated across elements, or within one element, aborts with an
+                        // error naming both owners.
+                        if (map.containsKey(name)) {
+                            String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(i)
+                                    + " is already one of the names for " + label + " "
+                                    + descriptor.getElementName(((Number) ImmutableMapFactory.getValue(name, map)).intValue())
+                                    + " in " + descriptor;
+                            throw new JsonException(message);
+                        }
+                        map.put(name, i);
+                    }
+                }
+                // An empty result is returned as the shared empty map.
+                return map.isEmpty() ? NoEntries.INSTANCE : map;
+            }
+            case 1: {
+                ReminderScheduler scheduler = (ReminderScheduler) this.receiver;
+                ObservedState settingsState = (ObservedState) this.argument;
+                if (((AppSettings) settingsState.getValue()).reminderEnabled) {
+                    int intervalMinutes = ((AppSettings) settingsState.getValue()).intervalMinutes;
+                    int quietStartHour = ((AppSettings) settingsState.getValue()).quietStartHour;
+                    int quietEndHour = ((AppSettings) settingsState.getValue()).quietEndHour;
+                    boolean quietHoursEnabled = ((AppSettings) settingsState.getValue()).quietHoursEnabled;
+                    Context context = (MainActivity) scheduler.activity;
+                    // This intent is built the same way as the one scheduled below, so the cancel
+                    // removes any earlier reminder first.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
+                            new Intent(context, ReminderReceiver.class), 201326592);
+                    context.getSystemService(AlarmManager.class).cancel(broadcast);
+                    // For example, 90 minutes puts the trigger 5,400,000 ms ahead.
+                    long triggerAt = intervalMinutes * 60 * 1000L + System.currentTimeMillis();
+                    if (quietHoursEnabled) {
+                        // Move a reminder that falls into the quiet hours to their end
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTimeInMillis(triggerAt);
+                        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                        // When start is below end, the window is [start, end), so 8 to 12 covers
+                        // hours 8 to 11. Otherwise it wraps midnight, so 22 to 7 covers 22 to 6.
+                        // If start equals end, every hour matches.
+                        if (quietStartHour < quietEndHour
+                                ? quietStartHour <= hour && hour < quietEndHour
+                                : hour >= quietStartHour || hour < quietEndHour) {
+                            // Milliseconds carry over from the original trigger time.
+                            calendar.set(Calendar.HOUR_OF_DAY, quietEndHour);
+                            calendar.set(Calendar.MINUTE, 0);
+                            calendar.set(Calendar.SECOND, 0);
+                            // With quiet hours 22 to 7, a trigger at 23:30 moves to 07:00 the next
+                            // day. A trigger at 02:00 stays on the same day.
+                            if (calendar.getTimeInMillis() <= triggerAt) {
+                                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                            }
+                            triggerAt = calendar.getTimeInMillis();
+                        }
+                    }
+                    PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 0,
+                            new Intent(context, ReminderReceiver.class), 201326592);
+                    context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(0, triggerAt, reminderIntent);
+                }
+                return Done.INSTANCE;
+            }
+            case 2: {
+                SharedPreferences sharedPreferences = (SharedPreferences)this.receiver;
+                ((WritableState) this.argument).setValue(Boolean.TRUE);
+                // The UI state changes at once; apply writes the preference asynchronously.
+                sharedPreferences.edit().putBoolean("isk_hint_dismissed", true).apply();
+                return Done.INSTANCE;
+            }
+            case 3: {
+                Context context = (Context)this.receiver;
+                ArrayList entries = (ArrayList) this.argument;
+                // The formatter emits the separator between the first two columns itself.
+                DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy;HH:mm");
+                // The header columns must stay in the same order as the row fields appended below.
+                StringBuilder stringBuilder = new StringBuilder("Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml;Symptome;Tastbefund;AD_Zeichen;RR_syst;Stuhlmenge\n");
+                for (DrinkEntry drinkEntry : (List<DrinkEntry>) IntMath.sortedWith(entries, new SortComparator(1))) {
+                    String dateTime = drinkEntry.getDateTime().format(dateTimeFormatter);
+                    int urineMl = drinkEntry.urineMl;
+                    String urineColor = drinkEntry.urineColor;
+                    String bowelMovement = drinkEntry.bowelMovement ? "Ja" : "Nein";
+                    String bristolType = drinkEntry.bristolType;
+                    String note = drinkEntry.note;
+                    int drankMl = drinkEntry.drankMl;
+                    String symptoms = IntMath.joinToString(drinkEntry.getSymptoms(), ", ", null, null, new TextMapper(10), 30);
+                    Medication medication = drinkEntry.getPalpationFinding();
+                    String stoolAmount = "";
+                    String palpation = medication != null ? medication.label : "";
+                    String adSigns = IntMath.joinToString(drinkEntry.getAdSigns(), ", ", null, null, new TextMapper(11), 30);
+                    int systolicPressure = drinkEntry.systolicPressure;
+                    // A pressure of zero or below is exported as an empty field, as are an absent
+                    // palpation finding and stool amount.
+                    String systolic = systolicPressure > 0 ? String.valueOf(systolicPressure) : "";
+                    Selection selection = drinkEntry.getStoolAmount();
+                    if (selection != null) {
+                        stoolAmount = selection.label;
+                    }
+                    // Fields are joined without quoting, so any field holding ';' or a line break
+                    // shifts the columns of its row.
+                    stringBuilder.append(dateTime + ";" + urineMl + ";" + urineColor + ";" + bowelMovement + ";" + bristolType + ";" + note + ";" + drankMl + ";" + symptoms + ";" + palpation + ";" + adSigns + ";" + systolic + ";" + stoolAmount);
+                    stringBuilder.append('\n');
+                }
+                String string = stringBuilder.toString();
+                // The file name is fixed, so each export overwrites the last one in the cache dir.
+                File file = new File(context.getCacheDir(), "Blase_Darm_Export.csv");
+                FileText.write(file, string);
+                // The authority must match the FileProvider declared for this package.
+                Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/csv");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.addFlags(1);
+                context.startActivity(Intent.createChooser(intent, StringResources.localized("CSV exportieren")));
+                return Done.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context)this.receiver;
+                ObservedState entriesState = (ObservedState) this.argument;
+                JsonStore jsonStore = JsonStore.DEFAULT;
+                List value = (List) entriesState.getValue();
+                Serializer serializer = DrinkEntry.Companion.serializer();
+                // The whole entry list goes into one JSON array, overwriting the earlier backup
+                // file.
+                String string = jsonStore.encode(new ListCodec(serializer), value);
+                File file = new File(context.getCacheDir(), "blase_darm_backup.json");
+                FileText.write(file, string);
+                Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("application/json");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.addFlags(1);
+                context.startActivity(Intent.createChooser(intent, StringResources.localized("Backup speichern")));
+                return Done.INSTANCE;
+            }
+            default: {
+                DrinkRepository repository = (DrinkRepository) this.receiver;
+                WritableState dialogState = (WritableState) this.argument;
+                StateHolder entries = (StateHolder) repository.entries;
+                // Entries are cleared before save, so the empty list is what gets persisted. Only
+                // then does the dialog close.
+                entries.updateState(null, NoItems.INSTANCE);
+                repository.save();
+                dialogState.setValue(Boolean.FALSE);
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

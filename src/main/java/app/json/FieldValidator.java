@@ -1,0 +1,43 @@
+package app.json;
+
+import descriptors.Descriptor;
+import functions.ParamContent;
+import geometry.Region;
+import graphics.Layer;
+import layout.NodeController;
+import runtime.Checks;
+import runtime.MethodReference;
+
+public final class FieldValidator
+        extends MethodReference
+        implements ParamContent {
+
+    public final int kind;
+
+    public FieldValidator(int arity, Object bound, Class owner, String name, String signature, int flags, int mode, int kind) {
+        this.kind = kind;
+        super(arity, bound, owner, name, signature, flags, mode);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Kind 0 takes a descriptor and an element index. Every other kind forwards a region and
+        // layer to the receiver's node controller.
+        switch (this.kind) {
+            case 0: {
+                Descriptor descriptor = (Descriptor) object;
+                int index = ((Number)object2).intValue();
+                Checks.checkParameterNotNull(descriptor, "p0");
+                ((ElementReader) this.receiver).getClass();
+                if (!descriptor.isElementOptional(index)) {
+                    descriptor.getElementDescriptor(index).isNullable();
+                }
+                // Kind 0 answers false for every element, whatever the checks above find.
+                return false;
+            }
+        }
+        Region region = (Region) object;
+        Layer layer = (Layer) object2;
+        return NodeController.handle((NodeController) this.receiver, region, layer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.json;
+
+import common.LabeledTextRow;
+import core.FailureResult;
+import parsing.NumberParser;
+import runtime.Checks;
+
+public abstract class JsonPoolConfig {
+
+    public static final int POOL_SIZE;
+
+    static {
+        Object qualifiedName;
+        // A missing property fails the null check. That throw is caught and stored as a failure,
+        // so it also ends in the default.
+        try {
+            String string = System.getProperty("kotlinx.serialization.json.pool.size");
+            Checks.checkExpressionNotNull(string, "getProperty(...)");
+            qualifiedName = NumberParser.toIntOrNull(string);
+        } catch (Throwable throwable) {
+            qualifiedName = LabeledTextRow.createFailure(throwable);
+        }
+        // Falls back to the default size when the property is missing or not a number
+        Object object = qualifiedName instanceof FailureResult ? null : qualifiedName;
+        Integer configured = (Integer)object;
+        // Any value that parses is used as is, with no range check.
+        POOL_SIZE = configured != null ? configured.intValue() : 2097152;
+    }
+}

@@ -1,0 +1,40 @@
+package app.localization;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import checks.Checks;
+import jsonformat.JsonStore;
+import serial.Serializer;
+
+public final class CatheterStockStore {
+
+    /**
+     * Returns a new default CatheterStock when "catheter_stock" is absent or cannot be decoded, so
+     * bad stored text never throws from here.
+     */
+    public static CatheterStock loadCatheterStock(Context context) {
+        Checks.paramNotNull(context, "context");
+        // This is the same "bb_data" file the other stores use. Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+        String stockString = prefs.getString("catheter_stock", null);
+        if (stockString == null) {
+            return new CatheterStock();
+        }
+        try {
+            JsonStore json = CatheterStock.json;
+            json.getClass();
+            return (CatheterStock) json.decode(
+                CatheterStock.Companion.serializer(),
+                stockString
+            );
+        } catch (Exception e) {
+            return new CatheterStock();
+        }
+    }
+
+    public final Serializer serializer() {
+        return CatheterStockSerializer.INSTANCE;
+    }
+
+}

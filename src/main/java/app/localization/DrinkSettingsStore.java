@@ -1,0 +1,39 @@
+package app.localization;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import checks.Checks;
+import jsonformat.JsonStore;
+import serial.Serializer;
+
+public final class DrinkSettingsStore {
+
+    /**
+     * Reads "drink_settings" from "bb_data". If the key is absent or decoding fails, a new default
+     * DrinkSettings is returned instead of an error.
+     */
+    public static DrinkSettings loadDrinkSettings(Context context) {
+        Checks.paramNotNull(context, "context");
+        SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+        String text = prefs.getString("drink_settings", null);
+        if (text == null) {
+            return new DrinkSettings();
+        }
+        try {
+            JsonStore json = DrinkSettings.json;
+            json.getClass();
+            return (DrinkSettings) json.decode(
+                DrinkSettings.Companion.serializer(),
+                text
+            );
+        } catch (Exception e) {
+            return new DrinkSettings();
+        }
+    }
+
+    public final Serializer serializer() {
+        return DrinkSettingsSerializer.INSTANCE;
+    }
+
+}

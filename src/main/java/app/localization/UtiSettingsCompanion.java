@@ -1,0 +1,27 @@
+package app.localization;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+public final class UtiSettingsCompanion {
+    public static UtiSettings loadUtiSettings(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE, the same file and mode that loadAlertSettings uses.
+        final SharedPreferences preferences = context.getSharedPreferences("bb_data", 0);
+        final String raw = preferences.getString("uti_settings", null);
+        if (raw == null) { // loading defaults
+            return new UtiSettings(false);
+        }
+        try {
+            final Json json = UtiSettings.serializer;
+            return (UtiSettings) json.decodeFromString(UtiSettings.Companion.serializer(), raw);
+        } catch (final Exception ex) {
+            return new UtiSettings(false);
+        }
+    }
+
+    public final KSerializer serializer() {
+        return UtiSettingsSerializer.INSTANCE;
+    }
+}

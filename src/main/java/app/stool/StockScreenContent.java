@@ -1,0 +1,425 @@
+package app.stool;
+
+import android.content.Context;
+
+import d5.j_2;
+
+import e0.g4_2;
+import e0.k2_2;
+import e0.o2_2;
+import e0.r0_2;
+import e0.t0_2;
+
+import h0.a1_2;
+import h0.e1_2;
+import h0.l1_2;
+import h0.n2_2;
+import h0.p_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import app.localization.CatheterStock;
+import app.localization.DrinkRepository;
+
+import home.HomeScreens;
+
+import l10n.StringResources;
+
+import reminders.ReminderManager;
+
+import app.ui.UiHelpers;
+
+import settings.SettingsWriter;
+
+import app.tracker.ui.ChipSelectionContent;
+import app.tracker.ui.InputApplier;
+import app.tracker.ui.PreferenceToggleHandler;
+import app.tracker.ui.SettingStepper;
+import app.tracker.ui.StateChangeAction;
+import ui.UiLambdas;
+import ui.ValueChangeHandler;
+
+import p4.n_2;
+
+import q1.f0_2;
+
+import r.b1_2;
+import r.k0_2;
+import r.r_2;
+import r.u0_2;
+import r.y0_2;
+import r.z0_2;
+
+import s1.i_2;
+
+import t0.l_2;
+import t0.o_2;
+
+/**
+ * Mode 0 fills the padded box with the screen for the selected tab. Any other mode draws the
+ * catheter stock card. Fields are cast by mode, so constructor arguments must match the mode.
+ */
+public final class StockScreenContent implements c5.f {
+    public final int mode;
+
+    // What the fields hold depends on the mode: the tab screen content (mode 0) or the catheter stock card.
+    public final Object store;
+    public final Object context;
+    public final Object uiState;
+    /**
+     * In mode 0 this holds the selected tab and is cast to e1_2. In the card mode it holds the
+     * stock input text.
+     */
+    public final a1_2 textState;
+    public StockScreenContent(Object dataStore, Object context, Object uiState, a1_2 textState, int mode) {
+        this.mode = mode;
+        this.store = dataStore;
+        this.context = context;
+        this.uiState = uiState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                u0_2 padding = (u0_2) scope;
+                p_2 $composer = (p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                // If changed has no bits in 6, bit 4 or 2 is added from f(padding). The body is
+                // skipped only when the masked result is 18 and x() is true. For example, changed
+                // 16 with f false gives 18.
+                if ((((changedFlags & 6) == 0 ? changedFlags | ($composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // The scaffold padding is applied to the box, so the tab content does not sit
+                    // under the bars.
+                    o_2 modifier = androidx.compose.foundation.layout.b_2.e(l_2.a, padding);
+                    DrinkRepository dataStore = (DrinkRepository) store;
+                    c5.a_2 onAction = (c5.a_2) this.context;
+                    ReminderManager reminderManager = (ReminderManager) uiState;
+                    e1_2 selectedTab = (e1_2) textState;
+                    f0_2 measurePolicy = r.m_2.e(t0.b_2.d, false);
+                    int hashCode = $composer.P;
+                    l1_2 compositionLocalMap = $composer.m();
+                    o_2 modifierNode = t0.a_2.c($composer, modifier);
+                    i_2 initializer = s1.j_2.b;
+                    // U() starts a layout node. The node is created with the initializer when O is
+                    // set, otherwise d0() is called. Measure policy, local map, hash and modifier
+                    // are then set in that order, and every node in this file repeats the
+                    // sequence.
+                    $composer.U();
+                    if ($composer.O) {
+                        $composer.l(initializer);
+                    } else {
+                        $composer.d0();
+                    }
+                    h0.d_2.O(s1.j_2.f, $composer, measurePolicy);
+                    h0.d_2.O(s1.j_2.e, $composer, compositionLocalMap);
+                    s1.h_2 setHash = s1.j_2.g;
+                    // The hash is written only when O is set or the value from G() differs from
+                    // hashCode.
+                    if ($composer.O || !j_2.a($composer.G(), hashCode)) {
+                        b.b_2.n(hashCode, $composer, hashCode, setHash);
+                    }
+                    h0.d_2.O(s1.j_2.d, $composer, modifierNode);
+                    // Tabs 0 to 4 map to home, second, third, fourth and settings. Any other value
+                    // draws nothing. Each branch opens its own Q group and closes it with
+                    // p(false), so the groups stay balanced when the tab switches.
+                    int tab = selectedTab.g();
+                    if (tab != 0) {
+                        if (tab != 1) {
+                            if (tab != 2) {
+                                if (tab != 3) {
+                                    if (tab != 4) {
+                                        $composer.Q(636033061);
+                                        $composer.p(false);
+                                    } else {
+                                        $composer.Q(1683083431);
+                                        UiHelpers.SettingsScreen(dataStore, reminderManager, $composer, 8);
+                                        $composer.p(false);
+                                    }
+                                } else {
+                                    $composer.Q(1683081972);
+                                    SettingsWriter.FourthTabScreen(dataStore, $composer, 8);
+                                    $composer.p(false);
+                                }
+                            } else {
+                                $composer.Q(1683080563);
+                                UiHelpers.ThirdTabScreen(dataStore, $composer, 8);
+                                $composer.p(false);
+                            }
+                        } else {
+                            $composer.Q(1683079093);
+                            UiHelpers.SecondTabScreen(dataStore, $composer, 8);
+                            $composer.p(false);
+                        }
+                    } else {
+                        $composer.Q(1683077187);
+                        HomeScreens.HomeScreen(dataStore, onAction, $composer, 8);
+                        $composer.p(false);
+                    }
+                    // This closes the box node started with U().
+                    $composer.p(true);
+                }
+                return n_2.a;
+            }
+            default: {
+                p_2 $composer = (p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                // Skipped only when changed masked with 0x11 equals 16 and x() is true. For
+                // example, 16 may skip and 17 never does.
+                if ((changedFlags & 0x11) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // 16 units of padding around the whole card.
+                    float cardPadding = 16;
+                    l_2 modifierCompanion = l_2.a;
+                    o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, cardPadding);
+                    n2_2 stockViewModel = (n2_2) this.store;
+                    Context context = (Context) this.context;
+                    a1_2 preferenceViewModel = (a1_2) this.uiState;
+                    r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, $composer, 0);
+                    int hashCode = $composer.P;
+                    l1_2 compositionLocalMap = $composer.m();
+                    o_2 modifierNode = t0.a_2.c($composer, modifier);
+                    i_2 initializer = s1.j_2.b;
+                    $composer.U();
+                    if ($composer.O) {
+                        $composer.l(initializer);
+                    } else {
+                        $composer.d0();
+                    }
+                    s1.h_2 setMeasurePolicy = s1.j_2.f;
+                    h0.d_2.O(setMeasurePolicy, $composer, columnPolicy);
+                    s1.h_2 setLocalMap = s1.j_2.e;
+                    h0.d_2.O(setLocalMap, $composer, compositionLocalMap);
+                    s1.h_2 setHash = s1.j_2.g;
+                    if ($composer.O || !j_2.a($composer.G(), hashCode)) {
+                        b.b_2.n(hashCode, $composer, hashCode, setHash);
+                    }
+                    s1.h_2 setModifier = s1.j_2.d;
+                    h0.d_2.O(setModifier, $composer, modifierNode);
+                    t0.f centerVertically = t0.b_2.n;
+                    k0_2 startArrangement = r.i_2.a;
+                    // The header row holds the title and the switch. The title gets the row
+                    // weight, so it takes the free width and pushes the switch to the end.
+                    z0_2 headerRowPolicy = y0_2.b(startArrangement, centerVertically, $composer, 48);
+                    int hashCode2 = $composer.P;
+                    l1_2 compositionLocalMap2 = $composer.m();
+                    o_2 modifierNode2 = t0.a_2.c($composer, modifierCompanion);
+                    $composer.U();
+                    if ($composer.O) {
+                        $composer.l(initializer);
+                    } else {
+                        $composer.d0();
+                    }
+                    h0.d_2.O(setMeasurePolicy, $composer, headerRowPolicy);
+                    h0.d_2.O(setLocalMap, $composer, compositionLocalMap2);
+                    if ($composer.O || !j_2.a($composer.G(), hashCode2)) {
+                        b.b_2.n(hashCode2, $composer, hashCode2, setHash);
+                    }
+                    h0.d_2.O(setModifier, $composer, modifierNode2);
+                    String title = StringResources.translate("Katheterbestand");
+                    g2.k_2 fontWeight = g2.k_2.h;
+                    b1_2 rowScope = b1_2.a;
+                    g4_2.b(title, rowScope.a(modifierCompanion), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131036);
+                    boolean using = ((CatheterStock) preferenceViewModel.getValue()).enabled;
+                    // This group wraps the cached toggle handler and is closed by p(false) right
+                    // after the cast.
+                    $composer.Q(332489721);
+                    boolean equal = $composer.h(context);
+                    Object next = $composer.G();
+                    h0.u0_2 empty = h0.l_2.a;
+                    // The cached handler is rebuilt only when h(context) reports a change or the
+                    // slot is still empty. This keeps one instance across recompositions.
+                    if (equal || next == empty) {
+                        next = new PreferenceToggleHandler(context, preferenceViewModel, 7);
+                        $composer.a0(next);
+                    }
+                    c5.c_2 onToggle = (c5.c_2) next;
+                    $composer.p(false);
+                    androidx.compose.material3.a_2.a(using, onToggle, null, false, null, $composer, 0);
+                    $composer.p(true);
+                    // This group encloses everything shown only while tracking is enabled. It is
+                    // closed by the p(false) just before the column ends, so it exists even when
+                    // the switch is off.
+                    $composer.Q(786494548);
+                    if (((CatheterStock) preferenceViewModel.getValue()).enabled) {
+                        float spacing = 8;
+                        r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+                        // Stock, days left and end date all come from the current CatheterStock
+                        // applied to the current entry list. getValue() is read afresh for each.
+                        int stock = ((CatheterStock) preferenceViewModel.getValue()).currentStock((List) stockViewModel.getValue());
+                        String title2 = StringResources.translateFormat("Aktueller Bestand: {0} Stück", (Object) Integer.valueOf(stock));
+                        g4_2.b(title2, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                        Integer num = ((CatheterStock) preferenceViewModel.getValue()).daysRemaining((List) stockViewModel.getValue());
+                        LocalDate coveredUntil = ((CatheterStock) preferenceViewModel.getValue()).runsOutOn((List) stockViewModel.getValue());
+                        // The range line needs both days and end date. The "d.M." pattern prints
+                        // day and month without leading zeros or a year, for example day 5 of
+                        // month 3 as "5.3.".
+                        if (num != null && coveredUntil != null) {
+                            $composer.Q(-1388163499);
+                            String title3 = StringResources.translateFormat("Reicht etwa {0} Tage — bis ca. {1}", num, coveredUntil.format(DateTimeFormatter.ofPattern("d.M.")));
+                            long fontSize = f5.a_2.I(12);
+                            long color;
+                            // At or below warnDays the color comes from field w, above it from s.
+                            // With warnDays 7, exactly 7 days left already uses w.
+                            if (num.intValue() <= ((CatheterStock) preferenceViewModel.getValue()).warnDays) {
+                                $composer.Q(786514225);
+                                color = ((r0_2) $composer.k(t0_2.a)).w;
+                            } else {
+                                $composer.Q(786515420);
+                                color = ((r0_2) $composer.k(t0_2.a)).s;
+                            }
+                            $composer.p(false);
+                            g4_2.b(title3, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.p(false);
+                        } else if (stock == 0 && ((CatheterStock) preferenceViewModel.getValue()).initialStock == 0) {
+                            $composer.Q(-1387698654);
+                            String title4 = StringResources.translate("Trage deinen aktuellen Bestand ein, um zu starten.");
+                            long fontSize = f5.a_2.I(12);
+                            g4_2.b(title4, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.p(false);
+                        } else {
+                            $composer.Q(-1387513987);
+                            String title4 = StringResources.translate("Reichweite erscheint nach ein paar Tagen mit Einträgen.");
+                            long fontSize = f5.a_2.I(12);
+                            g4_2.b(title4, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.p(false);
+                        }
+                        r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+                        // The input row spaces its children 8 apart and centres them vertically.
+                        z0_2 inputRowPolicy = y0_2.b(new r.f(spacing), centerVertically, $composer, 54);
+                        int hashCode3 = $composer.P;
+                        l1_2 compositionLocalMap3 = $composer.m();
+                        o_2 modifierNode3 = t0.a_2.c($composer, modifierCompanion);
+                        $composer.U();
+                        if ($composer.O) {
+                            $composer.l(initializer);
+                        } else {
+                            $composer.d0();
+                        }
+                        h0.d_2.O(setMeasurePolicy, $composer, inputRowPolicy);
+                        h0.d_2.O(setLocalMap, $composer, compositionLocalMap3);
+                        if ($composer.O || !j_2.a($composer.G(), hashCode3)) {
+                            b.b_2.n(hashCode3, $composer, hashCode3, setHash);
+                        }
+                        h0.d_2.O(setModifier, $composer, modifierNode3);
+                        a1_2 stockInput = this.textState;
+                        String str = (String) stockInput.getValue();
+                        $composer.Q(332544698);
+                        Object next2 = $composer.G();
+                        // The change handler captures only stockInput, so it is built once and
+                        // kept while the slot holds it.
+                        if (next2 == empty) {
+                            next2 = new ValueChangeHandler(stockInput, 11);
+                            $composer.a0(next2);
+                        }
+                        c5.c_2 onValueChange = (c5.c_2) next2;
+                        $composer.p(false);
+                        // The field takes the row weight and leaves the rest of the width to the
+                        // apply button.
+                        k2_2.a(str, onValueChange, rowScope.a(modifierCompanion), false, null, null, UiLambdas.inputLabel, null, false, null, null, null, true, 0, 0, null, null, $composer, 12582960, 12582912, 8257400);
+                        $composer.Q(332554443);
+                        boolean equal2 = $composer.h(context);
+                        Object next3 = $composer.G();
+                        if (equal2 || next3 == empty) {
+                            next3 = new InputApplier(stockInput, context, preferenceViewModel);
+                            $composer.a0(next3);
+                        }
+                        c5.a_2 onApply = (c5.a_2) next3;
+                        $composer.p(false);
+                        // Apply is enabled only while l5.k_2.S gives a non-null result for the
+                        // current input text.
+                        o2_2.b(onApply, null, l5.k_2.S((String) stockInput.getValue()) != null, null, null, null, null, null, UiLambdas.confirmButtonContent, $composer, 805306368, 506);
+                        $composer.p(true);
+                        r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+                        $composer.Q(786563870);
+                        // The | operator, not ||, makes both f and h run on every pass. The action
+                        // is rebuilt when either the entry list state or the context changes.
+                        boolean equal3 = $composer.f(stockViewModel) | $composer.h(context);
+                        Object next4 = $composer.G();
+                        if (equal3 || next4 == empty) {
+                            next4 = new StateChangeAction(context, preferenceViewModel, stockViewModel, 5);
+                            $composer.a0(next4);
+                        }
+                        c5.a_2 onStateChange = (c5.a_2) next4;
+                        $composer.p(false);
+                        // The button fills the card width and shows its label through
+                        // ChipSelectionContent with preferenceViewModel.
+                        o2_2.g(onStateChange, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, p0.f.b(-1322930837, new ChipSelectionContent(preferenceViewModel, 13), $composer), $composer, 805306416, 508);
+                        r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+                        z0_2 warnRowPolicy = y0_2.b(startArrangement, centerVertically, $composer, 48);
+                        int hashCode4 = $composer.P;
+                        l1_2 compositionLocalMap4 = $composer.m();
+                        o_2 modifierNode4 = t0.a_2.c($composer, modifierCompanion);
+                        $composer.U();
+                        if ($composer.O) {
+                            $composer.l(initializer);
+                        } else {
+                            $composer.d0();
+                        }
+                        h0.d_2.O(setMeasurePolicy, $composer, warnRowPolicy);
+                        h0.d_2.O(setLocalMap, $composer, compositionLocalMap4);
+                        if ($composer.O || !j_2.a($composer.G(), hashCode4)) {
+                            b.b_2.n(hashCode4, $composer, hashCode4, setHash);
+                        }
+                        h0.d_2.O(setModifier, $composer, modifierNode4);
+                        String title5 = StringResources.translateFormat("Warnen unter {0} Tagen", (Object) Integer.valueOf(((CatheterStock) preferenceViewModel.getValue()).warnDays));
+                        long fontSize2 = f5.a_2.I(14);
+                        g4_2.b(title5, rowScope.a(modifierCompanion), 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131060);
+                        // Minus is enabled only above 3 and plus only below 30. At 3 only plus
+                        // responds, at 30 only minus.
+                        boolean enabled2 = ((CatheterStock) preferenceViewModel.getValue()).warnDays > 3;
+                        float zero = 0;
+                        // Zero content padding lets the icon use the full 40-unit square button.
+                        u0_2 contentPadding = new u0_2(zero, zero, zero, zero);
+                        float buttonSize = 40;
+                        o_2 modifier8 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
+                        $composer.Q(332585204);
+                        boolean equal4 = $composer.h(context);
+                        Object next5 = $composer.G();
+                        if (equal4 || next5 == empty) {
+                            // The two SettingStepper instances differ only in their last argument,
+                            // 12 or 13. Each is cached in its own group.
+                            next5 = new SettingStepper(context, preferenceViewModel, 12);
+                            $composer.a0(next5);
+                        }
+                        c5.a_2 onDecrease = (c5.a_2) next5;
+                        $composer.p(false);
+                        o2_2.g(onDecrease, modifier8, enabled2, null, null, null, contentPadding, UiLambdas.decreaseButtonContent, $composer, 817889328, 376);
+                        // An 8-unit horizontal gap between the two stepper buttons.
+                        r.b_2.a($composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                        boolean enabled3 = ((CatheterStock) preferenceViewModel.getValue()).warnDays < 30;
+                        u0_2 contentPadding2 = new u0_2(zero, zero, zero, zero);
+                        o_2 modifier9 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
+                        $composer.Q(332597845);
+                        boolean equal5 = $composer.h(context);
+                        Object next6 = $composer.G();
+                        if (equal5 || next6 == empty) {
+                            next6 = new SettingStepper(context, preferenceViewModel, 13);
+                            $composer.a0(next6);
+                        }
+                        c5.a_2 onIncrease = (c5.a_2) next6;
+                        $composer.p(false);
+                        o2_2.g(onIncrease, modifier9, enabled3, null, null, null, contentPadding2, UiLambdas.increaseButtonContent, $composer, 817889328, 376);
+                        // This closes the warning row node. The note below belongs to the column
+                        // again.
+                        $composer.p(true);
+                        String title6 = StringResources.translate("Jeder Blaseneintrag zählt als eine Katheterisierung.");
+                        long fontSize3 = f5.a_2.I(11);
+                        g4_2.b(title6, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    }
+                    // This closes the enabled-only group, and the p(true) after it closes the card
+                    // column.
+                    $composer.p(false);
+                    $composer.p(true);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

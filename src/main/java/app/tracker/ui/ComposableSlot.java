@@ -1,0 +1,39 @@
+package app.tracker.ui;
+
+import app.localization.DrinkRepository;
+import screens.SettingsWriter;
+import widgets.LabeledTextRow;
+
+// kind 0 renders a settings section, other kinds a labeled row.
+public final class ComposableSlot implements c5.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final p4.c_2 content;
+
+    /**
+     * The third int is unused. Kind 0 needs a String payload with p0.a_2 content, and other kinds
+     * need a DrinkRepository with a c5.a_2, or the casts fail.
+     */
+    public ComposableSlot(Object obj, p4.c_2 function, int i, int i2) {
+        this.kind = i2;
+        this.payload = obj;
+        this.content = function;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                h0.p_2 composer = (h0.p_2) obj;
+                SettingsWriter.SettingsSection((String) this.payload, (p0.a_2) this.content, composer, h0.d_2.R(49));
+                break;
+            }
+            default: {
+                h0.p_2 composer = (h0.p_2) obj;
+                LabeledTextRow.row((DrinkRepository) this.payload, (c5.a_2) this.content, composer, h0.d_2.R(9));
+                break;
+            }
+        }
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.tracker.ui;
+
+import app.localization.DrinkEntry;
+import app.localization.DrinkRepository;
+
+/**
+ * Renders the delete button for one entry. Its action removes the entry, persists the list and
+ * clears the invoke state.
+ */
+public final class ConfirmDialogContent implements c5.e_2 {
+    public final DrinkRepository viewModel;
+    public final DrinkEntry entry;
+    public final h0.a1_2 invoke;
+
+    public ConfirmDialogContent(DrinkRepository drinkRepository, DrinkEntry drinkEntry, h0.a1_2 mutableState) {
+        this.viewModel = drinkRepository;
+        this.entry = drinkEntry;
+        this.invoke = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        h0.p_2 composer = (h0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1254216818);
+            DrinkRepository viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel);
+            DrinkEntry entry = this.entry;
+            boolean anyChanged = changed | composer.h(entry);
+            // A new StateChangeAction of kind 2 is created only when viewModel or entry changed,
+            // or when the stored value is h0.l_2.a. Otherwise the earlier instance is reused.
+            Object rememberedValue = composer.G();
+            if (anyChanged || rememberedValue == h0.l_2.a) {
+                rememberedValue = new StateChangeAction(viewModel, entry, this.invoke);
+                composer.a0(rememberedValue);
+            }
+            c5.a_2 action = (c5.a_2) rememberedValue;
+            composer.p(false);
+            e0.o2_2.h(action, null, false, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
+        }
+        return p4.n_2.a;
+    }
+}

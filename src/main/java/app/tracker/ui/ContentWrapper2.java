@@ -1,0 +1,24 @@
+package app.tracker.ui;
+
+public final class ContentWrapper2 implements c5.e_2 {
+    public final boolean expanded;
+    public final p0.a_2 state;
+
+    public ContentWrapper2(boolean expanded, p0.a_2 state, int variant) {
+        this.expanded = expanded;
+        this.state = state;
+    }
+
+    /**
+     * changedArg is only cast to Integer, so any other type throws. The value passed on always
+     * comes from the constant 49, never from changedArg.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = h0.d_2.R(49);
+        AppTheme.content(this.expanded, this.state, composer, updatedChanged);
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tracker.ui;
+
+import app.localization.DrinkRepository;
+import app.ui.UiHelpers;
+import screens.SettingsWriter;
+
+// kind 0 shows the main screen, kind 1 the statistics, other kinds the entries.
+public final class DialogAction implements c5.e_2 {
+    public final int kind;
+    public final DrinkRepository viewModel;
+
+    /**
+     * The second int argument is ignored, and only the third chooses the screen.
+     */
+    public DialogAction(DrinkRepository drinkRepository, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = drinkRepository;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        h0.p_2 composer = (h0.p_2) obj;
+        // obj2 is never read. Every screen receives the same flags value, h0.d_2.R(9).
+        switch (kind) {
+            case 0: {
+                int changedFlags = h0.d_2.R(9);
+                SettingsWriter.MainScreen(this.viewModel, composer, changedFlags);
+                break;
+            }
+            case 1: {
+                int changedFlags = h0.d_2.R(9);
+                UiHelpers.StatisticsScreen(this.viewModel, composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = h0.d_2.R(9);
+                UiHelpers.EntriesScreen(this.viewModel, composer, changedFlags);
+                break;
+            }
+        }
+        return p4.n_2.a;
+    }
+}

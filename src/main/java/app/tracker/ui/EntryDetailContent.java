@@ -1,0 +1,26 @@
+package app.tracker.ui;
+
+/**
+ * Re-runs EntryDetail with the values captured from an earlier call.
+ */
+public final class EntryDetailContent implements c5.e_2 {
+    public final long timestamp;
+    public final String label;
+    public final String detail;
+    public final int changed;
+
+    public EntryDetailContent(long timestamp, String label, String detail, int changed) {
+        this.timestamp = timestamp;
+        this.label = label;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        EntryDetailKt.EntryDetail(this.timestamp, this.label, this.detail, composer, h0.d_2.R(this.changed | 1));
+        return p4.n_2.a;
+    }
+}

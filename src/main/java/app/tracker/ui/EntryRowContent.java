@@ -1,0 +1,61 @@
+package app.tracker.ui;
+
+import app.localization.DrinkEntry;
+import app.stool.ScreenContent;
+import e0.o2_2;
+
+import java.util.List;
+
+/**
+ * Content for one entry row, looked up by index.
+ */
+public final class EntryRowContent extends d5.k_2 implements c5.g_2 {
+    public final List entries;
+    public final h0.a1_2 state;
+
+    public EntryRowContent(List list, h0.a1_2 mutableState, h0.a1_2 mutableState2) {
+        super(4);
+        this.entries = list;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        s.c_2 itemScope = (s.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        h0.p_2 composer = (h0.p_2) obj3;
+        int flags = ((Number) obj4).intValue();
+        // Bits are filled in from composer checks only when the caller left them zero. Mask 147
+        // against 146 then decides skipping.
+        if ((flags & 6) == 0) {
+            i = flags | (composer.f(itemScope) ? 4 : 2);
+        } else {
+            i = flags;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index must lie within entries, or get throws.
+            DrinkEntry drinkEntry = (DrinkEntry) this.entries.get(index);
+            composer.Q(703632485);
+            composer.Q(22696291);
+            boolean changed = composer.h(drinkEntry);
+            Object remembered = composer.G();
+            // The click action is rebuilt whenever the entry changes, so it always targets this
+            // row's current entry.
+            if (changed || remembered == h0.l_2.a) {
+                remembered = new SetEntryAction(drinkEntry, this.state);
+                composer.a0(remembered);
+            }
+            c5.a_2 onClick = (c5.a_2) remembered;
+            composer.p(false);
+            o2_2.c(onClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 6, 7), false, null, null, null, p0.f.b(-1102755042, new ScreenContent(2, drinkEntry), composer), composer, 100663344, 252);
+            composer.p(false);
+        }
+        return p4.n_2.a;
+    }
+}

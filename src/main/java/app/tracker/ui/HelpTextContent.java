@@ -1,0 +1,50 @@
+package app.tracker.ui;
+
+import app.localization.Side;
+import e0.g4_2;
+import f5.a_2;
+import h0.p_2;
+import k1.c_2;
+
+public final class HelpTextContent implements c5.e_2 {
+    public final int kind;
+
+    public final Side model;
+
+    public HelpTextContent(Side model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    /**
+     * Both kinds render the same thing: the text for model.labelRes at size 10.
+     */
+    @Override
+    public final Object f(Object $this$AlertDialog, Object it) {
+        switch (kind) {
+            case 0:
+                p_2 composer = (p_2) $this$AlertDialog;
+                // This is zero only when the low two bits of the flags are exactly 2. Only then,
+                // and only if composer.x() is true, is drawing skipped through L().
+                int skipState = (((Number) it).intValue() & 3) ^ 2;
+                if (skipState == 0) {
+                    if (composer.x()) {
+                        composer.L();
+                        return p4.n_2.a;
+                    }
+                }
+                g4_2.b(c_2.M(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                return p4.n_2.a;
+        }
+        p_2 composer = (p_2) $this$AlertDialog;
+        int skipState = (((Number) it).intValue() & 3) ^ 2;
+        if (skipState == 0) {
+            if (composer.x()) {
+                composer.L();
+                return p4.n_2.a;
+            }
+        }
+        g4_2.b(c_2.M(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.tracker.ui;
+
+import app.localization.Category;
+import e0.g4_2;
+import h0.p_2;
+import k1.c_2;
+
+public final class ItemTitleContent implements c5.e_2 {
+
+    public final int kind;
+    public final Category item;
+
+    public ItemTitleContent(Category item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object $this$Row, Object it) {
+        // Kind 0 shows the unit followed by the category label at size 11. Any other kind shows
+        // the unit alone at size 14.
+        if(kind == 0) {
+            p_2 composer = (p_2) $this$Row;
+            // Skipping is allowed only when the low two flag bits equal 2 and composer.x() is
+            // true.
+            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            if (skipRequested != 0) {
+                if (composer.x()) {
+                    composer.L();
+                    return p4.n_2.a;
+                }
+            }
+            Category item = this.item;
+            g4_2.b(c_2.N("{0} {1}", new Object[]{item.unit, c_2.M(item.labelRes)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            return p4.n_2.a;
+        } else {
+            p_2 composer = (p_2) $this$Row;
+            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            if (skipRequested != 0) {
+                if (composer.x()) {
+                    composer.L();
+                    return p4.n_2.a;
+                }
+            }
+            g4_2.b(item.unit, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            return p4.n_2.a;
+        }
+    }
+}

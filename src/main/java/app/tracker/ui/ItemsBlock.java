@@ -1,0 +1,38 @@
+package app.tracker.ui;
+
+import java.util.List;
+
+// kind 0 looks up the item at an index, other kinds call every listed function with the argument.
+public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
+    public final int kind;
+    public final List $items;
+
+    public ItemsBlock(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int intValue = ((Number) obj).intValue();
+                // The item is discarded and null is returned. An index outside the list still
+                // throws IndexOutOfBoundsException.
+                this.$items.get(intValue);
+                return null;
+            }
+            default: {
+                List list = this.$items;
+                int size = list.size();
+                // Every element must be a c5.c_2. They are called in list order with the same
+                // argument.
+                for (int i = 0; i < size; i++) {
+                    ((c5.c_2) list.get(i)).i(obj);
+                }
+                return p4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tracker.ui;
+
+import c5.e_2;
+import e0.g4_2;
+import g2.k_2;
+import h0.p_2;
+import k1.StringResources;
+import p4.n_2;
+
+/**
+ * Shows one label built from labelResId. Mode 0 and every other mode run the same code, so mode
+ * has no visible effect here.
+ */
+public final class LabelContent implements e_2 {
+    public final int mode;
+    public final int labelResId;
+
+    public LabelContent(int labelResId, int mode) {
+        this.mode = mode;
+        this.labelResId = labelResId;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // If the low two bits of obj2 equal 2 and composer.x() is true, only composer.L()
+                // runs and no text is emitted.
+                if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
+                    composer.L();
+                } else {
+                    g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                }
+                return n_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tracker.ui;
+
+import localization.StringResources;
+import app.localization.ChipFlag;
+import app.localization.ChipOption;
+
+/**
+ * SYMPTOM_LABEL maps a ChipFlag and TRIGGER_LABEL maps a ChipOption to a localized label. Passing
+ * the other chip type throws ClassCastException.
+ */
+public final class LabelMapper implements c5.c_2 {
+    public static final LabelMapper SYMPTOM_LABEL = new LabelMapper(0);
+    public static final LabelMapper TRIGGER_LABEL = new LabelMapper(1);
+    public final int kind;
+
+    public LabelMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ChipFlag chipFlag = (ChipFlag) obj;
+                return StringResources.get(chipFlag.label);
+            }
+            default: {
+                ChipOption chipOption = (ChipOption) obj;
+                return StringResources.get(chipOption.label);
+            }
+        }
+    }
+}

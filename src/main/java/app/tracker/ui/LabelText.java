@@ -1,0 +1,51 @@
+package app.tracker.ui;
+
+import app.i18n.StringResources;
+
+import app.localization.ChipFlag;
+
+import e0.g4_2;
+
+/**
+ * Renders a chip's localized label. variant 0 passes 12 to f5.a_2.I, and every other value passes
+ * 10 for a smaller label.
+ */
+public final class LabelText implements c5.e_2 {
+    public final int variant;
+    public final ChipFlag item;
+
+    public LabelText(ChipFlag chipFlag, int variant) {
+        this.variant = variant;
+        this.item = chipFlag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                h0.p_2 composer = (h0.p_2) composerArg;
+                // With the two low bits of the changed flags equal to 2 and composer.x() true,
+                // only composer.L() runs.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label is looked up on every composition and is not cached on this
+                    // instance.
+                    String label = StringResources.get(this.item.label);
+                    float f = (float) 12;
+                    g4_2.b(label, null, 0L, f5.a_2.I(f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return p4.n_2.a;
+            default:
+                h0.p_2 composer2 = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String label2 = StringResources.get(this.item.label);
+                    float f2 = (float) 10;
+                    g4_2.b(label2, null, 0L, f5.a_2.I(f2), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                }
+                return p4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.tracker.ui;
+
+import app.components.LabeledTextRow;
+import c5.e_2;
+import h0.d_2;
+import h0.p_2;
+import p4.n_2;
+import t0.o_2;
+
+/**
+ * Re-runs LabeledTextRow.render with the arguments captured at construction.
+ */
+public final class LabeledTextRowLambda implements e_2 {
+    public final String title;
+    public final String value;
+    public final String unit;
+    public final long fontSize;
+    public final o_2 modifier;
+    public final int changedFlags;
+
+    public LabeledTextRowLambda(String title, String value, String unit, long fontSize, o_2 modifier, int changedFlags) {
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The captured flags always have their lowest bit set before passing through d_2.R.
+        int updatedFlags = d_2.R(this.changedFlags | 1);
+        LabeledTextRow.render(title, value, unit, fontSize, modifier, composer, updatedFlags);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.tracker.ui;
+
+import t1.w0_2;
+
+public final class OpenLinkAction implements c5.a_2 {
+
+    public final int kind;
+    public final w0_2 linkOpener;
+
+    public OpenLinkAction(w0_2 linkOpener, int kind) {
+        this.kind = kind;
+        this.linkOpener = linkOpener;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 2 and any higher value open the same page. Only kinds 0 and 1 differ.
+        if(kind == 0) {
+            linkOpener.a("https://buymeacoffee.com/example-supporter");
+            return p4.n_2.a;
+        } else if(kind == 1) {
+            linkOpener.a("https://project-site.example/datenschutz.html");
+            return p4.n_2.a;
+        } else if(kind == 2) {
+            linkOpener.a("https://project-site.example");
+            return p4.n_2.a;
+        } else {
+            linkOpener.a("https://project-site.example");
+            return p4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.tracker.ui;
+
+import android.content.Context;
+import app.localization.AdSettings;
+import app.localization.AlertSettings;
+import app.localization.CatheterStock;
+import app.localization.DrinkSettings;
+import app.localization.PalpationSettings;
+import app.localization.UtiSettings;
+import c5.c_2;
+import d5.j_2;
+import h0.a1_2;
+import p4.n_2;
+import x3.SettingsWriter;
+
+/**
+ * Kinds 0–5 each set one AlertSettings flag. Kind 6 sets DrinkSettings, 7 CatheterStock, 8
+ * UtiSettings and 9 PalpationSettings. Kind 10 and the default set AdSettings. state must hold the
+ * type its kind casts to, or the cast throws ClassCastException. Every input must be a Boolean.
+ */
+public final class PreferenceToggleHandler implements c_2 {
+    public final int kind;
+    public final a1_2 state;
+    public final Context context;
+
+    public PreferenceToggleHandler(Context context, a1_2 mutableState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    /**
+     * Sets the same fields as the other constructor. Only the parameter order differs.
+     */
+    public PreferenceToggleHandler(a1_2 mutableState, Context context, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        boolean booleanValue;
+        AlertSettings alertSettings;
+        boolean booleanValue2;
+        switch (this.kind) {
+            case 0:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                // The last argument leaves exactly one bit clear, where booleanValue sits. 4094
+                // clears bit 0, 4091 bit 2, 4079 bit 4, 4031 bit 6, 3839 bit 8 and 3071 bit 10. If
+                // a case is edited, its argument position and mask have to change together.
+                alertSettings = AlertSettings.copy(alertSettings, booleanValue, 0, false, 0, false, 0, false, 0, false, 0, false, 0, 4094);
+                // This case never calls setValue. The holder and the new value are both handed to
+                // SettingsWriter.write.
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 1:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, false, 0, 4091);
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 2:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, 4079);
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 3:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, 4031);
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 4:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, 3839);
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 5:
+                booleanValue = ((Boolean) obj).booleanValue();
+                alertSettings = (AlertSettings) this.state.getValue();
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, 3071);
+                SettingsWriter.write(this.context, this.state, alertSettings);
+                return n_2.a;
+            case 6:
+                booleanValue2 = ((Boolean) obj).booleanValue();
+                // The value is stored first and then read back, so save gets exactly what state
+                // now holds. Mask 2 here, and 30 in kind 7, also leave bit 0 clear for the leading
+                // Boolean.
+                this.state.setValue(DrinkSettings.copy((DrinkSettings) this.state.getValue(), booleanValue2, null, 2));
+                ((DrinkSettings) this.state.getValue()).save(this.context);
+                return n_2.a;
+            case 7:
+                booleanValue2 = ((Boolean) obj).booleanValue();
+                this.state.setValue(CatheterStock.copy((CatheterStock) this.state.getValue(), booleanValue2, 0, null, 0, 30));
+                ((CatheterStock) this.state.getValue()).save(this.context);
+                return n_2.a;
+            case 8:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                // The old UtiSettings is replaced entirely by one built from the Boolean alone.
+                this.state.setValue(new UtiSettings(booleanValue3));
+                UtiSettings utiSettings = (UtiSettings) this.state.getValue();
+                // getClass() throws NullPointerException if getValue() returned null, so nothing
+                // is written in that case.
+                utiSettings.getClass();
+                j_2.e(this.context, "context");
+                // The value is stored as a string under "uti_settings" in the private "bb_data"
+                // preferences. apply() writes asynchronously and reports no failure.
+                this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", z5.c_2.d.b(UtiSettings.Companion.serializer(), utiSettings)).apply();
+                return n_2.a;
+            case 9:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                // Follows the same pattern as kind 8 but stores under "palpation_settings", again
+                // replacing the previous value entirely.
+                this.state.setValue(new PalpationSettings(booleanValue4));
+                PalpationSettings palpationSettings = (PalpationSettings) this.state.getValue();
+                palpationSettings.getClass();
+                j_2.e(this.context, "context");
+                this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", z5.c_2.d.b(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
+                return n_2.a;
+            case 10:
+                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                AdSettings adSettings = (AdSettings) this.state.getValue();
+                // Kind 10 rebuilds AdSettings with the new first flag and keeps
+                // interstitialEnabled from the previous value.
+                this.state.setValue(new AdSettings(booleanValue5, adSettings.interstitialEnabled));
+                ((AdSettings) this.state.getValue()).save(this.context);
+                return n_2.a;
+            // Kinds from 11 upward, and negative kinds, land here. They replace the second flag
+            // and keep bannerEnabled.
+            default:
+                booleanValue2 = ((Boolean) obj).booleanValue();
+                AdSettings adSettings2 = (AdSettings) this.state.getValue();
+                this.state.setValue(new AdSettings(adSettings2.bannerEnabled, booleanValue2));
+                ((AdSettings) this.state.getValue()).save(this.context);
+                return n_2.a;
+        }
+    }
+}

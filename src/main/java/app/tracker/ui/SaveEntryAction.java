@@ -1,0 +1,181 @@
+package app.tracker.ui;
+
+import de.elbevex.blaseunddarm.MainActivity;
+import format.ISpeechPlainConfigBuilder;
+import localization.StringResources;
+import app.localization.AdSettings;
+import model.AdSettingsCompanion;
+import app.localization.AlertSettings;
+import app.localization.AlertSettingsCompanion;
+import app.localization.Catalog;
+import app.localization.Category;
+import app.localization.ChipFlag;
+import app.localization.ChipOption;
+import app.localization.DrinkEntry;
+import app.localization.DrinkRepository;
+import app.localization.Medication;
+import app.localization.Selection;
+import app.localization.Side;
+import app.localization.UtiSettings;
+import app.localization.UtiSettingsCompanion;
+import widgets.LabeledTextRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds a DrinkEntry from the form state, stores and persists it, raises alerts and resets the
+ * form.
+ */
+public final class SaveEntryAction implements c5.a_2 {
+    public final DrinkRepository $viewModel;
+    public final c5.a_2 $onComplete;
+    public final h0.a1_2 $systolicInput;
+    public final h0.a1_2 $expanded;
+    public final h0.a1_2 $type;
+    public final h0.a1_2 $side;
+    public final h0.a1_2 $notes;
+    public final h0.a1_2 $pulseInput;
+    public final h0.a1_2 $symptoms;
+    public final h0.a1_2 $medication;
+    public final h0.a1_2 $triggers;
+    public final h0.a1_2 $pressureInput;
+    public final AdSettings $adSettings;
+    public final h0.a1_2 $selectedItem;
+    public final h0.a1_2 $saved;
+
+    public SaveEntryAction(DrinkRepository drinkRepository, c5.a_2 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, AdSettings adSettings, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
+        this.$viewModel = drinkRepository;
+        this.$onComplete = action;
+        this.$systolicInput = mutableState;
+        this.$expanded = mutableState2;
+        this.$type = mutableState3;
+        this.$side = mutableState4;
+        this.$notes = mutableState5;
+        this.$pulseInput = mutableState6;
+        this.$symptoms = mutableState7;
+        this.$medication = mutableState8;
+        this.$triggers = mutableState9;
+        this.$pressureInput = mutableState10;
+        this.$adSettings = adSettings;
+        this.$selectedItem = mutableState11;
+        this.$saved = mutableState12;
+    }
+
+    @Override
+    public final Object c() {
+        // A null parse result is stored as 0, so an empty or non-numeric field saves 0. Pulse
+        // works the same way.
+        Integer intOrNull = l5.k_2.S((String) this.$systolicInput.getValue());
+        int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+        boolean flag = LabeledTextRow.readFlag(this.$expanded);
+        // The names cross over: $type holds a Side and $side holds a Category.
+        String sideName = ((Side) this.$type.getValue()).name();
+        String categoryName = ((Category) this.$side.getValue()).name();
+        String notes = (String) this.$notes.getValue();
+        Integer pulse = l5.k_2.S((String) this.$pulseInput.getValue());
+        int pulseValue = pulse != null ? pulse.intValue() : 0;
+        Set symptoms = (Set) this.$symptoms.getValue();
+        ArrayList symptomNames = new ArrayList(q4.o_2.h0(symptoms, 10));
+        for (ChipFlag chipFlag : (Iterable<ChipFlag>) symptoms) {
+            symptomNames.add(chipFlag.name());
+        }
+        Medication medication = (Medication) this.$medication.getValue();
+        String medicationName;
+        // Having no medication stores an empty string, never null.
+        if (medication == null || (medicationName = medication.name()) == null) {
+            medicationName = "";
+        }
+        Set triggers = (Set) this.$triggers.getValue();
+        ArrayList triggerNames = new ArrayList(q4.o_2.h0(triggers, 10));
+        for (ChipOption chipOption : (Iterable<ChipOption>) triggers) {
+            triggerNames.add(chipOption.name());
+        }
+        Integer pressure = l5.k_2.S((String) this.$pressureInput.getValue());
+        int pressureValue;
+        if (pressure != null) {
+            int value = pressure.intValue();
+            AdSettings adSettings = this.$adSettings;
+            // only kept while tracking is on and the value lies within 60..300
+            if (!adSettings.enabled || !adSettings.trackPressure || 60 > value || value >= 301) {
+                pressure = null;
+            }
+            // For example, 59 and 301 are stored as 0, while 60 and 300 are kept. Disabled
+            // tracking also stores 0.
+            pressureValue = pressure != null ? pressure.intValue() : 0;
+        } else {
+            pressureValue = 0;
+        }
+        Selection selection;
+        String selectionName;
+        // The selection is kept only while $expanded is true. Otherwise an empty string is stored,
+        // even if an item was chosen.
+        if (!((Boolean) this.$expanded.getValue()).booleanValue() || (selection = (Selection) this.$selectedItem.getValue()) == null || (selectionName = selection.name()) == null) {
+            selectionName = "";
+        }
+        DrinkEntry drinkEntry = new DrinkEntry(null, intValue, flag, sideName, categoryName, notes, pulseValue, symptomNames, medicationName, triggerNames, pressureValue, selectionName, 3);
+        DrinkRepository drinkRepository = this.$viewModel;
+        MainActivity mainActivity = (MainActivity) drinkRepository.context;
+        p5.d0_2 entriesFlow = (p5.d0_2) drinkRepository.entriesFlow;
+        // The flow is replaced before persistEntries, and the publish call at the end reads this
+        // updated list.
+        entriesFlow.j(null, q4.m_2.u0(f5.a_2.R(drinkEntry), (Iterable) entriesFlow.getValue()));
+        drinkRepository.persistEntries();
+        // Alert and UTI settings are reloaded from storage on every save.
+        AlertSettings loadAlertSettings = AlertSettingsCompanion.loadAlertSettings(mainActivity);
+        int i = loadAlertSettings.singleOverMl;
+        UtiSettings utiSettings = UtiSettingsCompanion.loadUtiSettings(mainActivity);
+        boolean utiEnabled = utiSettings.enabled;
+        String id = drinkEntry.id;
+        if (utiEnabled) {
+            List symptomList = drinkEntry.symptoms();
+            ArrayList arrayList = new ArrayList();
+            Iterator it = symptomList.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                ChipFlag chipFlag = (ChipFlag) next;
+                // Only BLOOD and FEVER raise the urgent UTI alert. Other symptoms are ignored
+                // here.
+                if (chipFlag == ChipFlag.BLOOD || chipFlag == ChipFlag.FEVER) {
+                    arrayList.add(next);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                // Each alert key includes the entry id, so every saved entry gets its own keys.
+                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", q4.m_2.r0(arrayList, ", ", null, null, new ISpeechPlainConfigBuilder(3), 30)));
+            }
+        }
+        AdSettings adSettings = AdSettingsCompanion.loadAdSettings(mainActivity);
+        // This hint fires only for entries with no amount, that is intValue 0 or less.
+        if (adSettings.enabled && !drinkEntry.vegetativeSigns().isEmpty() && intValue <= 0) {
+            Catalog.showAlert(mainActivity, "adSigns_" + id, StringResources.get("Vegetative Zeichen erfasst"), StringResources.get("Bei voller Blase können das Füllungssignale sein — Blase entleeren und mögliche Auslöser prüfen."));
+        }
+        // The check uses >=, so an amount equal to the limit already alerts: with a limit of 500,
+        // an amount of 500 alerts.
+        if (loadAlertSettings.singleOverEnabled && intValue >= i) {
+            Catalog.showAlert(mainActivity, "single_" + id, StringResources.get("Hohe Einzelmenge"), StringResources.format("{0} ml auf einmal — über deiner Grenze von {1} ml.", Integer.valueOf(intValue), Integer.valueOf(i)));
+        }
+        // Publishing happens after all alerts and uses the list that already contains the new
+        // entry.
+        Catalog.publish(mainActivity, (List) entriesFlow.getValue());
+        // The form is reset only after onComplete runs. The same empty set is reused for symptoms
+        // and triggers, and $saved is set last.
+        this.$onComplete.c();
+        this.$systolicInput.setValue("");
+        this.$side.setValue(Category.NONE);
+        this.$expanded.setValue(Boolean.FALSE);
+        this.$type.setValue(Side.NONE);
+        this.$notes.setValue("");
+        q4.w_2 emptySet = q4.w_2.d;
+        this.$symptoms.setValue(emptySet);
+        this.$medication.setValue(null);
+        this.$triggers.setValue(emptySet);
+        this.$pressureInput.setValue("");
+        this.$selectedItem.setValue(null);
+        this.$pulseInput.setValue("");
+        this.$saved.setValue(Boolean.TRUE);
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tracker.ui;
+
+import app.localization.Category;
+import h0.a1_2;
+
+public final class SelectOptionAction implements c5.a_2 {
+
+    public final int kind;
+    public final Category filePicker;
+
+    public final a1_2 state;
+
+    public SelectOptionAction(Category filePicker, a1_2 state, int kind) {
+        this.kind = kind;
+        this.filePicker = filePicker;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        if(kind == 0) {
+            // Choosing the category that is already selected clears it to Category.NONE.
+            // Comparison is by reference, and both kinds behave the same.
+            state.setValue((state.getValue() == filePicker) ? Category.NONE : filePicker);
+            return p4.n_2.a;
+        } else {
+            state.setValue((state.getValue() == filePicker) ? Category.NONE : filePicker);
+            return p4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.tracker.ui;
+
+import app.localization.Selection;
+import core.Done;
+import functions.Action;
+import runtime.MutableState;
+
+// Selects the option, or clears the selection when it is already selected.
+public final class SelectionToggle implements Action {
+
+    public final int variant;
+
+    public final Selection option;
+
+    public final MutableState selected;
+
+    public SelectionToggle(Selection selection, MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.option = selection;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants behave identically.
+        switch (this.variant) {
+            case 0:
+                MutableState mutableState = this.selected;
+                Selection value = (Selection) mutableState.getValue();
+                Selection selection = this.option;
+                // Compared with ==, so only the identical instance clears the selection. A null
+                // selection or any other option becomes this option.
+                mutableState.setValue(value == selection ? null : selection);
+                return Done.INSTANCE;
+            default:
+                MutableState mutableState2 = this.selected;
+                Selection value2 = (Selection) mutableState2.getValue();
+                Selection selection2 = this.option;
+                mutableState2.setValue(value2 == selection2 ? null : selection2);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.tracker.ui;
+
+import java.util.Set;
+
+/**
+ * Both kinds flip whether item is in the Set held by selection, and they behave the same.
+ */
+public final class SelectionToggle2 implements c5.a_2 {
+    public final int kind;
+    public final app.localization.ChipOption item;
+    public final h0.a1_2 selection;
+
+    public SelectionToggle2(app.localization.ChipOption item, h0.a1_2 selection, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Set set = (Set) this.selection.getValue();
+                app.localization.ChipOption chipOption = this.item;
+                h0.a1_2 mutableState = this.selection;
+                mutableState.setValue(set.contains(chipOption) ? q4.z_2.L((Set) mutableState.getValue(), chipOption) : q4.z_2.M((Set) mutableState.getValue(), chipOption));
+                return p4.n_2.a;
+            default:
+                Set set2 = (Set) this.selection.getValue();
+                app.localization.ChipOption chipOption2 = this.item;
+                h0.a1_2 mutableState2 = this.selection;
+                mutableState2.setValue(set2.contains(chipOption2) ? q4.z_2.L((Set) mutableState2.getValue(), chipOption2) : q4.z_2.M((Set) mutableState2.getValue(), chipOption2));
+                return p4.n_2.a;
+        }
+    }
+}

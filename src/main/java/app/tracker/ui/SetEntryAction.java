@@ -1,0 +1,22 @@
+package app.tracker.ui;
+
+import app.localization.DrinkEntry;
+
+/**
+ * Click handler that puts the given entry into the state, replacing any earlier value.
+ */
+public final class SetEntryAction implements c5.a_2 {
+    public final DrinkEntry entry;
+    public final h0.a1_2 state;
+
+    public SetEntryAction(DrinkEntry drinkEntry, h0.a1_2 mutableState) {
+        this.entry = drinkEntry;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.entry);
+        return p4.n_2.a;
+    }
+}

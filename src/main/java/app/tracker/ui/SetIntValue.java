@@ -1,0 +1,33 @@
+package app.tracker.ui;
+
+/**
+ * A click action that writes a fixed int. Kinds 0 and 1 store it as text; other kinds need a state
+ * of type h0.e1_2, or the cast throws.
+ */
+public final class SetIntValue implements c5.a_2 {
+    public final int kind;
+    public final int value;
+    public final h0.a1_2 state;
+
+    public SetIntValue(int i, h0.a1_2 mutableState, int i2) {
+        this.kind = i2;
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(String.valueOf(this.value));
+                break;
+            case 1:
+                this.state.setValue(String.valueOf(this.value));
+                break;
+            default:
+                ((h0.e1_2) this.state).h(this.value);
+                break;
+        }
+        return p4.n_2.a;
+    }
+}

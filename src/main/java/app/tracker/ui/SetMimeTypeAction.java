@@ -1,0 +1,25 @@
+package app.tracker.ui;
+
+import c.h_2;
+
+public final class SetMimeTypeAction implements c5.a_2 {
+
+    public final int kind;
+    public final h_2 filePicker;
+
+    public SetMimeTypeAction(h_2 filePicker, int kind) {
+        this.kind = kind;
+        this.filePicker = filePicker;
+    }
+
+    @Override
+    public final Object c() {
+        if(kind == 0) {
+            filePicker.L("application/json");
+            return p4.n_2.a;
+        } else {
+            filePicker.L("text/*");
+            return p4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.tracker.ui;
+
+import app.json.BackgroundActionTask;
+import app.localization.DrinkRepository;
+import e0.o2_2;
+import h0.a1_2;
+import h0.l_2;
+import h0.p_2;
+
+public final class StateSheetContent implements c5.e_2 {
+    public final DrinkRepository store;
+
+    public final a1_2 state;
+
+    public StateSheetContent(DrinkRepository store, a1_2 state) {
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object $this$ModalBottomSheet, Object obj) {
+        p_2 composer2 = (p_2) $this$ModalBottomSheet;
+        // Skip only when the low two flag bits equal 2 and composer.x() is true.
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
+            composer2.L();
+        } else {
+            composer2.Q(1275006850);
+            boolean changed = composer2.h(store);
+            Object value = composer2.G();
+            // Remembered action is recreated only when the store changes
+            if (changed || value == l_2.a) {
+                // Kind 5 of BackgroundActionTask is bound to this store and state.
+                value = new BackgroundActionTask(store, 5, state);
+                composer2.a0(value);
+            }
+            c5.a_2 onClick = (c5.a_2) value;
+            composer2.p(false);
+            o2_2.h(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer2, 805306368);
+        }
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tracker.ui;
+
+import e0.g4_2;
+
+/**
+ * Kind 0 passes size 12 and any other kind size 10. The label always goes through k1.c_2.M first.
+ */
+public final class TitleText implements c5.e_2 {
+    public final int kind;
+    public final app.localization.ChipOption item;
+
+    public TitleText(app.localization.ChipOption item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    // The work is skipped only when the low two bits of changedArg equal 2 and
+                    // composer.x() returns true.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        g4_2.b(k1.c_2.M(this.item.label), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3072, 0, 131062);
+                    }
+                    return p4.n_2.a;
+                }
+            default:
+                {
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        g4_2.b(k1.c_2.M(this.item.label), null, 0L, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3072, 0, 131062);
+                    }
+                    return p4.n_2.a;
+                }
+        }
+    }
+}

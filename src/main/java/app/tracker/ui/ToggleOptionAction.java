@@ -1,0 +1,39 @@
+package app.tracker.ui;
+
+import app.localization.Side;
+
+// Selects the option, or clears it back to NONE when it is already selected.
+public final class ToggleOptionAction implements c5.a_2 {
+    public final int kind;
+    public final Side $option;
+    public final h0.a1_2 $state;
+
+    public ToggleOptionAction(Side side, h0.a1_2 mutableState, int i) {
+        this.kind = i;
+        this.$option = side;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches are identical, so kind has no effect. Choosing the already-selected option
+        // twice ends at NONE instead of keeping it.
+        switch (this.kind) {
+            case 0: {
+                h0.a1_2 mutableState = this.$state;
+                Side value = (Side) mutableState.getValue();
+                Side option = this.$option;
+                mutableState.setValue(value == option ? Side.NONE : option);
+                break;
+            }
+            default: {
+                h0.a1_2 mutableState2 = this.$state;
+                Side value = (Side) mutableState2.getValue();
+                Side option = this.$option;
+                mutableState2.setValue(value == option ? Side.NONE : option);
+                break;
+            }
+        }
+        return p4.n_2.a;
+    }
+}

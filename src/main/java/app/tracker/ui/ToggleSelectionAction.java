@@ -1,0 +1,36 @@
+package app.tracker.ui;
+
+import app.localization.ChipFlag;
+
+import java.util.Set;
+
+/**
+ * Toggles one chip in a selected-set state.
+ */
+public final class ToggleSelectionAction implements c5.a_2 {
+    public final int variant;
+    public final ChipFlag item;
+    public final h0.a1_2 selectionState;
+
+    public ToggleSelectionAction(ChipFlag chipFlag, h0.a1_2 selectionState, int variant) {
+        this.variant = variant;
+        this.item = chipFlag;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 1:
+                h0.a1_2 mutableState = this.selectionState;
+                // Present items go to q4.z_2.L and absent ones to q4.z_2.M; the state gets the
+                // returned value as a replacement.
+                mutableState.setValue(((Set) mutableState.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState.getValue(), this.item) : q4.z_2.M((Set) mutableState.getValue(), this.item));
+                return p4.n_2.a;
+            default:
+                h0.a1_2 mutableState2 = this.selectionState;
+                mutableState2.setValue(((Set) mutableState2.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState2.getValue(), this.item) : q4.z_2.M((Set) mutableState2.getValue(), this.item));
+                return p4.n_2.a;
+        }
+    }
+}

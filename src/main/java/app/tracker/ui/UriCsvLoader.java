@@ -1,0 +1,189 @@
+package app.tracker.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import app.localization.DrinkEntry;
+import app.localization.DrinkRepository;
+import c5.c_2;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import l5.a_2;
+import k5.j_2;
+import y5.b_2;
+
+/**
+ * Imports drink entries from a content Uri. Kind 0 decodes the whole text with the DrinkEntry
+ * serializer into a list. Any other kind parses semicolon-separated lines.
+ */
+public final class UriCsvLoader implements c_2 {
+    public final int kind;
+    public final Context context;
+
+    public final DrinkRepository listener;
+
+    public UriCsvLoader(Context context, DrinkRepository listener, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                // A null Uri leaves the repository untouched and still returns the unit value.
+                if (uri != null) {
+                    try {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        if (input != null) {
+                            Reader reader = new BufferedReader(new InputStreamReader(input, a_2.a), 8192);
+                            StringWriter writer = new StringWriter();
+                            char[] buffer = new char[8192];
+                            // read returns -1 at end of stream. Only the chars actually read are
+                            // copied, so a short last read adds no stale buffer content.
+                            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                writer.write(buffer, 0, read);
+                            }
+                            String text = writer.toString();
+                            input.close();
+                            // The decoded list is merged even when it is empty. A decode failure
+                            // lands in the catch below, and nothing is merged.
+                            listener.mergeEntries((List) a.a_2.d(new j_2(12)).a(new b_2(DrinkEntry.Companion.serializer()), text));
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                return p4.n_2.a;
+            }
+            default: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    try {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        if (input != null) {
+                            List<String> lines = x3.s_2.F(new BufferedReader(new InputStreamReader(input, a_2.a), 8192));
+                            input.close();
+                            // Day and month must have two digits and the year four, separated by
+                            // dots.
+                            DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+                            ArrayList<DrinkEntry> entries = new ArrayList<>();
+                            // The first line is the header and is skipped
+                            int n = lines.size() - 1;
+                            Iterable dataLines;
+                            if (n <= 0) {
+                                dataLines = q4.u_2.d;
+                            } else if (n == 1) {
+                                dataLines = f5.a_2.R(q4.m_2.s0(lines));
+                            } else {
+                                ArrayList<String> dest = new ArrayList<>(n);
+                                for (int i = 1; i < lines.size(); i++) {
+                                    dest.add(lines.get(i));
+                                }
+                                dataLines = dest;
+                            }
+                            for (String line : (Iterable<String>) dataLines) {
+                                // Column order: 0 date, 1 time, 2 amount, 3 type, 4 alcohol flag,
+                                // 5 category, 6 notes, 7 drink amount. Rows with fewer than two
+                                // fields are skipped.
+                                List<String> parts = l5.d_2.c0(line, new String[]{";"});
+                                if (parts.size() < 2) continue;
+                                LocalDate date = null;
+                                try {
+                                    // A bad date only nulls the date, and the row is then dropped
+                                    // below. Other parse failures are not caught per row.
+                                    date = java.time.LocalDate.parse(l5.d_2.f0(parts.get(0)).toString(), dtf);
+                                } catch (Exception ignored) {
+                                }
+                                // Column 1 is used only if it contains ':', otherwise noon is
+                                // used. LocalTime.parse needs a two-digit hour, so a value like
+                                // 8:30 throws here. That exception reaches the outer catch and
+                                // drops the whole import.
+                                String timeStr = (parts.size() > 1) && l5.d_2.U(parts.get(1), ":") ? l5.d_2.f0(parts.get(1)).toString() : "12:00";
+                                if (date == null) continue;
+                                // A time of 07:45 gives a string ending in T07:45:00; seconds are
+                                // always printed.
+                                String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr)).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                                String amountStr = (String) q4.m_2.o0(2, parts);
+                                // An absent amount, or one for which l5.k_2.S yields null, stays
+                                // 0.
+                                int amount = 0;
+                                if (amountStr != null) {
+                                    String trimmed = l5.d_2.f0(amountStr).toString();
+                                    if (trimmed != null) {
+                                        Integer parsed = l5.k_2.S(trimmed);
+                                        if (parsed != null) amount = parsed;
+                                    }
+                                }
+                                String alcStr = (String) q4.m_2.o0(4, parts);
+                                String trimmed = null;
+                                if (alcStr != null) {
+                                    String tmp = l5.d_2.f0(alcStr).toString();
+                                    if (tmp != null) {
+                                        trimmed = tmp.toLowerCase(Locale.ROOT);
+                                    }
+                                }
+                                // Only a trimmed, lower-cased "ja" in column 4 marks the entry
+                                // alcoholic. Anything else, or a missing column, means not
+                                // alcoholic.
+                                boolean isAlcoholic = d5.j_2.a(trimmed, "ja");
+                                String typeStr = (String) q4.m_2.o0(3, parts);
+                                String bristol = "NONE";
+                                if (typeStr != null) {
+                                    String trimmed2 = l5.d_2.f0(typeStr).toString();
+                                    if (trimmed2 != null) {
+                                        // Locale.ROOT keeps upper-casing independent of the device
+                                        // locale. Type and category differ only in the replacement
+                                        // passed for spaces.
+                                        String upper = trimmed2.toUpperCase(Locale.ROOT);
+                                        bristol = l5.k_2.R(upper, " ", "_");
+                                    } else {
+                                        bristol = "NONE";
+                                    }
+                                }
+                                String categoryStr = (String) q4.m_2.o0(5, parts);
+                                String category = "NONE";
+                                if (categoryStr != null) {
+                                    String trimmed2 = l5.d_2.f0(categoryStr).toString();
+                                    if (trimmed2 != null) {
+                                        String upper = trimmed2.toUpperCase(Locale.ROOT);
+                                        category = l5.k_2.R(upper, " ", "");
+                                    } else {
+                                        category = "NONE";
+                                    }
+                                }
+                                String notesStr = (String) q4.m_2.o0(6, parts);
+                                String notes = (notesStr == null || (l5.d_2.f0(notesStr).toString() == null)) ? "" : l5.d_2.f0(notesStr).toString();
+                                String drinkStr = (String) q4.m_2.o0(7, parts);
+                                int drinkAmount = 0;
+                                if (drinkStr != null) {
+                                    String trimmedDrink = l5.d_2.f0(drinkStr).toString();
+                                    if (trimmedDrink != null) {
+                                        Integer parsed = l5.k_2.S(trimmedDrink);
+                                        if (parsed != null) drinkAmount = parsed;
+                                    }
+                                }
+                                entries.add(new DrinkEntry(isoDateTime, amount, isAlcoholic, category, bristol, notes, drinkAmount, null, null, null, 0, null, 7937));
+                            }
+                            // Unlike kind 0, nothing is merged when no row produced an entry.
+                            if (!entries.isEmpty()) {
+                                listener.mergeEntries(entries);
+                            }
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                return p4.n_2.a;
+            }
+        }
+    }
+}

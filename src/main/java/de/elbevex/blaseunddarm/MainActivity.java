@@ -1,0 +1,269 @@
+package de.elbevex.blaseunddarm;
+
+import activity.BarStyle;
+import activity.BarsImpl;
+import activity.BarsImpl28;
+import activity.BarsImpl29;
+import activity.BarsImpl30;
+import activity.BaseActivity;
+import activity.DarkModeDetector;
+import activity.ScrimDefaults;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.k0_2;
+
+import callbacks.EnqueueCallback;
+
+import composition.ComposableContent;
+
+import contentview.ContentLayout;
+
+import app.localization.AppSettings;
+import app.localization.DrinkRepository;
+
+import de.elbevex.blaseunddarm.notification.AlertWorker;
+import de.elbevex.blaseunddarm.notification.QuietHoursReceiver;
+
+import flow.MutableFlow;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Calendar;
+
+import jobrunner.JobManager;
+import jobrunner.UniqueEnqueueTask;
+
+import jobs.JobLogger;
+import jobs.JobRequest;
+import jobs.PeriodicJobBuilder;
+
+import platform.ComposeHostView;
+
+import reminder.ReminderManager;
+
+import request.RequestBuilder;
+
+import support.StringResources;
+
+import app.stool.MainScreenContent;
+
+import workdata.TaskSpec;
+import workdata.WorkOperation;
+
+import workutil.Durations;
+import workutil.SerialRunner;
+
+/**
+ * Schedules the daily alert job and, when enabled, the quiet-hours alarms, then shows the main
+ * screen, reusing an existing compose host if there is one.
+ */
+public final class MainActivity extends BaseActivity {
+    public DrinkRepository dataStore;
+    public ReminderManager reminderManager;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // The first run is at 18:05. If that time has already passed today, it moves to tomorrow:
+        // at 19:00 the delay is 23h05m.
+        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime target = LocalDate.now().atTime(18, 5);
+        if (target.isBefore(now)) {
+            target = target.plusDays(1);
+        }
+        Duration delay = Duration.between(now, target);
+
+        // Daily alert work; interval and flex are clamped to the minimum allowed values
+        Duration interval = Duration.ofDays(1L);
+        RequestBuilder builder = new PeriodicJobBuilder(AlertWorker.class, 1);
+        TaskSpec spec = (TaskSpec) builder.spec;
+        long flex = Durations.toMillis(interval);
+        String tag = TaskSpec.TAG;
+        // Limits are in milliseconds: 900000 is 15 minutes for the interval and 300000 is 5
+        // minutes for the flex. For a one-day interval (86400000) neither lower limit applies, and
+        // the flex stays equal to the full interval.
+        long minInterval = 900000L;
+        if (flex < 900000L) {
+            JobLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long intervalMillis;
+        if (flex < 900000L) {
+            intervalMillis = 900000L;
+        } else {
+            intervalMillis = flex;
+        }
+        if (flex < 900000L) {
+            flex = 900000L;
+        }
+        if (intervalMillis < 900000L) {
+            JobLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        spec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minInterval;
+        if (flex < 300000L) {
+            JobLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (flex > spec.intervalDuration) {
+            JobLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+        }
+        // The flex is kept between 5 minutes and the interval, so it can never exceed the interval
+        // set on the line above.
+        spec.flexDuration = StringResources.clamp(flex, 300000L, spec.intervalDuration);
+        ((TaskSpec) builder.spec).initialDelay = Durations.toMillis(delay);
+
+        // The delay is later added to the current epoch time, so a delay that close to
+        // Long.MAX_VALUE would overflow.
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((TaskSpec) builder.spec).initialDelay) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+        }
+
+        JobRequest request = (JobRequest) builder.build();
+        JobManager workManager = JobManager.getInstance(this);
+        WorkOperation operation = new WorkOperation(7);
+        EnqueueCallback callback = new EnqueueCallback(request, workManager, operation, 7);
+        ((SerialRunner) workManager.taskExecutor.serialExecutor).execute(
+                new UniqueEnqueueTask(workManager, operation, callback, request, 1));
+
+        DarkModeDetector detectDarkMode = DarkModeDetector.INSTANCE;
+        BarStyle lightStyle = new BarStyle(0, 0, detectDarkMode);
+        BarStyle darkStyle = new BarStyle(ScrimDefaults.LIGHT, ScrimDefaults.DARK, detectDarkMode);
+
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean isLight = (Boolean) detectDarkMode.invoke(resources);
+        boolean isDark = (Boolean) detectDarkMode.invoke(view.getResources());
+
+        int apiLevel = Build.VERSION.SDK_INT;
+        BarsImpl lightTransformer;
+
+        // Versions are checked from newest to oldest, so each device gets the highest
+        // implementation its API level allows.
+        if (apiLevel >= 30) {
+            lightTransformer = new BarsImpl30();
+        } else if (apiLevel >= 29) {
+            lightTransformer = new BarsImpl29();
+        } else if (apiLevel >= 28) {
+            lightTransformer = new BarsImpl28();
+        } else {
+            lightTransformer = new BarsImpl();
+        }
+
+        Window window = getWindow();
+        lightTransformer.setUp(lightStyle, darkStyle, window, view, isLight, isDark);
+
+        Window window1 = getWindow();
+        lightTransformer.adjustCutoutMode(window1);
+
+        // The repository must exist before its settings are read below.
+        dataStore = new DrinkRepository(this);
+        reminderManager = new ReminderManager(this);
+
+        AppSettings settings = (AppSettings) ((MutableFlow) dataStore.settingsState).getValue();
+        ReminderManager manager = reminderManager;
+        int from = settings.quietFrom;
+        int to = settings.quietTo;
+        boolean enabled = settings.quietHoursEnabled;
+        Context context = manager.context;
+        if (enabled) {
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+            Intent intent;
+
+
+            // Only the hour is taken from the settings; minutes and seconds are zeroed. A time
+            // already past today moves to tomorrow, so at 23:00 with a start hour of 22 the first
+            // alarm is at 22:00 the next day.
+            Calendar calendarFrom = Calendar.getInstance();
+            calendarFrom.set(Calendar.HOUR_OF_DAY, from);
+            calendarFrom.set(Calendar.MINUTE, 0);
+            calendarFrom.set(Calendar.SECOND, 0);
+
+            if (calendarFrom.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendarFrom.add(Calendar.DAY_OF_MONTH, 1);
+            }
+
+            intent = new Intent(context, QuietHoursReceiver.class);
+            intent.putExtra("type", "start");
+            intent.putExtra("quietTo", to);
+
+            // Request codes 100 and 101 keep the start and end alarms apart. With
+            // FLAG_UPDATE_CURRENT, scheduling again with the same code replaces the extras, such
+            // as quietTo, instead of keeping the old ones.
+            PendingIntent startIntent = PendingIntent.getBroadcast(
+                    context, 100, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+            );
+
+            // An alarm set with a matching PendingIntent replaces the earlier one, so calling
+            // onCreate again does not stack duplicate daily alarms.
+            alarmManager.setRepeating(
+                    AlarmManager.RTC_WAKEUP, calendarFrom.getTimeInMillis(),
+                    AlarmManager.INTERVAL_DAY, startIntent
+            );
+
+            Calendar calendarTo = Calendar.getInstance();
+            calendarTo.set(Calendar.HOUR_OF_DAY, to);
+            calendarTo.set(Calendar.MINUTE, 0);
+            calendarTo.set(Calendar.SECOND, 0);
+
+            if (calendarTo.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendarTo.add(Calendar.DAY_OF_MONTH, 1);
+            }
+
+            intent = new Intent(context, QuietHoursReceiver.class);
+            intent.putExtra("type", "end");
+
+            PendingIntent endIntent = PendingIntent.getBroadcast(
+                    context, 101, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            // Type 0 is RTC_WAKEUP, the same alarm type used for the start alarm.
+            alarmManager.setRepeating(
+                    0, calendarTo.getTimeInMillis(),
+                    AlarmManager.INTERVAL_DAY, endIntent
+            );
+        }
+
+        MainScreenContent content = new MainScreenContent(this, 1);
+        ComposableContent composeView = new ComposableContent(-110160444, content, true);
+
+        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
+        // If the content view already holds a compose host, it is given the new content instead of
+        // a second host being added.
+        View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+
+        ComposeHostView existingComposeView = (rootView instanceof ComposeHostView) ? (ComposeHostView) rootView : null;
+
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composeView);
+        } else {
+            ComposeHostView composeView2 = new ComposeHostView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composeView);
+            View decorView = getWindow().getDecorView();
+            // Each owner tag is attached to the decor view only when none is found, so existing
+            // owners are never overwritten. This must happen before setContentView so the
+            // composition can find them.
+            if (k0_2.b(decorView) == null) {
+                k0_2.d(decorView, this);
+            }
+            if (k0_2.c(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (StringResources.findSavedStateOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView2, layoutParams);
+        }
+    }
+}

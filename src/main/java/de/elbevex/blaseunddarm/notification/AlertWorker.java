@@ -1,0 +1,90 @@
+package de.elbevex.blaseunddarm.notification;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import base.LabeledTextRow;
+
+import codecs.ListCodec;
+
+import collections.EmptyItems;
+import collections.IntMath;
+import collections.ListFactory;
+
+import app.localization.AppSettings;
+import app.localization.Catalog;
+import app.localization.DrinkEntry;
+import app.localization.EntryComparator;
+
+import flow.Flows;
+import flow.MutableFlow;
+
+import java.util.List;
+
+import jobs.JobData;
+import jobs.JobResult;
+
+import jsonconfig.JsonSetup;
+
+import jsonio.JsonStore;
+
+import util.Checks;
+
+/**
+ * Loads stored drink entries and settings from shared preferences and runs the alert check on the
+ * entries.
+ */
+public final class AlertWorker extends Worker {
+    public AlertWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+        Checks.notNullParameter(context, "context");
+        Checks.notNullParameter(workerParameters, "params");
+    }
+
+    @Override
+    public final JobResult doWork() {
+        Context applicationContext = this.mAppContext;
+        Checks.notNullValue(applicationContext, "getApplicationContext(...)");
+        // Mode 0 is private mode.
+        SharedPreferences prefs = applicationContext.getSharedPreferences("bb_data", 0);
+        Checks.notNullValue(prefs, "getSharedPreferences(...)");
+        JsonStore json = LabeledTextRow.createJson(new JsonSetup(5));
+
+        // These defaults stay in effect when no settings are stored or the stored settings cannot
+        // be decoded.
+        AppSettings defaultSettings = new AppSettings(
+                true,
+                210,
+                ListFactory.of(new Integer[]{100, 200, 300, 400, 500}),
+                true,
+                22,
+                6
+        );
+        MutableFlow entriesFlow = Flows.create(EmptyItems.INSTANCE);
+        MutableFlow settingsFlow = Flows.create(defaultSettings);
+
+        // Stored entries and settings are loaded best-effort; unreadable data keeps the defaults
+        String str = prefs.getString("entries", null);
+        if (str != null) {
+            try {
+                entriesFlow.compareAndSet(null, IntMath.sortedWith((Iterable) json.decode(new ListCodec(DrinkEntry.Companion.serializer()), str), new EntryComparator(0)));
+            } catch (Exception ignored) {
+            }
+        }
+        String str2 = prefs.getString("settings", null);
+        if (str2 != null) {
+            try {
+                settingsFlow.setValue(json.decode(AppSettings.Companion.serializer(), str2));
+            } catch (Exception ignored) {
+            }
+        }
+
+        // Every path that reaches this line returns a result with empty data, so a failed decode
+        // never fails the job.
+        Catalog.checkAlerts(applicationContext, (List) entriesFlow.getValue());
+        return new JobResult(JobData.EMPTY);
+    }
+}
