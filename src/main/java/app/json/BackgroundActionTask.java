@@ -16,23 +16,20 @@ import app.localization.Medication;
 import app.localization.Selection;
 import app.tracker.ui.SortComparator;
 
-import codecs.ListCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import config.JsonSettings;
+import kotlinx.serialization.json.JsonConfiguration;
 
-import core.Done;
+import kotlin.Unit;
 
-import de.elbevex.blaseunddarm.MainActivity;
 import de.elbevex.blaseunddarm.notification.ReminderReceiver;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorKinds;
 
-import files.FileText;
+import kotlin.io.FilesKt;
 
-import flow.StateHolder;
-
-import functions.Action;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.ObservedState;
 import uistate.WritableState;
@@ -45,26 +42,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import resources.StringResources;
+import app.i18n.StringResources;
 
 import collections.ImmutableMapFactory;
-import collections.IntMath;
+import kotlin.collections.CollectionsKt;
 import collections.NoEntries;
-import collections.NoItems;
 
 import jsonformat.AlternativeNames;
-import jsonformat.JsonStore;
+import kotlinx.serialization.json.Json;
 
 import runtime.Checks;
 
-import sequences.TextMapper;
+import app.tracker.ui.LabelMapper;
 
-import serial.Serializer;
+import reminders.ReminderManager;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * The kind selects the action, and it also fixes what receiver and argument must hold.
  */
-public final class BackgroundActionTask implements Action {
+public final class BackgroundActionTask implements c5.a_2 {
 
     public final int kind;
     public final Object receiver;
@@ -77,14 +75,14 @@ public final class BackgroundActionTask implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0: {
-                Descriptor descriptor = (Descriptor) this.receiver;
-                JsonStore jsonStore = (JsonStore) this.argument;
+                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
+                Json jsonStore = (Json) this.argument;
                 // A LinkedHashMap keeps the names in the order of the elements.
                 Map map = new LinkedHashMap();
-                JsonSettings settings = jsonStore.settings;
+                JsonConfiguration settings = jsonStore.getConfiguration();
                 JsonNaming.check(descriptor, jsonStore);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; ++i) {
@@ -119,14 +117,14 @@ public final class BackgroundActionTask implements Action {
                 return map.isEmpty() ? NoEntries.INSTANCE : map;
             }
             case 1: {
-                ReminderScheduler scheduler = (ReminderScheduler) this.receiver;
+                ReminderManager scheduler = (ReminderManager) this.receiver;
                 ObservedState settingsState = (ObservedState) this.argument;
                 if (((AppSettings) settingsState.getValue()).reminderEnabled) {
                     int intervalMinutes = ((AppSettings) settingsState.getValue()).intervalMinutes;
-                    int quietStartHour = ((AppSettings) settingsState.getValue()).quietStartHour;
-                    int quietEndHour = ((AppSettings) settingsState.getValue()).quietEndHour;
+                    int quietStartHour = ((AppSettings) settingsState.getValue()).quietFrom;
+                    int quietEndHour = ((AppSettings) settingsState.getValue()).quietTo;
                     boolean quietHoursEnabled = ((AppSettings) settingsState.getValue()).quietHoursEnabled;
-                    Context context = (MainActivity) scheduler.activity;
+                    Context context = scheduler.context;
                     // This intent is built the same way as the one scheduled below, so the cancel
                     // removes any earlier reminder first.
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
@@ -161,14 +159,14 @@ public final class BackgroundActionTask implements Action {
                             new Intent(context, ReminderReceiver.class), 201326592);
                     context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(0, triggerAt, reminderIntent);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SharedPreferences sharedPreferences = (SharedPreferences)this.receiver;
                 ((WritableState) this.argument).setValue(Boolean.TRUE);
                 // The UI state changes at once; apply writes the preference asynchronously.
                 sharedPreferences.edit().putBoolean("isk_hint_dismissed", true).apply();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context)this.receiver;
@@ -177,7 +175,7 @@ public final class BackgroundActionTask implements Action {
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy;HH:mm");
                 // The header columns must stay in the same order as the row fields appended below.
                 StringBuilder stringBuilder = new StringBuilder("Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml;Symptome;Tastbefund;AD_Zeichen;RR_syst;Stuhlmenge\n");
-                for (DrinkEntry drinkEntry : (List<DrinkEntry>) IntMath.sortedWith(entries, new SortComparator(1))) {
+                for (DrinkEntry drinkEntry : (List<DrinkEntry>) CollectionsKt.sortedWith(entries, new SortComparator(1))) {
                     String dateTime = drinkEntry.getDateTime().format(dateTimeFormatter);
                     int urineMl = drinkEntry.urineMl;
                     String urineColor = drinkEntry.urineColor;
@@ -185,11 +183,11 @@ public final class BackgroundActionTask implements Action {
                     String bristolType = drinkEntry.bristolType;
                     String note = drinkEntry.note;
                     int drankMl = drinkEntry.drankMl;
-                    String symptoms = IntMath.joinToString(drinkEntry.getSymptoms(), ", ", null, null, new TextMapper(10), 30);
+                    String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", label -> (String) LabelMapper.SYMPTOM_LABEL.i(label));
                     Medication medication = drinkEntry.getPalpationFinding();
                     String stoolAmount = "";
                     String palpation = medication != null ? medication.label : "";
-                    String adSigns = IntMath.joinToString(drinkEntry.getAdSigns(), ", ", null, null, new TextMapper(11), 30);
+                    String adSigns = CollectionsKt.joinToString(drinkEntry.getAdSigns(), ", ", "", "", -1, "...", label -> (String) LabelMapper.TRIGGER_LABEL.i(label));
                     int systolicPressure = drinkEntry.systolicPressure;
                     // A pressure of zero or below is exported as an empty field, as are an absent
                     // palpation finding and stool amount.
@@ -206,7 +204,7 @@ public final class BackgroundActionTask implements Action {
                 String string = stringBuilder.toString();
                 // The file name is fixed, so each export overwrites the last one in the cache dir.
                 File file = new File(context.getCacheDir(), "Blase_Darm_Export.csv");
-                FileText.write(file, string);
+                FilesKt.writeText(file, string, kotlin.text.Charsets.UTF_8);
                 // The authority must match the FileProvider declared for this package.
                 Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -214,37 +212,37 @@ public final class BackgroundActionTask implements Action {
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 intent.addFlags(1);
                 context.startActivity(Intent.createChooser(intent, StringResources.localized("CSV exportieren")));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context)this.receiver;
                 ObservedState entriesState = (ObservedState) this.argument;
-                JsonStore jsonStore = JsonStore.DEFAULT;
+                Json jsonStore = Json.Default;
                 List value = (List) entriesState.getValue();
-                Serializer serializer = DrinkEntry.Companion.serializer();
+                KSerializer serializer = DrinkEntry.Companion.serializer();
                 // The whole entry list goes into one JSON array, overwriting the earlier backup
                 // file.
-                String string = jsonStore.encode(new ListCodec(serializer), value);
+                String string = jsonStore.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), value);
                 File file = new File(context.getCacheDir(), "blase_darm_backup.json");
-                FileText.write(file, string);
+                FilesKt.writeText(file, string, kotlin.text.Charsets.UTF_8);
                 Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/json");
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 intent.addFlags(1);
                 context.startActivity(Intent.createChooser(intent, StringResources.localized("Backup speichern")));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrinkRepository repository = (DrinkRepository) this.receiver;
                 WritableState dialogState = (WritableState) this.argument;
-                StateHolder entries = (StateHolder) repository.entries;
+                MutableStateFlow entries = (MutableStateFlow) repository.entries;
                 // Entries are cleared before save, so the empty list is what gets persisted. Only
                 // then does the dialog close.
-                entries.updateState(null, NoItems.INSTANCE);
+                entries.setValue(CollectionsKt.emptyList());
                 repository.save();
                 dialogState.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

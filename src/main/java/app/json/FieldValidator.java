@@ -1,7 +1,6 @@
 package app.json;
 
-import descriptors.Descriptor;
-import functions.ParamContent;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import geometry.Region;
 import graphics.Layer;
 import layout.NodeController;
@@ -10,22 +9,22 @@ import runtime.MethodReference;
 
 public final class FieldValidator
         extends MethodReference
-        implements ParamContent {
+        implements c5.e_2 {
 
     public final int kind;
 
     public FieldValidator(int arity, Object bound, Class owner, String name, String signature, int flags, int mode, int kind) {
-        this.kind = kind;
         super(arity, bound, owner, name, signature, flags, mode);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object f(Object object, Object object2) {
         // Kind 0 takes a descriptor and an element index. Every other kind forwards a region and
         // layer to the receiver's node controller.
         switch (this.kind) {
             case 0: {
-                Descriptor descriptor = (Descriptor) object;
+                SerialDescriptor descriptor = (SerialDescriptor) object;
                 int index = ((Number)object2).intValue();
                 Checks.checkParameterNotNull(descriptor, "p0");
                 ((ElementReader) this.receiver).getClass();

@@ -1,10 +1,10 @@
 package app.json;
 
-import serial.SerializationError;
+import kotlinx.serialization.SerializationException;
 import text.TextUtil;
 
 public class JsonException
-        extends SerializationError {
+        extends SerializationException {
     public JsonException(String string) {
         super(string);
     }

@@ -2,7 +2,7 @@ package app.json;
 
 import common.LabeledTextRow;
 import core.FailureResult;
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 import runtime.Checks;
 
 public abstract class JsonPoolConfig {
@@ -16,7 +16,7 @@ public abstract class JsonPoolConfig {
         try {
             String string = System.getProperty("kotlinx.serialization.json.pool.size");
             Checks.checkExpressionNotNull(string, "getProperty(...)");
-            qualifiedName = NumberParser.toIntOrNull(string);
+            qualifiedName = StringsKt.toIntOrNull(string);
         } catch (Throwable throwable) {
             qualifiedName = LabeledTextRow.createFailure(throwable);
         }

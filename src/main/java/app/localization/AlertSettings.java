@@ -2,8 +2,8 @@ package app.localization;
 
 import hashcodes.HashInt;
 import hashing.HashBoolean;
-import jsonsetup.JsonFactory;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import lambdas.JsonConfigLambda;
 
 /**
@@ -11,7 +11,7 @@ import lambdas.JsonConfigLambda;
  */
 public final class AlertSettings {
     public static final AlertSettingsCompanion Companion = new AlertSettingsCompanion();
-    public static final JsonImpl serializer = JsonFactory.create(new JsonConfigLambda(4));
+    public static final Json serializer = JsonKt.Json(Json.Default, new JsonConfigLambda(4));
     public final boolean singleOverEnabled;
     public final int singleOverMl;
     public final boolean dayOverEnabled;
@@ -130,6 +130,15 @@ public final class AlertSettings {
         return new AlertSettings(newSingleOverEnabled, newSingleOverMl, newDayOverEnabled, newDayOverMl,
                 newDayUnderEnabled, newDayUnderMl, newCountOverEnabled, newCountOverLimit, newCountUnderEnabled,
                 newCountUnderLimit, newBaselineEnabled, newBaselineDeviationPercent);
+    }
+
+    public static AlertSettings copy$default(AlertSettings settings, boolean singleOverEnabled, int singleOverMl,
+            boolean dayOverEnabled, int dayOverMl, boolean dayUnderEnabled, int dayUnderMl, boolean countOverEnabled,
+            int countOverLimit, boolean countUnderEnabled, int countUnderLimit, boolean baselineEnabled,
+            int baselineDeviationPercent, int mask) {
+        return copy(settings, singleOverEnabled, singleOverMl, dayOverEnabled, dayOverMl, dayUnderEnabled, dayUnderMl,
+                countOverEnabled, countOverLimit, countUnderEnabled, countUnderLimit, baselineEnabled,
+                baselineDeviationPercent, mask);
     }
 
     @Override

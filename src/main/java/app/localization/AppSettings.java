@@ -1,11 +1,11 @@
 package app.localization;
 
 import checks.Checks;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import hashing.BoolHash;
-import serial.Serializer;
-import serialimpl.IntCodec;
-import serialimpl.ListCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 import timer.IntHash;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class AppSettings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final boolean reminderEnabled;
     public final int intervalMinutes;
@@ -27,7 +27,7 @@ public final class AppSettings {
     static {
         // The entries match the field order. Only quickValues at index 2 needs a nested codec, a
         // list of ints, so the other slots stay null.
-        childSerializers = new Serializer[]{null, null, new ListCodec(IntCodec.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), null, null, null};
     }
 
     // Every field whose bit is clear in mask gets its default value.
@@ -47,7 +47,7 @@ public final class AppSettings {
             this.intervalMinutes = intervalMinutes;
         }
         if ((mask & 4) == 0) {
-            this.quickValues = ListFactory.listOf(new Integer[]{100, 200, 300, 400, 500});
+            this.quickValues = CollectionsKt.listOf(new Integer[]{100, 200, 300, 400, 500});
         } else {
             this.quickValues = quickValues;
         }
@@ -106,6 +106,10 @@ public final class AppSettings {
         // replaced by settings.quickValues and passes.
         Checks.paramNotNull(quickValues, "quickValues");
         return new AppSettings(reminderEnabled, intervalMinutes, quickValues, quietHoursEnabled, quietFrom, quietTo);
+    }
+
+    public static AppSettings copy$default(AppSettings settings, boolean reminderEnabled, int intervalMinutes, List quickValues, boolean quietHoursEnabled, int quietFrom, int quietTo, int mask) {
+        return copy(settings, reminderEnabled, intervalMinutes, quickValues, quietHoursEnabled, quietFrom, quietTo, mask);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import checks.Checks;
-import jsonformat.JsonStore;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class CatheterStockStore {
 
@@ -22,9 +22,9 @@ public final class CatheterStockStore {
             return new CatheterStock();
         }
         try {
-            JsonStore json = CatheterStock.json;
+            Json json = CatheterStock.json;
             json.getClass();
-            return (CatheterStock) json.decode(
+            return (CatheterStock) json.decodeFromString(
                 CatheterStock.Companion.serializer(),
                 stockString
             );
@@ -33,7 +33,7 @@ public final class CatheterStockStore {
         }
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CatheterStockSerializer.INSTANCE;
     }
 

@@ -7,17 +7,14 @@ import androidx.work.impl.WorkDatabase;
 
 import app.ui.TaskRunner;
 import app.ui.WorkSpecRecord;
-import builders.LabeledTextRow;
+import kotlin.collections.CollectionsKt;
 import checks.Checks;
-import collections.IntMath;
-import collections.ListFactory;
-import collections.NoItems;
-import config.ConfigAction;
-import jsonformat.DefaultJsonStore;
-import jsonformat.JsonStore;
-import serialimpl.ListCodec;
-import stateflow.StateCell;
-import stateflow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import lambdas.JsonConfigLambda;
 import support.ForegroundTracker;
 import work.WorkConfig;
 import work.WorkExtras;
@@ -41,31 +38,37 @@ public final class DrinkRepository {
     public final Object entriesFlow;
     public final Object settingsStateFlow;
     public final Object settingsFlow;
+    // Second names of the cells above, as other callers read them.
+    public final Object entries;
+    public final Object preferences;
+    public final Object settingsState;
 
     public DrinkRepository(MainActivity activity) {
         this.context = activity;
         SharedPreferences sharedPreferences = activity.getSharedPreferences("bb_data", 0);
         Checks.valueNotNull(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
-        this.json = LabeledTextRow.create(new ConfigAction(5));
-        this.entriesFlow = StateFlows.create(NoItems.INSTANCE);
+        this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));
+        this.entriesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Both entry fields refer to the same cell, and so do both settings fields below.
         this.entriesStateFlow = this.entriesFlow;
-        this.settingsFlow = StateFlows.create(
-                new AppSettings(true, 210, ListFactory.listOf(new Integer[]{100, 200, 300, 400, 500}), true, 22, 6)
+        this.entries = this.entriesFlow;
+        this.settingsFlow = StateFlowKt.MutableStateFlow(
+                new AppSettings(true, 210, CollectionsKt.listOf(new Integer[]{100, 200, 300, 400, 500}), true, 22, 6)
         );
         this.settingsStateFlow = this.settingsFlow;
+        this.preferences = this.settingsFlow;
+        this.settingsState = this.settingsFlow;
 
         // A missing or undecodable "entries" value leaves the empty starting list. Loaded entries
         // are sorted with mode 0 before they are stored.
         String entriesString = ((SharedPreferences) this.prefs).getString("entries", null);
         if (entriesString != null) {
             try {
-                ((StateCell) this.entriesStateFlow).compareAndSet(
-                        null,
-                        IntMath.sortedWith(
-                                (Iterable) ((JsonStore) this.json).decode(
-                                        new ListCodec(DrinkEntry.Companion.serializer()),
+                ((MutableStateFlow) this.entriesStateFlow).setValue(
+                        CollectionsKt.sortedWith(
+                                (Iterable) ((Json) this.json).decodeFromString(
+                                        BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
                                         entriesString
                                 ),
                                 new EntryComparator(0)
@@ -79,10 +82,10 @@ public final class DrinkRepository {
         String settingsString = ((SharedPreferences) this.prefs).getString("settings", null);
         if (settingsString != null) {
             try {
-                StateCell flow = (StateCell) this.settingsFlow;
-                JsonStore jsonStore = (DefaultJsonStore) this.json;
+                MutableStateFlow flow = (MutableStateFlow) this.settingsFlow;
+                Json jsonStore = (Json) this.json;
                 jsonStore.getClass();
-                flow.setValue(jsonStore.decode(
+                flow.setValue(jsonStore.decodeFromString(
                         AppSettings.Companion.serializer(),
                         settingsString
                 ));
@@ -109,6 +112,9 @@ public final class DrinkRepository {
         this.entriesStateFlow = entriesStateFlow;
         this.settingsFlow = settingsFlow;
         this.settingsStateFlow = settingsStateFlow;
+        this.entries = entriesFlow;
+        this.preferences = settingsFlow;
+        this.settingsState = settingsFlow;
     }
 
     /**
@@ -116,7 +122,7 @@ public final class DrinkRepository {
      * that sorts first.
      */
     public DrinkEntry latestEntry() {
-        return (DrinkEntry) IntMath.firstOrNull((List) ((StateCell) this.entriesFlow).getValue());
+        return (DrinkEntry) CollectionsKt.firstOrNull((List) ((MutableStateFlow) this.entriesFlow).getValue());
     }
 
     /**
@@ -125,7 +131,7 @@ public final class DrinkRepository {
      */
     public ArrayList todayEntries() {
         LocalDate today = LocalDate.now();
-        Iterable value = (Iterable) ((StateCell) this.entriesFlow).getValue();
+        Iterable value = (Iterable) ((MutableStateFlow) this.entriesFlow).getValue();
         ArrayList entries = new ArrayList();
         for (Object item : value) {
             DrinkEntry entry = (DrinkEntry) item;
@@ -142,8 +148,8 @@ public final class DrinkRepository {
      */
     public void mergeEntries(List entries) {
         Checks.paramNotNull(entries, "entries");
-        StateCell flow = (StateCell) this.entriesFlow;
-        ArrayList value = IntMath.plus(entries, (Iterable) flow.getValue());
+        MutableStateFlow flow = (MutableStateFlow) this.entriesFlow;
+        List value = CollectionsKt.plus(entries, (Iterable) flow.getValue());
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         int size = value.size();
@@ -157,9 +163,9 @@ public final class DrinkRepository {
             }
         }
 
-        List sortedEntries = IntMath.sortedWith(unique, new EntryComparator(1));
+        List sortedEntries = CollectionsKt.sortedWith(unique, new EntryComparator(1));
         flow.getClass();
-        flow.compareAndSet(null, sortedEntries);
+        flow.setValue(sortedEntries);
         persistEntries();
     }
 
@@ -167,25 +173,29 @@ public final class DrinkRepository {
      * Writes the full list, not a delta. SharedPreferences.apply() commits to disk asynchronously.
      */
     public void persistEntries() {
-        JsonStore jsonStore = (DefaultJsonStore) this.json;
-        Object value = ((StateCell) this.entriesFlow).getValue();
+        Json jsonStore = (Json) this.json;
+        Object value = ((MutableStateFlow) this.entriesFlow).getValue();
         jsonStore.getClass();
-        String entriesString = jsonStore.encode(
-                new ListCodec(DrinkEntry.Companion.serializer()),
+        String entriesString = jsonStore.encodeToString(
+                BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
                 value
         );
         ((SharedPreferences) this.prefs).edit().putString("entries", entriesString).apply();
     }
 
+    public void save() {
+        persistEntries();
+    }
+
     public void saveSettings(AppSettings settings) {
-        StateCell flow = (StateCell) this.settingsFlow;
+        MutableStateFlow flow = (MutableStateFlow) this.settingsFlow;
         flow.getClass();
         // The value is read back from the cell below, so what gets saved is the cell's contents.
-        flow.compareAndSet(null, settings);
-        JsonStore jsonStore = (DefaultJsonStore) this.json;
+        flow.setValue(settings);
+        Json jsonStore = (Json) this.json;
         Object value = flow.getValue();
         jsonStore.getClass();
-        String settingsString = jsonStore.encode(AppSettings.Companion.serializer(), value);
+        String settingsString = jsonStore.encodeToString(AppSettings.Companion.serializer(), value);
         ((SharedPreferences) this.prefs).edit().putString("settings", settingsString).apply();
     }
 }

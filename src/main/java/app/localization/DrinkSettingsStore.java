@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import checks.Checks;
-import jsonformat.JsonStore;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class DrinkSettingsStore {
 
@@ -21,9 +21,9 @@ public final class DrinkSettingsStore {
             return new DrinkSettings();
         }
         try {
-            JsonStore json = DrinkSettings.json;
+            Json json = DrinkSettings.json;
             json.getClass();
-            return (DrinkSettings) json.decode(
+            return (DrinkSettings) json.decodeFromString(
                 DrinkSettings.Companion.serializer(),
                 text
             );
@@ -32,7 +32,11 @@ public final class DrinkSettingsStore {
         }
     }
 
-    public final Serializer serializer() {
+    public static DrinkSettings getInstance(Context context) {
+        return loadDrinkSettings(context);
+    }
+
+    public final KSerializer serializer() {
         return DrinkSettingsSerializer.INSTANCE;
     }
 

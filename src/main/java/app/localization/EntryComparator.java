@@ -1,11 +1,11 @@
 package app.localization;
 
-import support.SettingsWriter;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
  * Orders DrinkEntry objects by sortKey. The keys are passed right before left, which reverses the
- * order compareKeys gives.
+ * order compareValues gives.
  */
 public final class EntryComparator implements Comparator {
     public final int mode;
@@ -19,17 +19,17 @@ public final class EntryComparator implements Comparator {
         // All three branches are the same, so every mode currently sorts the same way.
         switch (this.mode) {
             case 0:
-                return SettingsWriter.compareKeys(
+                return ComparisonsKt.compareValues(
                         ((DrinkEntry) right).sortKey,
                         ((DrinkEntry) left).sortKey
                 );
             case 1:
-                return SettingsWriter.compareKeys(
+                return ComparisonsKt.compareValues(
                         ((DrinkEntry) right).sortKey,
                         ((DrinkEntry) left).sortKey
                 );
             default:
-                return SettingsWriter.compareKeys(
+                return ComparisonsKt.compareValues(
                         ((DrinkEntry) right).sortKey,
                         ((DrinkEntry) left).sortKey
                 );

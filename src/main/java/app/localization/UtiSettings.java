@@ -1,7 +1,7 @@
 package app.localization;
 
-import jsonsetup.JsonFactory;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import lambdas.JsonConfigLambda;
 
 /**
@@ -9,7 +9,7 @@ import lambdas.JsonConfigLambda;
  */
 public final class UtiSettings {
     public static final UtiSettingsCompanion Companion = new UtiSettingsCompanion();
-    public static final JsonImpl serializer = JsonFactory.create(new JsonConfigLambda(9));
+    public static final Json serializer = JsonKt.Json(Json.Default, new JsonConfigLambda(9));
     public final boolean enabled;
 
     /**

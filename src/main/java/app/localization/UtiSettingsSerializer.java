@@ -23,7 +23,7 @@ public final class UtiSettingsSerializer implements GeneratedSerializer {
         // match it.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.example.blaseunddarm.data.UtiSettings", INSTANCE, 1);
-        generated.k("enabled");
+        generated.addElement("enabled", true);
         descriptor = generated;
     }
 
@@ -76,7 +76,7 @@ public final class UtiSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UtiSettingsSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // the default value false is only written when the encoder asks for defaults
-        if (composite.l(descriptor) || enabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || enabled) {
             composite.encodeBooleanElement(descriptor, 0, enabled);
         }
         composite.endStructure(descriptor);

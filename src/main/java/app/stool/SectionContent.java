@@ -9,7 +9,7 @@ import h0.p_2;
 
 import java.util.List;
 
-import l10n.StringResources;
+import app.i18n.StringResources;
 
 import p4.n_2;
 

@@ -25,7 +25,7 @@ import app.localization.DrinkRepository;
 
 import home.HomeScreens;
 
-import l10n.StringResources;
+import app.i18n.StringResources;
 
 import reminders.ReminderManager;
 
@@ -39,7 +39,7 @@ import app.tracker.ui.PreferenceToggleHandler;
 import app.tracker.ui.SettingStepper;
 import app.tracker.ui.StateChangeAction;
 import ui.UiLambdas;
-import ui.ValueChangeHandler;
+import app.tracker.ui.StateWriter;
 
 import p4.n_2;
 
@@ -315,7 +315,7 @@ public final class StockScreenContent implements c5.f {
                         // The change handler captures only stockInput, so it is built once and
                         // kept while the slot holds it.
                         if (next2 == empty) {
-                            next2 = new ValueChangeHandler(stockInput, 11);
+                            next2 = new StateWriter(stockInput, 11);
                             $composer.a0(next2);
                         }
                         c5.c_2 onValueChange = (c5.c_2) next2;

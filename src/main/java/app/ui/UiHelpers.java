@@ -191,7 +191,7 @@ public abstract class UiHelpers implements d2.f {
 
     public static k5.f createChannelFlow(c5.e_2 block) {
         k5.f flow = new k5.f();
-        flow.f = a.a_2.y(block, flow, flow);
+        flow.f = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, flow, flow);
         return flow;
     }
 
@@ -506,7 +506,7 @@ public abstract class UiHelpers implements d2.f {
         composer.S(1617574661);
         int dirty = changed | (composer.h(dataStore) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
-            n2_2 entriesState = h0.d_2.t((p5.d0_2) dataStore.entries, composer);
+            n2_2 entriesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.entries, composer);
             Iterable entries = (List) entriesState.getValue();
             LinkedHashMap entriesByDate = new LinkedHashMap<>();
             for (Object item : entries) {
@@ -568,7 +568,7 @@ public abstract class UiHelpers implements d2.f {
                     b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, materialized);
-                g4_2.b(k1.c_2.M("Noch keine Eintr\u00e4ge"), null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                g4_2.b(app.i18n.StringResources.get("Noch keine Eintr\u00e4ge"), null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -685,14 +685,14 @@ public abstract class UiHelpers implements d2.f {
      * Each settings card's state is loaded from its store once, on the first run of this body, and
      * then remembered. The text inputs start empty.
      */
-    public static final void SettingsScreen(DrinkRepository dataStore, RefHolder reminderManager, h0.p_2 composer, int changed) {
+    public static final void SettingsScreen(DrinkRepository dataStore, reminders.ReminderManager reminderManager, h0.p_2 composer, int changed) {
         h0.u0_2 policy = h0.u0_2.i;
         d5.j_2.e(dataStore, "dataStore");
         d5.j_2.e(reminderManager, "reminderManager");
         composer.S(-1477424247);
         if (((changed | (composer.h(dataStore) ? 4 : 2)) & 3) != 2 || !composer.x()) {
-            a1_2 preferencesState = h0.d_2.t((p5.d0_2) dataStore.preferences, composer);
-            a1_2 entriesState = h0.d_2.t((p5.d0_2) dataStore.entries, composer);
+            a1_2 preferencesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.preferences, composer);
+            a1_2 entriesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.entries, composer);
             composer.Q(120510929);
             Object resetCached = composer.G();
             h0.u0_2 empty = h0.l_2.a;
@@ -724,7 +724,7 @@ public abstract class UiHelpers implements d2.f {
                 b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h0.d_2.O(s1.j_2.d, composer, materialized);
-            g4_2.b(k1.c_2.M("Einstellungen"), null, 0L, f5.a_2.I(24), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            g4_2.b(app.i18n.StringResources.get("Einstellungen"), null, 0L, f5.a_2.I(24), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             t0.l_2 base = t0.l_2.a;
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 24));
             o2_2.d(fillWidth, null, null, null, null, p0.f.b(1735324017, new SettingsSectionContent(1, entriesState, dataStore, preferencesState), composer), composer, 196614, 30);
@@ -838,7 +838,7 @@ public abstract class UiHelpers implements d2.f {
         d5.j_2.e(dataStore, "dataStore");
         composer.S(-1824861158);
         if (((changed | (composer.h(dataStore) ? 4 : 2)) & 3) != 2 || !composer.x()) {
-            n2_2 entriesState = h0.d_2.t((p5.d0_2) dataStore.entries, composer);
+            n2_2 entriesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.entries, composer);
             composer.Q(-536509332);
             Object rangeCached = composer.G();
             h0.u0_2 empty = h0.l_2.a;
@@ -849,10 +849,10 @@ public abstract class UiHelpers implements d2.f {
             e1_2 rangeDays = (e1_2) rangeCached;
             composer.p(false);
             p4.f[] ranges = new p4.f[4];
-            ranges[0] = new p4.f(7, k1.c_2.M("7 Tage"));
-            ranges[1] = new p4.f(30, k1.c_2.M("30 Tage"));
-            ranges[2] = new p4.f(90, k1.c_2.M("3 Monate"));
-            ranges[3] = new p4.f(365, k1.c_2.M("1 Jahr"));
+            ranges[0] = new p4.f(7, app.i18n.StringResources.get("7 Tage"));
+            ranges[1] = new p4.f(30, app.i18n.StringResources.get("30 Tage"));
+            ranges[2] = new p4.f(90, app.i18n.StringResources.get("3 Monate"));
+            ranges[3] = new p4.f(365, app.i18n.StringResources.get("1 Jahr"));
             List rangeOptions = q4.l_2.P(ranges);
             Context context = (Context) composer.k(p0_2.b);
             if (!((List) entriesState.getValue()).isEmpty()) {
@@ -1051,7 +1051,7 @@ public abstract class UiHelpers implements d2.f {
                 ArrayList combinedCounts = q4.m_2.u0(flagCounts, optionCounts);
                 ArrayList usedLabels = new ArrayList<>();
                 for (Object item : combinedCounts) {
-                    if (((Number) ((p4.f) item).e).intValue() > 0) {
+                    if (((Number) ((p4.f) item).getSecond()).intValue() > 0) {
                         usedLabels.add(item);
                     }
                 }
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers implements d2.f {
                 for (Object item : totals) {
                     // Only days with a positive total intake count here, and the intake chart
                     // needs at least 3 such days.
-                    if (((Number) ((p4.f) item).d).intValue() > 0) {
+                    if (((Number) ((p4.f) item).getFirst()).intValue() > 0) {
                         intakeDays.add(item);
                     }
                 }
@@ -1186,7 +1186,7 @@ public abstract class UiHelpers implements d2.f {
                     b.b_2.n(boxKey, composer, boxKey, setBoxKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, boxMaterialized);
-                g4_2.b(k1.c_2.M("Noch keine Daten"), null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                g4_2.b(app.i18n.StringResources.get("Noch keine Daten"), null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1338,7 +1338,7 @@ public abstract class UiHelpers implements d2.f {
         z2.c_2 fontRequest;
         m0_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new f3.c_2(4) : new m0_2(4);
         PackageManager packageManager = context.getPackageManager();
-        f5.a_2.m(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         // Takes the first provider, in the order queryIntentContentProviders returns them, whose
         // app has ApplicationInfo.FLAG_SYSTEM (1). Entries without providerInfo or applicationInfo
         // are skipped.

@@ -56,27 +56,27 @@ public final class ActionLambda implements c5.a_2 {
                 a1_2 state = (a1_2) this.target;
                 // Kinds 0–4 differ only in which argument slot receives index and in the final
                 // mask. Change the slot and the mask together.
-                x3.s_2.i((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, index, false, 0, false, 0, false, 0, false, 0, false, 0, 4093));
+                x3.SettingsWriter.write((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, index, false, 0, false, 0, false, 0, false, 0, false, 0, 4093));
                 break;
             }
             case 1: {
                 a1_2 state = (a1_2) this.target;
-                x3.s_2.i((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, index, false, 0, false, 0, false, 0, false, 0, 4087));
+                x3.SettingsWriter.write((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, index, false, 0, false, 0, false, 0, false, 0, 4087));
                 break;
             }
             case 2: {
                 a1_2 state = (a1_2) this.target;
-                x3.s_2.i((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, index, false, 0, false, 0, false, 0, 4063));
+                x3.SettingsWriter.write((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, index, false, 0, false, 0, false, 0, 4063));
                 break;
             }
             case 3: {
                 a1_2 state = (a1_2) this.target;
-                x3.s_2.i((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, 0, false, index, false, 0, false, 0, 3967));
+                x3.SettingsWriter.write((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, 0, false, index, false, 0, false, 0, 3967));
                 break;
             }
             case 4: {
                 a1_2 state = (a1_2) this.target;
-                x3.s_2.i((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, 0, false, 0, false, index, false, 0, 3583));
+                x3.SettingsWriter.write((Context) this.holder, state, AlertSettings.copy$default((AlertSettings) state.getValue(), false, 0, false, 0, false, 0, false, 0, false, index, false, 0, 3583));
                 break;
             }
             case 5: {

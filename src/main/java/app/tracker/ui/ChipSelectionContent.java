@@ -18,7 +18,7 @@ import e0.t0_2;
 import g2.k_2;
 import h0.l_2;
 import h0.p_2;
-import k1.StringResources;
+import app.i18n.StringResources;
 import p4.n_2;
 import r.l0_2;
 

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Checks;
 import composeutil.KeyHashes;
-import core.Done;
+import kotlin.Unit;
 import font.Weight;
-import functions.Render3;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.RowContentScope;
@@ -33,7 +32,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.Updaters;
-import strings.StringResources;
+import app.i18n.StringResources;
 import style.TextAppearance;
 import units.TextUnits;
 
@@ -43,7 +42,7 @@ import units.TextUnits;
  * building new instances. Any `kind` not matched by a case, including 29 and every value above 28
  * or below 0, renders the default branch: an "Abbrechen" label.
  */
-public final class ComposableContent implements Render3 {
+public final class ComposableContent implements c5.f {
     /** Empty-state hint shown inside a SectionCard when no suggestions are available. */
     public static final ComposableContent SuggestionsEmptyCard = new ComposableContent(0);
 
@@ -152,15 +151,15 @@ public final class ComposableContent implements Render3 {
      * p1 is the receiver scope, p2 the Composer and p3 an int flag word. Each branch casts p1 to
      * the scope type of its own container (ColumnContentScope, RowContentScope or ItemScope), so
      * passing the wrong constant to a container throws ClassCastException. A null p3 throws
-     * NullPointerException on intValue(). Every branch returns Done.INSTANCE.
+     * NullPointerException on intValue(). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object e(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         // Every modifier chain in the branches starts from this empty modifier. No caller-supplied
         // modifier is applied.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;

@@ -77,9 +77,9 @@ public final class EntryListCard implements c5.f {
                         // Each element carries a Medication, an average volume and a count in
                         // fields d, e and f, in that order.
                         p4.l_2 triple = (p4.l_2) next;
-                        Medication medication = (Medication) triple.d;
-                        int averageMl = ((Number) triple.e).intValue();
-                        int count = ((Number) triple.f).intValue();
+                        Medication medication = (Medication) triple.getFirst();
+                        int averageMl = ((Number) triple.getSecond()).intValue();
+                        int count = ((Number) triple.getThird()).intValue();
                         t0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, (float) 2, 1);
                         r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.m, composer, 0);
                         int keyHash2 = composer.P;
@@ -162,7 +162,7 @@ public final class EntryListCard implements c5.f {
                     Iterator it = arrayList2.iterator();
                     int drunkTotal = 0;
                     while (it.hasNext()) {
-                        drunkTotal += ((Number) ((p4.f) it.next()).d).intValue();
+                        drunkTotal += ((Number) ((p4.f) it.next()).getFirst()).intValue();
                     }
                     // Integer division truncates: totals of 1000, 1500 and 1251 over three entries
                     // give 1250, not 1250.33.
@@ -170,7 +170,7 @@ public final class EntryListCard implements c5.f {
                     Iterator it2 = arrayList2.iterator();
                     int excretedTotal = 0;
                     while (it2.hasNext()) {
-                        excretedTotal += ((Number) ((p4.f) it2.next()).e).intValue();
+                        excretedTotal += ((Number) ((p4.f) it2.next()).getSecond()).intValue();
                     }
                     // The excreted average is worked out the same way from field e, so both
                     // figures are rounded down alike.

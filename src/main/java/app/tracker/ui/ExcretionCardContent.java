@@ -129,11 +129,11 @@ public final class ExcretionCardContent implements c5.f {
             }
             s1.h_2 setModifier = s1.j_2.d;
             h0.d_2.O(setModifier, composer, materialized);
-            g4_2.b(k1.c_2.M("Neuer Eintrag"), null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+            g4_2.b(app.i18n.StringResources.get("Neuer Eintrag"), null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131030);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
 
-            String volumeLabel = k1.c_2.M("Urin-Menge (ml)");
+            String volumeLabel = app.i18n.StringResources.get("Urin-Menge (ml)");
             long labelSize = f5.a_2.I(12);
             g2.k_2 labelWeight = g2.k_2.h;
             g4_2.b(volumeLabel, null, o2_2.k(composer).s, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +166,7 @@ public final class ExcretionCardContent implements c5.f {
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
 
             composer.Q(-796005400);
-            String colorLabel = k1.c_2.M("Urinfarbe");
+            String colorLabel = app.i18n.StringResources.get("Urinfarbe");
             long colorLabelSize = f5.a_2.I(12);
             g4_2.b(colorLabel, null, o2_2.k(composer).s, colorLabelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
@@ -182,7 +182,7 @@ public final class ExcretionCardContent implements c5.f {
             // below follow the same rule.
             composer.Q(-441275552);
             if (palpationSettings.enabled) {
-                String palpationLabel = k1.c_2.M("Tastbefund");
+                String palpationLabel = app.i18n.StringResources.get("Tastbefund");
                 long palpationLabelSize = f5.a_2.I(12);
                 g4_2.b(palpationLabel, null, o2_2.k(composer).s, palpationLabelSize, labelWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
@@ -196,7 +196,7 @@ public final class ExcretionCardContent implements c5.f {
 
             composer.Q(-441247736);
             if (utiSettings.enabled) {
-                String utiLabel = k1.c_2.M("Auff\u00e4lligkeiten");
+                String utiLabel = app.i18n.StringResources.get("Auff\u00e4lligkeiten");
                 long utiLabelSize = f5.a_2.I(12);
                 g4_2.b(utiLabel, null, o2_2.k(composer).s, utiLabelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
@@ -210,7 +210,7 @@ public final class ExcretionCardContent implements c5.f {
 
             composer.Q(-441218086);
             if (adSettings.enabled) {
-                String vegLabel = k1.c_2.M("Vegetative Zeichen");
+                String vegLabel = app.i18n.StringResources.get("Vegetative Zeichen");
                 long vegLabelSize = f5.a_2.I(12);
                 g4_2.b(vegLabel, null, o2_2.k(composer).s, vegLabelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
@@ -269,7 +269,7 @@ public final class ExcretionCardContent implements c5.f {
 
             composer.Q(-441162309);
             if (drinkSettings.enabled) {
-                String drinkLabel = k1.c_2.M("Getrunken (ml)");
+                String drinkLabel = app.i18n.StringResources.get("Getrunken (ml)");
                 long drinkLabelSize = f5.a_2.I(12);
                 g4_2.b(drinkLabel, null, o2_2.k(composer).s, drinkLabelSize, labelWeight, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
@@ -343,7 +343,7 @@ public final class ExcretionCardContent implements c5.f {
             composer.Q(-441110389);
             if ((Boolean) stoolExpanded.getValue()) {
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                String amountLabel = k1.c_2.M("Stuhlmenge");
+                String amountLabel = app.i18n.StringResources.get("Stuhlmenge");
                 long amountLabelSize = f5.a_2.I(12);
                 g4_2.b(amountLabel, null, o2_2.k(composer).s, amountLabelSize, labelWeight, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
@@ -378,7 +378,7 @@ public final class ExcretionCardContent implements c5.f {
                 }
                 h0.d_2.O(setModifier, composer, headerModifier);
 
-                String bristolLabel = k1.c_2.M("Bristol-Skala");
+                String bristolLabel = app.i18n.StringResources.get("Bristol-Skala");
                 long bristolLabelSize = f5.a_2.I(12);
                 g4_2.b(bristolLabel, null, o2_2.k(composer).s, bristolLabelSize, labelWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131026);

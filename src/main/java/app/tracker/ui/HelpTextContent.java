@@ -4,7 +4,7 @@ import app.localization.Side;
 import e0.g4_2;
 import f5.a_2;
 import h0.p_2;
-import k1.c_2;
+import app.i18n.StringResources;
 
 public final class HelpTextContent implements c5.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class HelpTextContent implements c5.e_2 {
                         return p4.n_2.a;
                     }
                 }
-                g4_2.b(c_2.M(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return p4.n_2.a;
         }
         p_2 composer = (p_2) $this$AlertDialog;
@@ -44,7 +44,7 @@ public final class HelpTextContent implements c5.e_2 {
                 return p4.n_2.a;
             }
         }
-        g4_2.b(c_2.M(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         return p4.n_2.a;
     }
 }

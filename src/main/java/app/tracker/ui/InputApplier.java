@@ -7,14 +7,13 @@ import java.time.format.DateTimeFormatter;
 
 import app.localization.CatheterStock;
 import app.localization.DrinkSettings;
-import core.Done;
-import functions.Action;
-import math.IntMath;
-import parsing.NumberParser;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 
 // Applies the number typed into the input to the target state, saves it and clears the input.
-public final class InputApplier implements Action {
+public final class InputApplier implements c5.a_2 {
 
     public final int variant;
 
@@ -36,26 +35,26 @@ public final class InputApplier implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = this.input;
-                Integer parse = NumberParser.parse((String) mutableState.getValue());
+                Integer parse = StringsKt.toIntOrNull((String) mutableState.getValue());
                 // Zero, negative or unparseable text changes nothing, and the input keeps its
                 // text.
                 if (parse != null && parse.intValue() > 0) {
                     MutableState mutableState2 = this.target;
                     // Mask 1 clears bit 1, so only the second value, the new totalMl, is applied.
-                    mutableState2.setValue(DrinkSettings.copy$default((DrinkSettings) mutableState2.getValue(), false, IntMath.clamp(IntMath.plus(((DrinkSettings) mutableState2.getValue()).totalMl, parse)), 1));
+                    mutableState2.setValue(DrinkSettings.copy$default((DrinkSettings) mutableState2.getValue(), false, CollectionsKt.sorted(CollectionsKt.plus(((DrinkSettings) mutableState2.getValue()).totalMl, parse)), 1));
                     ((DrinkSettings) mutableState2.getValue()).save(this.context);
                     // Cleared only after the save, so a save that throws leaves the typed text in
                     // place.
                     mutableState.setValue("");
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.input;
-                Number parse2 = NumberParser.parse((String) mutableState3.getValue());
+                Number parse2 = StringsKt.toIntOrNull((String) mutableState3.getValue());
                 // Unlike variant 0, any parsed number is accepted, and negatives are stored as 0.
                 if (parse2 != null) {
                     int intValue2 = parse2.intValue();
@@ -70,7 +69,7 @@ public final class InputApplier implements Action {
                     ((CatheterStock) mutableState4.getValue()).save(this.context);
                     mutableState3.setValue("");
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

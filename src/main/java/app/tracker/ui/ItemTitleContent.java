@@ -3,7 +3,7 @@ package app.tracker.ui;
 import app.localization.Category;
 import e0.g4_2;
 import h0.p_2;
-import k1.c_2;
+import app.i18n.StringResources;
 
 public final class ItemTitleContent implements c5.e_2 {
 
@@ -31,7 +31,7 @@ public final class ItemTitleContent implements c5.e_2 {
                 }
             }
             Category item = this.item;
-            g4_2.b(c_2.N("{0} {1}", new Object[]{item.unit, c_2.M(item.labelRes)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            g4_2.b(StringResources.format("{0} {1}", new Object[]{item.unit, StringResources.get(item.labelRes)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             return p4.n_2.a;
         } else {
             p_2 composer = (p_2) $this$Row;

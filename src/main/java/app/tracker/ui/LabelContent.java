@@ -4,7 +4,7 @@ import c5.e_2;
 import e0.g4_2;
 import g2.k_2;
 import h0.p_2;
-import k1.StringResources;
+import app.i18n.StringResources;
 import p4.n_2;
 
 /**

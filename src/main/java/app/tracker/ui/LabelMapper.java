@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import localization.StringResources;
+import app.i18n.StringResources;
 import app.localization.ChipFlag;
 import app.localization.ChipOption;
 

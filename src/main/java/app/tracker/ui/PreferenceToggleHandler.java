@@ -109,7 +109,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 j_2.e(this.context, "context");
                 // The value is stored as a string under "uti_settings" in the private "bb_data"
                 // preferences. apply() writes asynchronously and reports no failure.
-                this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", z5.c_2.d.b(UtiSettings.Companion.serializer(), utiSettings)).apply();
+                this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
                 return n_2.a;
             case 9:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -119,7 +119,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 PalpationSettings palpationSettings = (PalpationSettings) this.state.getValue();
                 palpationSettings.getClass();
                 j_2.e(this.context, "context");
-                this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", z5.c_2.d.b(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
+                this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
                 return n_2.a;
             case 10:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();

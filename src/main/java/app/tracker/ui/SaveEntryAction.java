@@ -1,10 +1,9 @@
 package app.tracker.ui;
 
 import de.elbevex.blaseunddarm.MainActivity;
-import format.ISpeechPlainConfigBuilder;
-import localization.StringResources;
+import app.i18n.StringResources;
 import app.localization.AdSettings;
-import model.AdSettingsCompanion;
+import data.AdSettingsStore;
 import app.localization.AlertSettings;
 import app.localization.AlertSettingsCompanion;
 import app.localization.Catalog;
@@ -118,10 +117,10 @@ public final class SaveEntryAction implements c5.a_2 {
         DrinkEntry drinkEntry = new DrinkEntry(null, intValue, flag, sideName, categoryName, notes, pulseValue, symptomNames, medicationName, triggerNames, pressureValue, selectionName, 3);
         DrinkRepository drinkRepository = this.$viewModel;
         MainActivity mainActivity = (MainActivity) drinkRepository.context;
-        p5.d0_2 entriesFlow = (p5.d0_2) drinkRepository.entriesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
         // The flow is replaced before persistEntries, and the publish call at the end reads this
         // updated list.
-        entriesFlow.j(null, q4.m_2.u0(f5.a_2.R(drinkEntry), (Iterable) entriesFlow.getValue()));
+        entriesFlow.setValue(q4.m_2.u0(kotlin.collections.CollectionsKt.listOf(drinkEntry), (Iterable) entriesFlow.getValue()));
         drinkRepository.persistEntries();
         // Alert and UTI settings are reloaded from storage on every save.
         AlertSettings loadAlertSettings = AlertSettingsCompanion.loadAlertSettings(mainActivity);
@@ -144,10 +143,10 @@ public final class SaveEntryAction implements c5.a_2 {
             }
             if (!arrayList.isEmpty()) {
                 // Each alert key includes the entry id, so every saved entry gets its own keys.
-                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", q4.m_2.r0(arrayList, ", ", null, null, new ISpeechPlainConfigBuilder(3), 30)));
+                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", q4.m_2.r0(arrayList, ", ", null, null, LabelMapper.SYMPTOM_LABEL, 30)));
             }
         }
-        AdSettings adSettings = AdSettingsCompanion.loadAdSettings(mainActivity);
+        AdSettings adSettings = AdSettingsStore.loadAdSettings(mainActivity);
         // This hint fires only for entries with no amount, that is intValue 0 or less.
         if (adSettings.enabled && !drinkEntry.vegetativeSigns().isEmpty() && intValue <= 0) {
             Catalog.showAlert(mainActivity, "adSigns_" + id, StringResources.get("Vegetative Zeichen erfasst"), StringResources.get("Bei voller Blase können das Füllungssignale sein — Blase entleeren und mögliche Auslöser prüfen."));

@@ -1,12 +1,11 @@
 package app.tracker.ui;
 
 import app.localization.Selection;
-import core.Done;
-import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 // Selects the option, or clears the selection when it is already selected.
-public final class SelectionToggle implements Action {
+public final class SelectionToggle implements c5.a_2 {
 
     public final int variant;
 
@@ -21,7 +20,7 @@ public final class SelectionToggle implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Both variants behave identically.
         switch (this.variant) {
             case 0:
@@ -31,13 +30,13 @@ public final class SelectionToggle implements Action {
                 // Compared with ==, so only the identical instance clears the selection. A null
                 // selection or any other option becomes this option.
                 mutableState.setValue(value == selection ? null : selection);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.selected;
                 Selection value2 = (Selection) mutableState2.getValue();
                 Selection selection2 = this.option;
                 mutableState2.setValue(value2 == selection2 ? null : selection2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

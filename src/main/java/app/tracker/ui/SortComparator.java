@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Comparator;
 
 import app.localization.DrinkEntry;
-import screens.SettingsWriter;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders dates (kind 0) or entries by timestamp (other kinds), newest first.
 public final class SortComparator implements Comparator {
@@ -20,9 +20,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 // obj2 goes first, which gives newest-first order. Kind 0 needs LocalDate
                 // arguments and any other kind needs DrinkEntry, or the cast fails.
-                return SettingsWriter.compareValues((LocalDate) obj2, (LocalDate) obj);
+                return ComparisonsKt.compareValues((LocalDate) obj2, (LocalDate) obj);
             default:
-                return SettingsWriter.compareValues(((DrinkEntry) obj2).timestamp, ((DrinkEntry) obj).timestamp);
+                return ComparisonsKt.compareValues(((DrinkEntry) obj2).timestamp, ((DrinkEntry) obj).timestamp);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class StateChangeAction implements c5.a_2 {
                 DrinkRepository drinkRepository = (DrinkRepository) this.$state;
                 DrinkEntry drinkEntry = (DrinkEntry) this.$extra;
                 h0.a1_2 mutableState3 = (h0.a1_2) this.$this_clickable;
-                p5.d0_2 entriesFlow = (p5.d0_2) drinkRepository.entriesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
                 Iterable list = (Iterable) entriesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 // Keeps every entry for which d5.j_2.a reports no id match, so all matching
@@ -90,7 +90,7 @@ public final class StateChangeAction implements c5.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                entriesFlow.j(null, arrayList);
+                entriesFlow.setValue(arrayList);
                 drinkRepository.persistEntries();
                 mutableState3.setValue(null);
                 break;

@@ -67,7 +67,7 @@ public final class StatsCard implements c5.f {
                             b.b_2.n(columnHash, composer, columnHash, columnSetHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
-                        String title = k1.c_2.M("Auff\u00e4lligkeiten im Zeitraum");
+                        String title = app.i18n.StringResources.get("Auff\u00e4lligkeiten im Zeitraum");
                         g2.k_2 titleWeight = g2.k_2.h;
                         g4_2.b(title, null, 0L, f5.a_2.I(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
@@ -83,8 +83,8 @@ public final class StatsCard implements c5.f {
                             // Each element must be a p4.f whose d is a String and whose e is a
                             // Number. Other shapes fail the casts.
                             p4.f pair = (p4.f) element;
-                            String label = (String) pair.d;
-                            int count = ((Number) pair.e).intValue();
+                            String label = (String) pair.getFirst();
+                            int count = ((Number) pair.getSecond()).intValue();
                             t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 2, 1);
                             r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.m, composer, 0);
@@ -117,7 +117,7 @@ public final class StatsCard implements c5.f {
                             g4_2.b(label, new LayoutWeightElement(1.0F, true), 0L, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131060);
                             // The count fills {0} and is followed by a multiplication sign.
-                            String countText = k1.c_2.N("{0}\u00d7", count);
+                            String countText = app.i18n.StringResources.format("{0}\u00d7", count);
                             long countTextSize = f5.a_2.I(12);
                             g4_2.b(countText, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, countTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
@@ -177,7 +177,7 @@ public final class StatsCard implements c5.f {
                             }
                             // {0} takes the minimum and {1} the maximum. With a single reading
                             // both hold the same value, such as 128 and 128.
-                            String rangeText = k1.c_2.N("RR systolisch: {0}\u2013{1} mmHg", minValue, maxValue);
+                            String rangeText = app.i18n.StringResources.format("RR systolisch: {0}\u2013{1} mmHg", minValue, maxValue);
                             long rangeSize = f5.a_2.I(12);
                             long rangeColor = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
                             g4_2.b(rangeText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), rangeColor, rangeSize,
@@ -223,7 +223,7 @@ public final class StatsCard implements c5.f {
                             b.b_2.n(columnHash, composer, columnHash, columnSetHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
-                        String title = k1.c_2.M("Tages\u00fcbersicht");
+                        String title = app.i18n.StringResources.get("Tages\u00fcbersicht");
                         long titleSize = f5.a_2.I(12);
                         g2.k_2 titleWeight = g2.k_2.i;
                         g4_2.b(title, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -295,7 +295,7 @@ public final class StatsCard implements c5.f {
                                 sumIndex++;
                                 totalMl += ((app.localization.LogEntry) entry).volumeMl;
                             }
-                            String totalText = k1.c_2.N("{0} ml", totalMl);
+                            String totalText = app.i18n.StringResources.format("{0} ml", totalMl);
                             long totalSize = f5.a_2.I(12);
                             g2.k_2 valueWeight = g2.k_2.h;
                             long totalColor = AppTheme.accentColor;
@@ -305,7 +305,7 @@ public final class StatsCard implements c5.f {
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(padding));
                             // This middle value is the number of entries for the day, 0 when there
                             // are none.
-                            g4_2.b(k1.c_2.N("{0}", dayEntries.size()), null, 0L, f5.a_2.I(12), valueWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            g4_2.b(app.i18n.StringResources.format("{0}", dayEntries.size()), null, 0L, f5.a_2.I(12), valueWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131030);
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(padding));
                             int flaggedCount;
@@ -327,7 +327,7 @@ public final class StatsCard implements c5.f {
                                     }
                                 }
                             }
-                            String flaggedText = k1.c_2.N("{0}", flaggedCount);
+                            String flaggedText = app.i18n.StringResources.format("{0}", flaggedCount);
                             long flaggedSize = f5.a_2.I(12);
                             g2.k_2 flaggedWeight = g2.k_2.h;
                             g4_2.b(flaggedText, null, AppTheme.surfaceColor, flaggedSize, flaggedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

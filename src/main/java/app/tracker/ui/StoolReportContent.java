@@ -110,7 +110,7 @@ public final class StoolReportContent implements c5.e_2 {
             // The callback is created only when the slot holds emptySlot and is never rebuilt
             // afterwards. It keeps writing to the holder captured on first composition.
             if (urineColorCallback == emptySlot) {
-                urineColorCallback = new TextStateUpdater(urineColor, 5);
+                urineColorCallback = new StateWriter(urineColor, 5);
                 composer.a0(urineColorCallback);
             }
             c5.c_2 onUrineColorChange = (c5.c_2) urineColorCallback;
@@ -132,7 +132,7 @@ public final class StoolReportContent implements c5.e_2 {
                 composer.Q(2041216826);
                 Object notesCallback = composer.G();
                 if (notesCallback == emptySlot) {
-                    notesCallback = new TextStateUpdater(notes, 6);
+                    notesCallback = new StateWriter(notes, 6);
                     composer.a0(notesCallback);
                 }
                 c5.c_2 onNotesChange = (c5.c_2) notesCallback;
@@ -141,7 +141,7 @@ public final class StoolReportContent implements c5.e_2 {
                         composer, 1573296, 12582912, 8257464);
             }
             composer.p(false);
-            String urineDetailsLabel = k1.c_2.M("Urinfarbe");
+            String urineDetailsLabel = app.i18n.StringResources.get("Urinfarbe");
             long fontSize12 = f5.a_2.I(12);
             g4_2.b(urineDetailsLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, fontSize12, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Gap used between chips in every chip row below.
@@ -151,7 +151,7 @@ public final class StoolReportContent implements c5.e_2 {
             // keeps the group structure balanced when a section is hidden.
             composer.Q(2041238510);
             if (showTactileFindings) {
-                String feedback = k1.c_2.M("Tastbefund");
+                String feedback = app.i18n.StringResources.get("Tastbefund");
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(feedback, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -160,7 +160,7 @@ public final class StoolReportContent implements c5.e_2 {
             composer.p(false);
             composer.Q(2041255478);
             if (showAbnormalFindings) {
-                String abnormalLabel = k1.c_2.M("Auff\u00e4lligkeiten");
+                String abnormalLabel = app.i18n.StringResources.get("Auff\u00e4lligkeiten");
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(abnormalLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -169,7 +169,7 @@ public final class StoolReportContent implements c5.e_2 {
             composer.p(false);
             composer.Q(2041274278);
             if (this.showVegetativeFindings) {
-                String vegetativeLabel = k1.c_2.M("Vegetative Zeichen");
+                String vegetativeLabel = app.i18n.StringResources.get("Vegetative Zeichen");
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(vegetativeLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -194,7 +194,7 @@ public final class StoolReportContent implements c5.e_2 {
                     composer.Q(2041298009);
                     Object pulseCallback = composer.G();
                     if (pulseCallback == emptySlot) {
-                        pulseCallback = new TextStateUpdater(pulseText, 7);
+                        pulseCallback = new StateWriter(pulseText, 7);
                         composer.a0(pulseCallback);
                     }
                     c5.c_2 onPulseChange = (c5.c_2) pulseCallback;
@@ -241,14 +241,14 @@ public final class StoolReportContent implements c5.e_2 {
             c5.c_2 onStoolCheckedChange = (c5.c_2) stoolCallback;
             composer.p(false);
             e0.i0_2.a(hasStoolValue, onStoolCheckedChange, null, false, null, composer, 48);
-            g4_2.b(k1.c_2.M("Stuhlgang"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            g4_2.b(app.i18n.StringResources.get("Stuhlgang"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the checkbox row node. Later content goes back into the column.
             composer.p(true);
             composer.Q(2041320027);
             // The amount and findings rows are only composed while the checkbox value is true.
             if ((Boolean) hasStool.getValue()) {
                 r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2038806703, new ChipRowContent(stoolAmount, 7), composer), composer, 1572912);
-                String stoolAmountLabel = k1.c_2.M("Stuhlmenge");
+                String stoolAmountLabel = app.i18n.StringResources.get("Stuhlmenge");
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(stoolAmountLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -260,7 +260,7 @@ public final class StoolReportContent implements c5.e_2 {
             composer.Q(2041351291);
             Object stoolNotesCallback = composer.G();
             if (stoolNotesCallback == emptySlot) {
-                stoolNotesCallback = new TextStateUpdater(stoolNotes, 8);
+                stoolNotesCallback = new StateWriter(stoolNotes, 8);
                 composer.a0(stoolNotesCallback);
             }
             c5.c_2 onStoolNotesChange = (c5.c_2) stoolNotesCallback;

@@ -11,7 +11,7 @@ import e0.l4_2;
 import e0.m4_2;
 import h0.a1_2;
 import h0.n2_2;
-import i18n.StringResources;
+import app.i18n.StringResources;
 import widgets.SettingsWriter;
 
 import java.time.LocalDate;
@@ -345,7 +345,7 @@ public final class SummaryContent implements c5.f {
                         composer.p(false);
                     }
                     // The icon and its tint travel together in one pair built by the branch above.
-                    e0.j1_2.b((g1.f) iconAndTint.d, null, null, ((a1.x_2) iconAndTint.e).a, composer, 48, 4);
+                    e0.j1_2.b((g1.f) iconAndTint.getFirst(), null, null, ((a1.x_2) iconAndTint.getSecond()).a, composer, 48, 4);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                     r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;

@@ -2,12 +2,11 @@ package app.tracker.ui;
 
 import app.localization.AppSettings;
 import app.localization.DrinkRepository;
-import core.Done;
-import functions.Action;
+import kotlin.Unit;
 import runtime.State;
 
 // Variants 0 and 1 step the quiet-hours start, 2 and 3 the end, by one hour within 0..23.
-public final class TimeFieldStepper implements Action {
+public final class TimeFieldStepper implements c5.a_2 {
 
     public final int variant;
 
@@ -22,7 +21,7 @@ public final class TimeFieldStepper implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 State state = this.state;
@@ -36,14 +35,14 @@ public final class TimeFieldStepper implements Action {
                     // placeholders.
                     drinkRepository.saveSettings(AppSettings.copy$default((AppSettings) state.getValue(), false, 0, null, false, ((AppSettings) state.getValue()).quietFrom - 1, 0, 47));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 State state2 = this.state;
                 DrinkRepository drinkRepository2 = this.repository;
                 if (((AppSettings) state2.getValue()).quietFrom < 23) {
                     drinkRepository2.saveSettings(AppSettings.copy$default((AppSettings) state2.getValue(), false, 0, null, false, ((AppSettings) state2.getValue()).quietFrom + 1, 0, 47));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 State state3 = this.state;
                 DrinkRepository drinkRepository3 = this.repository;
@@ -52,7 +51,7 @@ public final class TimeFieldStepper implements Action {
                     // quietTo, is the one applied.
                     drinkRepository3.saveSettings(AppSettings.copy$default((AppSettings) state3.getValue(), false, 0, null, false, 0, ((AppSettings) state3.getValue()).quietTo - 1, 31));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 increments the end hour.
             default:
                 State state4 = this.state;
@@ -60,7 +59,7 @@ public final class TimeFieldStepper implements Action {
                 if (((AppSettings) state4.getValue()).quietTo < 23) {
                     drinkRepository4.saveSettings(AppSettings.copy$default((AppSettings) state4.getValue(), false, 0, null, false, 0, ((AppSettings) state4.getValue()).quietTo + 1, 31));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TitleText implements c5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        g4_2.b(k1.c_2.M(this.item.label), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        g4_2.b(app.i18n.StringResources.get(this.item.label), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131062);
                     }
                     return p4.n_2.a;
@@ -36,7 +36,7 @@ public final class TitleText implements c5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        g4_2.b(k1.c_2.M(this.item.label), null, 0L, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        g4_2.b(app.i18n.StringResources.get(this.item.label), null, 0L, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131062);
                     }
                     return p4.n_2.a;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import e0.g4_2;
 import e0.k2_2;
 import e0.o2_2;
-import k1.StringResources;
+import app.i18n.StringResources;
 import app.localization.AdSettings;
 import app.localization.DrinkSettings;
 import app.localization.PalpationSettings;
@@ -204,7 +204,7 @@ public final class TrackingCardContent implements c5.f {
                         // created once, when the slot holds h0.l_2.a, and then reused, bound to
                         // secondaryState.
                         if (valueHandler == empty) {
-                            valueHandler = new ValueUpdater(amountInput, 10);
+                            valueHandler = new StateWriter(amountInput, 10);
                             composer.a0(valueHandler);
                         }
                         c5.c_2 onValueChange = (c5.c_2) valueHandler;

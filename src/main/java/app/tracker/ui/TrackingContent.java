@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.TextLabel;
 
-import app.i18n.Strings;
+import app.i18n.StringResources;
 
 import app.json.BackgroundActionTask;
 
@@ -66,7 +66,7 @@ public final class TrackingContent implements c5.f {
         // remember step below builds a fresh value for it.
         h0.u0_2 empty = h0.l_2.a;
         t0.l_2 companion = t0.l_2.a;
-        p4.n_2 done = p4.n_2.a;
+        kotlin.Unit done = p4.n_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (caseIndex) {
@@ -159,8 +159,8 @@ public final class TrackingContent implements c5.f {
                             volumeTotal += ((DrinkEntry) entry).volumeMl;
                         }
                         String volumeText = String.valueOf(volumeTotal);
-                        String unitText = Strings.text("ml");
-                        String labelText = Strings.text("Urin");
+                        String unitText = StringResources.text("ml");
+                        String labelText = StringResources.text("Urin");
                         long accentColor = AppTheme.accentColor;
                         r.b1_2 rowScope = r.b1_2.a;
                         LabeledTextRow.row(volumeText, unitText, labelText, accentColor, rowScope.a(companion), composer, 0);
@@ -192,7 +192,7 @@ public final class TrackingContent implements c5.f {
                                 }
                             }
                         }
-                        LabeledTextRow.row(stoolCount + "\u00d7", null, Strings.text("Stuhl"), AppTheme.surfaceColor,
+                        LabeledTextRow.row(stoolCount + "\u00d7", null, StringResources.text("Stuhl"), AppTheme.surfaceColor,
                                 rowScope.a(companion), composer, 48);
                         r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(dividerWidth),
                                 dividerHeight), ((e0.r0_2) composer.k(e0.t0_2.a)).A, shape), composer, 0);
@@ -213,7 +213,7 @@ public final class TrackingContent implements c5.f {
                                 index3++;
                                 drinkTotal += ((DrinkEntry) entry).drinkMl;
                             }
-                            LabeledTextRow.row(String.valueOf(drinkTotal), Strings.text("ml"), Strings.text("Getrunken"),
+                            LabeledTextRow.row(String.valueOf(drinkTotal), StringResources.text("ml"), StringResources.text("Getrunken"),
                                     a1.n0_2.d(4280982927L), rowScope.a(companion), composer, 3072);
                             r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(dividerWidth),
                                     dividerHeight), ((e0.r0_2) composer.k(e0.t0_2.a)).A, shape), composer, 0);
@@ -222,7 +222,7 @@ public final class TrackingContent implements c5.f {
                         // The entry count is the size of today's list, so every entry counts
                         // whether or not it has a volume or a stool mark. Example: one entry of
                         // 300 ml without stool and one of 0 ml with stool show 300 ml, 1× and 2.
-                        LabeledTextRow.row(String.valueOf(repository.todayEntries().size()), null, Strings.text("Eintr\u00e4ge"),
+                        LabeledTextRow.row(String.valueOf(repository.todayEntries().size()), null, StringResources.text("Eintr\u00e4ge"),
                                 ((e0.r0_2) composer.k(e0.t0_2.a)).s, rowScope.a(companion), composer, 48);
                         composer.p(true);
                     }
@@ -290,9 +290,9 @@ public final class TrackingContent implements c5.f {
                             b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         h0.d_2.O(setModifier, composer, columnMaterialized);
-                        g4_2.b(Strings.text("Nutzt du ISK?"), null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0,
+                        g4_2.b(StringResources.text("Nutzt du ISK?"), null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131030);
-                        String hint = Strings.text("In den Einstellungen kannst du Katheterbestand, HWI-Fr\u00fchwarnung, Tastbefund und vegetative Zeichen zuschalten.");
+                        String hint = StringResources.text("In den Einstellungen kannst du Katheterbestand, HWI-Fr\u00fchwarnung, Tastbefund und vegetative Zeichen zuschalten.");
                         long hintSize = f5.a_2.I(12);
                         g4_2.b(hint, null, ((e0.r0_2) composer.k(e0.t0_2.a)).i, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
@@ -422,9 +422,9 @@ public final class TrackingContent implements c5.f {
                         // ending in a dot. The names are German when the default language code is
                         // "de" and English otherwise.
                         if (d5.j_2.a(localDate, LocalDate.now())) {
-                            text = Strings.text("Heute");
+                            text = StringResources.text("Heute");
                         } else if (d5.j_2.a(localDate, LocalDate.now().minusDays(1L))) {
-                            text = Strings.text("Gestern");
+                            text = StringResources.text("Gestern");
                         } else {
                             Object dateLabels = DateLabels.INSTANCE;
                             text = localDate.format(DateTimeFormatter.ofPattern("EE dd.MM.",
@@ -506,7 +506,7 @@ public final class TrackingContent implements c5.f {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
-                        g4_2.b(Strings.text("Schnellwahl-Mengen (ml)"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0,
+                        g4_2.b(StringResources.text("Schnellwahl-Mengen (ml)"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131038);
                         float spacing = 8;
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
@@ -538,7 +538,7 @@ public final class TrackingContent implements c5.f {
                                 b.b_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
-                            g4_2.b(Strings.textFormat("{0} ml", amount), null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false,
+                            g4_2.b(StringResources.textFormat("{0} ml", amount), null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131062);
                             composer.Q(-706413972);
                             // The row action is rebuilt when the repository, the settings state or
@@ -595,7 +595,7 @@ public final class TrackingContent implements c5.f {
                         // The setter is built once. inputState comes from the same stored slot
                         // every time, so there is no input to check.
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new TextValueSetter(inputState, 9);
+                            rememberedSetter = new StateWriter(inputState, 9);
                             composer.a0(rememberedSetter);
                         }
                         c5.c_2 onValueChange = (c5.c_2) rememberedSetter;
@@ -635,8 +635,8 @@ public final class TrackingContent implements c5.f {
                         Iterable options = (List) first;
                         h0.e1_2 mutableInt = (h0.e1_2) second;
                         for (p4.f option : (Iterable<p4.f>) options) {
-                            int optionValue = ((Number) option.d).intValue();
-                            String label = (String) option.e;
+                            int optionValue = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // Selection is integer equality with g() of the second capture, not a
                             // text match as in the amount chips. Options with equal values are
                             // selected together. Each option's d field is read as a Number and its
@@ -690,8 +690,8 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         // The summary of the current entries fills {0}. The trailing space in the
                         // pattern separates it from the appended label.
-                        String stockText = Strings.textFormat("\ud83e\uddf4 {0} ", catheterStock.summary((List) entriesState.getValue()))
-                                .concat(Strings.text("Katheter im Bestand"));
+                        String stockText = StringResources.textFormat("\ud83e\uddf4 {0} ", catheterStock.summary((List) entriesState.getValue()))
+                                .concat(StringResources.text("Katheter im Bestand"));
                         g2.k_2 fontWeight = g2.k_2.h;
                         g4_2.b(stockText, null, 0L, f5.a_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
@@ -702,7 +702,7 @@ public final class TrackingContent implements c5.f {
                         // non-null; if either is null, only the stock line remains. The group
                         // opened above is closed after the if in both cases.
                         if (daysLeft != null && runOutDate != null) {
-                            String rangeText = Strings.textFormat("Reicht etwa {0} Tage \u2014 bis ca. {1}", daysLeft,
+                            String rangeText = StringResources.textFormat("Reicht etwa {0} Tage \u2014 bis ca. {1}", daysLeft,
                                     runOutDate.format(DateTimeFormatter.ofPattern("d. MMM")));
                             long rangeSize = f5.a_2.I(12);
                             long color;

@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import l5.a_2;
-import k5.j_2;
-import y5.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import lambdas.JsonConfigLambda;
 
 /**
  * Imports drink entries from a content Uri. Kind 0 decodes the whole text with the DrinkEntry
@@ -58,7 +60,7 @@ public final class UriCsvLoader implements c_2 {
                             input.close();
                             // The decoded list is merged even when it is empty. A decode failure
                             // lands in the catch below, and nothing is merged.
-                            listener.mergeEntries((List) a.a_2.d(new j_2(12)).a(new b_2(DrinkEntry.Companion.serializer()), text));
+                            listener.mergeEntries((List) JsonKt.Json(Json.Default, new JsonConfigLambda(12)).decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), text));
                         }
                     } catch (Exception ignored) {
                     }
@@ -83,7 +85,7 @@ public final class UriCsvLoader implements c_2 {
                             if (n <= 0) {
                                 dataLines = q4.u_2.d;
                             } else if (n == 1) {
-                                dataLines = f5.a_2.R(q4.m_2.s0(lines));
+                                dataLines = kotlin.collections.CollectionsKt.listOf(q4.m_2.s0(lines));
                             } else {
                                 ArrayList<String> dest = new ArrayList<>(n);
                                 for (int i = 1; i < lines.size(); i++) {

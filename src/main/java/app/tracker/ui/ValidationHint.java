@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import localization.StringResources;
+import app.i18n.StringResources;
 
 // Shows the valid blood pressure range while the entered value is out of range.
 public final class ValidationHint implements c5.e_2 {

@@ -1,28 +1,21 @@
 package de.elbevex.blaseunddarm;
 
-import activity.BarStyle;
-import activity.BarsImpl;
-import activity.BarsImpl28;
-import activity.BarsImpl29;
-import activity.BarsImpl30;
-import activity.BaseActivity;
-import activity.DarkModeDetector;
-import activity.ScrimDefaults;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.k0_2;
 
-import callbacks.EnqueueCallback;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import composition.ComposableContent;
 
@@ -34,41 +27,26 @@ import app.localization.DrinkRepository;
 import de.elbevex.blaseunddarm.notification.AlertWorker;
 import de.elbevex.blaseunddarm.notification.QuietHoursReceiver;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Calendar;
 
-import jobrunner.JobManager;
-import jobrunner.UniqueEnqueueTask;
-
-import jobs.JobLogger;
-import jobs.JobRequest;
-import jobs.PeriodicJobBuilder;
-
 import platform.ComposeHostView;
 
-import reminder.ReminderManager;
-
-import request.RequestBuilder;
+import reminders.ReminderManager;
 
 import support.StringResources;
 
 import app.stool.MainScreenContent;
 
-import workdata.TaskSpec;
-import workdata.WorkOperation;
-
-import workutil.Durations;
-import workutil.SerialRunner;
-
 /**
  * Schedules the daily alert job and, when enabled, the quiet-hours alarms, then shows the main
  * screen, reusing an existing compose host if there is one.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public DrinkRepository dataStore;
     public ReminderManager reminderManager;
 
@@ -87,89 +65,16 @@ public final class MainActivity extends BaseActivity {
 
         // Daily alert work; interval and flex are clamped to the minimum allowed values
         Duration interval = Duration.ofDays(1L);
-        RequestBuilder builder = new PeriodicJobBuilder(AlertWorker.class, 1);
-        TaskSpec spec = (TaskSpec) builder.spec;
-        long flex = Durations.toMillis(interval);
-        String tag = TaskSpec.TAG;
-        // Limits are in milliseconds: 900000 is 15 minutes for the interval and 300000 is 5
-        // minutes for the flex. For a one-day interval (86400000) neither lower limit applies, and
-        // the flex stays equal to the full interval.
-        long minInterval = 900000L;
-        if (flex < 900000L) {
-            JobLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long intervalMillis;
-        if (flex < 900000L) {
-            intervalMillis = 900000L;
-        } else {
-            intervalMillis = flex;
-        }
-        if (flex < 900000L) {
-            flex = 900000L;
-        }
-        if (intervalMillis < 900000L) {
-            JobLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        spec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minInterval;
-        if (flex < 300000L) {
-            JobLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (flex > spec.intervalDuration) {
-            JobLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
-        }
-        // The flex is kept between 5 minutes and the interval, so it can never exceed the interval
-        // set on the line above.
-        spec.flexDuration = StringResources.clamp(flex, 300000L, spec.intervalDuration);
-        ((TaskSpec) builder.spec).initialDelay = Durations.toMillis(delay);
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(AlertWorker.class, interval).setInitialDelay(delay).build();
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("daily_alert_check", ExistingPeriodicWorkPolicy.UPDATE, request);
 
-        // The delay is later added to the current epoch time, so a delay that close to
-        // Long.MAX_VALUE would overflow.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((TaskSpec) builder.spec).initialDelay) {
-            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-        }
-
-        JobRequest request = (JobRequest) builder.build();
-        JobManager workManager = JobManager.getInstance(this);
-        WorkOperation operation = new WorkOperation(7);
-        EnqueueCallback callback = new EnqueueCallback(request, workManager, operation, 7);
-        ((SerialRunner) workManager.taskExecutor.serialExecutor).execute(
-                new UniqueEnqueueTask(workManager, operation, callback, request, 1));
-
-        DarkModeDetector detectDarkMode = DarkModeDetector.INSTANCE;
-        BarStyle lightStyle = new BarStyle(0, 0, detectDarkMode);
-        BarStyle darkStyle = new BarStyle(ScrimDefaults.LIGHT, ScrimDefaults.DARK, detectDarkMode);
-
-        View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
-        boolean isLight = (Boolean) detectDarkMode.invoke(resources);
-        boolean isDark = (Boolean) detectDarkMode.invoke(view.getResources());
-
-        int apiLevel = Build.VERSION.SDK_INT;
-        BarsImpl lightTransformer;
-
-        // Versions are checked from newest to oldest, so each device gets the highest
-        // implementation its API level allows.
-        if (apiLevel >= 30) {
-            lightTransformer = new BarsImpl30();
-        } else if (apiLevel >= 29) {
-            lightTransformer = new BarsImpl29();
-        } else if (apiLevel >= 28) {
-            lightTransformer = new BarsImpl28();
-        } else {
-            lightTransformer = new BarsImpl();
-        }
-
-        Window window = getWindow();
-        lightTransformer.setUp(lightStyle, darkStyle, window, view, isLight, isDark);
-
-        Window window1 = getWindow();
-        lightTransformer.adjustCutoutMode(window1);
+        EdgeToEdge.enable(this);
 
         // The repository must exist before its settings are read below.
         dataStore = new DrinkRepository(this);
         reminderManager = new ReminderManager(this);
 
-        AppSettings settings = (AppSettings) ((MutableFlow) dataStore.settingsState).getValue();
+        AppSettings settings = (AppSettings) ((MutableStateFlow) dataStore.settingsState).getValue();
         ReminderManager manager = reminderManager;
         int from = settings.quietFrom;
         int to = settings.quietTo;

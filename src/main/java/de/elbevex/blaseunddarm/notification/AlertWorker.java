@@ -6,30 +6,24 @@ import android.content.SharedPreferences;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import base.LabeledTextRow;
+import kotlin.collections.CollectionsKt;
 
-import codecs.ListCodec;
-
-import collections.EmptyItems;
-import collections.IntMath;
-import collections.ListFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.localization.AppSettings;
 import app.localization.Catalog;
 import app.localization.DrinkEntry;
 import app.localization.EntryComparator;
 
-import flow.Flows;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
-import jobs.JobData;
-import jobs.JobResult;
+import lambdas.JsonConfigLambda;
 
-import jsonconfig.JsonSetup;
-
-import jsonio.JsonStore;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import util.Checks;
 
@@ -45,39 +39,39 @@ public final class AlertWorker extends Worker {
     }
 
     @Override
-    public final JobResult doWork() {
-        Context applicationContext = this.mAppContext;
+    public final Result doWork() {
+        Context applicationContext = getApplicationContext();
         Checks.notNullValue(applicationContext, "getApplicationContext(...)");
         // Mode 0 is private mode.
         SharedPreferences prefs = applicationContext.getSharedPreferences("bb_data", 0);
         Checks.notNullValue(prefs, "getSharedPreferences(...)");
-        JsonStore json = LabeledTextRow.createJson(new JsonSetup(5));
+        Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));
 
         // These defaults stay in effect when no settings are stored or the stored settings cannot
         // be decoded.
         AppSettings defaultSettings = new AppSettings(
                 true,
                 210,
-                ListFactory.of(new Integer[]{100, 200, 300, 400, 500}),
+                CollectionsKt.listOf(new Integer[]{100, 200, 300, 400, 500}),
                 true,
                 22,
                 6
         );
-        MutableFlow entriesFlow = Flows.create(EmptyItems.INSTANCE);
-        MutableFlow settingsFlow = Flows.create(defaultSettings);
+        MutableStateFlow entriesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(defaultSettings);
 
         // Stored entries and settings are loaded best-effort; unreadable data keeps the defaults
         String str = prefs.getString("entries", null);
         if (str != null) {
             try {
-                entriesFlow.compareAndSet(null, IntMath.sortedWith((Iterable) json.decode(new ListCodec(DrinkEntry.Companion.serializer()), str), new EntryComparator(0)));
+                entriesFlow.setValue(CollectionsKt.sortedWith((Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), str), new EntryComparator(0)));
             } catch (Exception ignored) {
             }
         }
         String str2 = prefs.getString("settings", null);
         if (str2 != null) {
             try {
-                settingsFlow.setValue(json.decode(AppSettings.Companion.serializer(), str2));
+                settingsFlow.setValue(json.decodeFromString(AppSettings.Companion.serializer(), str2));
             } catch (Exception ignored) {
             }
         }
@@ -85,6 +79,6 @@ public final class AlertWorker extends Worker {
         // Every path that reaches this line returns a result with empty data, so a failed decode
         // never fails the job.
         Catalog.checkAlerts(applicationContext, (List) entriesFlow.getValue());
-        return new JobResult(JobData.EMPTY);
+        return Result.success();
     }
 }

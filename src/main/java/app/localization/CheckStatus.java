@@ -1,0 +1,8 @@
+package app.localization;
+
+public enum CheckStatus {
+    OK,
+    WARN,
+    WAITING,
+    NO_DATA
+}

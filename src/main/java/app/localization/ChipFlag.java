@@ -1,0 +1,24 @@
+package app.localization;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Signs of a urinary tract infection.
+ */
+public enum ChipFlag {
+    ODOR("Starker Geruch"),
+    BURNING("Brennen/Schmerzen"),
+    SPASTICITY("Vermehrte Spastik"),
+    FEVER("Fieber/Schüttelfrost"),
+    BLOOD("Blut im Urin"),
+    FATIGUE("Abgeschlagenheit");
+
+    public static final List all = Arrays.asList(values());
+    public static final w4.a_2 entries = new w4.a_2(values());
+    public final String label;
+
+    ChipFlag(String label) {
+        this.label = label;
+    }
+}

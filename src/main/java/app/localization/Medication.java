@@ -1,0 +1,23 @@
+package app.localization;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Palpation finding above the pubic bone, in three levels.
+ */
+public enum Medication {
+    TIEF("Tief eindrückbar"),
+    LEICHT("Leichter Widerstand"),
+    DEUTLICH("Deutlich federnd");
+
+    public static final List all = Arrays.asList(values());
+    public static final w4.a_2 entries = new w4.a_2(values());
+    public final String label;
+    public final String labelRes;
+
+    Medication(String label) {
+        this.label = label;
+        this.labelRes = label;
+    }
+}

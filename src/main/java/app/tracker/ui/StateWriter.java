@@ -1,0 +1,31 @@
+package app.tracker.ui;
+
+import androidx.compose.ui.focus.FocusState;
+
+import h0.a1_2;
+
+/**
+ * Writes what a field hands over into its state: kind 1 takes the FocusState of the blood pressure
+ * field and keeps whether it has focus, every other kind takes the typed text.
+ */
+public final class StateWriter implements c5.c_2 {
+    public final a1_2 state;
+    public final int kind;
+    public StateWriter(a1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object it) {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.valueOf(((FocusState) it).isFocused()));
+                break;
+            default:
+                this.state.setValue((String) it);
+                break;
+        }
+        return p4.n_2.a;
+    }
+}

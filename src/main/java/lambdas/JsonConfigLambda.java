@@ -1,0 +1,22 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's Json configurations (the kind tells the call site apart). Every kind skips keys that
+ * the serializers don't know, so stored data written with more fields still loads.
+ */
+public final class JsonConfigLambda implements Function1 {
+    public final int kind;
+
+    public JsonConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import h0.a1_2;
+import h0.p_2;
+
+import p4.n_2;
+
+/** The dismiss button of a confirmation dialog; kind 1 closes the delete-entry dialog, 2 the delete-all one. */
+public final class DialogButtonContent implements c5.e_2 {
+    public final a1_2 state;
+    public final int kind;
+    public DialogButtonContent(a1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (kind) {
+            case 1: {
+                // [issue 7]
+                return n_2.a;
+            }
+            default: {
+                // [issue 10]
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush).
+package a1;
+
+public final class u0_2 {
+    public final long value;
+
+    public u0_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the app's LaunchedEffect block (a suspend lambda R8 placed in androidx.compose.material3's package):
+// once a save has set the "saved" flag, it waits two seconds and clears it, so the save label returns.
+package e0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class j4_2 implements c5.e_2 {
+    public final h0.a1_2 saved;
+
+    public j4_2(h0.a1_2 saved, Object continuation, int arity) {
+        this.saved = saved;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(saved.getValue())) {
+            return p4.n_2.a;
+        }
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        Object result = kotlinx.coroutines.DelayKt.delay(2000L, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    saved.setValue(false);
+                }
+                outer.resumeWith(result);
+            }
+        });
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        saved.setValue(false);
+        return p4.n_2.a;
+    }
+}

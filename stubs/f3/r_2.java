@@ -1,0 +1,14 @@
+// Stand-in for emoji2's FontRequestMetadataLoader (emoji2 is not on the class path; only dead merged library code builds it).
+package f3;
+
+import android.content.Context;
+
+public final class r_2 {
+    public final Context context;
+    public final z2.c_2 request;
+
+    public r_2(Context context, z2.c_2 request) {
+        this.context = context;
+        this.request = request;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class: androidx.compose.ui.unit TextUnitKt (sp), material-icons caches, kotlin listOf
+// and androidx.core Preconditions.checkNotNull.
+package f5;
+
+public final class a_2 {
+    /** Icons.Filled.CheckCircle cache. */
+    public static g1.f a;
+    /** Icons.Filled.Schedule cache. */
+    public static g1.f b_3;
+
+    private a_2() {
+    }
+
+    /** value.sp: a TextUnit packed as (Sp type << 32) | float bits. */
+    public static long I(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** listOf(element). */
+    public static java.util.List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object m(Object reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+}

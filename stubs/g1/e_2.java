@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
+package g1;
+
+public final class e_2 {
+    public final String name;
+    public final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    /** addPath(pathNodes, fill). */
+    public static void a(e_2 builder, java.util.List pathNodes, a1.u0_2 fill) {
+        builder.paths.add(pathNodes);
+    }
+
+    /** build(). */
+    public f b() {
+        return new f(name);
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for R8-merged static functions of androidx.compose.runtime: mutableStateOf, mutableIntStateOf,
+// collectAsState, Updater.set, LaunchedEffect, CompositionLocalProvider, updateChangedFlags, composeImmediateRuntimeError.
+package h0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static a1_2 H(Object value, u0_2 policy) {
+        return new SnapshotState(value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static e1_2 G(int value) {
+        return new SnapshotState(value);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's value, kept up to date by a collector on the main looper. */
+    public static a1_2 t(Object flow, p_2 composer) {
+        boolean changed = composer.h(flow);
+        Object v = composer.G();
+        if (changed || v == l_2.a) {
+            v = new Collected(composer, (StateFlow<?>) flow);
+            composer.a0(v);
+        }
+        return ((Collected) v).state;
+    }
+
+    /** Updater.set(composer, value, setter): applies the setter to the current node. */
+    public static void O(s1.h_2 setter, p_2 composer, Object value) {
+        setter.f(composer.current(), value);
+    }
+
+    /** LaunchedEffect(key, block): (re)starts the block on the main looper when key changes, cancels the old run. */
+    public static void d(c5.e_2 block, p_2 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object v = composer.G();
+        if (changed || v == l_2.a) {
+            composer.a0(new Effect(launch(composer, block)));
+        }
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void a(Object[] provided, Object content, p_2 composer, int changed) {
+        composer.provide((o2_2) provided[0], provided[1]);
+        composer.invoke2(content);
+        composer.unprovide();
+    }
+
+    /** updateChangedFlags. */
+    public static int R(int flags) {
+        return flags;
+    }
+
+    /** composeImmediateRuntimeError. */
+    public static void Q(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    static Job launch(p_2 composer, c5.e_2 block) {
+        return BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> block.f(scope, continuation));
+    }
+
+    static final class Effect implements p_2.RememberObserver {
+        final Job job;
+
+        Effect(Job job) {
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    static final class Collected implements p_2.RememberObserver {
+        final SnapshotState state;
+        final Job job;
+
+        Collected(p_2 composer, StateFlow<?> flow) {
+            state = new SnapshotState(flow.getValue());
+            job = launch(composer, (scope, continuation) -> flow.collect((value, c) -> {
+                state.setValue(value);
+                return p4.n_2.a;
+            }, (kotlin.coroutines.Continuation) continuation));
+        }
+
+        @Override
+        public void forget() {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+}

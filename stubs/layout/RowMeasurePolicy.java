@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (readable alias of r.z0_2).
+package layout;
+
+public class RowMeasurePolicy extends r.z0_2 {
+    public RowMeasurePolicy(r.k0_2 arrangement, t0.f alignment) {
+        super(arrangement, alignment);
+    }
+}

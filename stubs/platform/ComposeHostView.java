@@ -1,0 +1,206 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android FrameLayout that composes its content with the
+// stand-in composer into a tree of node.LayoutNode (it draws nothing) and offers the start and the tests this API,
+// all on the main thread:
+//   String dump()                        the screen as indented text, one line per node:
+//                                        kind "text" value="..." checked=.. selected=.. disabled
+//   LayoutNode root()                    the tree of the last pass (kind "Root")
+//   LayoutNode find(String text)         the first node whose text (Text's string, Icon's description or name) equals text
+//   LayoutNode field(String label)       the first text field whose label or placeholder reads label
+//   boolean click(String text)           onClick of the nearest clickable node at or above find(text)
+//   boolean type(String label, String s) focuses field(label) (onFocusChanged) and calls its onValueChange(s)
+//   boolean toggle(String text)          flips the Switch or Checkbox nearest to find(text) (onCheckedChange(!checked))
+//   boolean slide(String text, float v)  onValueChange(v) of the Slider nearest to find(text)
+//   boolean dismiss()                    onDismissRequest of the last AlertDialog on screen
+//   void clearFocus()                    the focused field gets onFocusChanged(false)
+// Each returns false, doing nothing, when the control is disabled; a missing node throws IllegalStateException.
+// Every event and every state change asks for one new pass, posted to the main looper: under Robolectric run
+// shadowOf(getMainLooper()).idle() before reading the screen again. setContent composes at once.
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.focus.FocusState;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import node.LayoutNode;
+
+public class ComposeHostView extends FrameLayout {
+    private final runtime.Composer composer = new runtime.Composer();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final t1.w0_2 uriHandler;
+    private Object content;
+    private LayoutNode root = new LayoutNode("Root");
+    private String focused;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        uriHandler = new t1.w0_2(context);
+        composer.invalidate = () -> {
+            if (pending.compareAndSet(false, true)) {
+                handler.post(this::recompose);
+            }
+        };
+    }
+
+    /** setParentCompositionContext: the stand-in has only its own composer. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(composition.ComposableContent content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs one pass now. */
+    public void recompose() {
+        pending.set(false);
+        if (content != null) {
+            Context context = getContext();
+            root = composer.compose(content, new Object[] {t1.p0_2.b, context, t1.p0_2.a,
+                    context.getResources().getConfiguration(), t1.p0_2.c, uriHandler});
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    public LayoutNode root() {
+        return root;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode n : root.children) {
+            n.dump(sb, "");
+        }
+        return sb.toString();
+    }
+
+    public LayoutNode find(String text) {
+        return search(root, n -> text.equals(n.text));
+    }
+
+    public LayoutNode field(String label) {
+        return search(root, n -> n.kind.equals("OutlinedTextField") && (label.equals(slotText(n, "label"))
+                || label.equals(slotText(n, "placeholder"))));
+    }
+
+    public boolean click(String text) {
+        for (LayoutNode n = require(find(text), text); n != null; n = n.parent) {
+            if (n.onClick != null) {
+                c5.a_2 onClick = n.onClick;
+                return act(n, onClick::c);
+            }
+        }
+        throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + dump());
+    }
+
+    public boolean type(String label, String text) {
+        LayoutNode n = require(field(label), label);
+        if (n.enabled && !label.equals(focused)) {
+            clearFocus();
+            focus(n, true);
+            focused = label;
+        }
+        return act(n, () -> n.onValueChange.i(text));
+    }
+
+    public void clearFocus() {
+        if (focused != null) {
+            LayoutNode old = field(focused);
+            focused = null;
+            if (old != null) {
+                focus(old, false);
+            }
+        }
+    }
+
+    public boolean toggle(String text) {
+        LayoutNode n = near(text, "Switch", "Checkbox");
+        return act(n, () -> n.onValueChange.i(!n.checked));
+    }
+
+    public boolean slide(String text, float value) {
+        LayoutNode n = near(text, "Slider", "Slider");
+        return act(n, () -> n.onValueChange.i(value));
+    }
+
+    public boolean dismiss() {
+        LayoutNode dialog = null;
+        for (LayoutNode n : all(root, new java.util.ArrayList<>())) {
+            if (n.kind.equals("AlertDialog")) {
+                dialog = n;
+            }
+        }
+        LayoutNode d = require(dialog, "AlertDialog");
+        return act(d, () -> d.onDismiss.c());
+    }
+
+    private void focus(LayoutNode n, boolean on) {
+        Object callback = modifiers.UiModifier.find(n.modifier, "onFocusChanged");
+        if (callback != null) {
+            ((c5.c_2) callback).i(on ? FocusState.Active : FocusState.Inactive);
+            composer.invalidate.run();
+        }
+    }
+
+    private boolean act(LayoutNode n, Runnable event) {
+        if (!n.enabled) {
+            return false;
+        }
+        event.run();
+        composer.invalidate.run();
+        return true;
+    }
+
+    private LayoutNode near(String text, String kind1, String kind2) {
+        for (LayoutNode n = require(find(text), text); n != null; n = n.parent) {
+            LayoutNode hit = search(n, c -> c.kind.equals(kind1) || c.kind.equals(kind2));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        throw new IllegalStateException("no " + kind1 + " near \"" + text + "\"\n" + dump());
+    }
+
+    private LayoutNode require(LayoutNode n, String what) {
+        if (n == null) {
+            throw new IllegalStateException("no node \"" + what + "\" on screen\n" + dump());
+        }
+        return n;
+    }
+
+    private static String slotText(LayoutNode n, String slot) {
+        LayoutNode s = n.child(slot);
+        return s == null ? null : s.allText();
+    }
+
+    private static LayoutNode search(LayoutNode n, java.util.function.Predicate<LayoutNode> test) {
+        if (test.test(n)) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode hit = search(c, test);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<LayoutNode> all(LayoutNode n, java.util.List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            all(c, out);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's constants.
+package r;
+
+public final class i_2 implements d_2, layout.Spacing {
+    /** Top. */
+    public static final i_2 c = new i_2("Top");
+    /** Start. */
+    public static final i_2 a = new i_2("Start");
+    /** Center. */
+    public static final i_2 e = new i_2("Center");
+
+    public final String name;
+
+    private i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

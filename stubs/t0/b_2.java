@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion constants.
+package t0;
+
+public final class b_2 implements e_2, modifiers.CrossAlignment {
+    /** Center. */
+    public static final b_2 h = new b_2("Center");
+    /** TopStart. */
+    public static final b_2 d = new b_2("TopStart");
+    /** Start (horizontal). */
+    public static final b_2 p = new b_2("Start");
+    /** CenterHorizontally. */
+    public static final b_2 q = new b_2("CenterHorizontally");
+    /** Top (vertical). */
+    public static final b_2 m = new b_2("Top");
+    /** CenterVertically. */
+    public static final b_2 n = new b_2("CenterVertically");
+
+    public final String name;
+
+    private b_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

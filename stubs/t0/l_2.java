@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
+package t0;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
