@@ -19,6 +19,19 @@ public final class DialogButtonContent implements c5.e_2 {
         switch (kind) {
             case 1: {
                 // [issue 7]
+                p_2 $composer = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                    return n_2.a;
+                }
+                $composer.Q(-1500419354);
+                Object cancelCached = $composer.G();
+                if (cancelCached == h0.l_2.a) {
+                    cancelCached = new app.tracker.ui.StateResetAction(this.state, 7);
+                    $composer.a0(cancelCached);
+                }
+                $composer.p(false);
+                e0.o2_2.h((c5.a_2) cancelCached, null, false, null, null, null, app.tracker.ui.SecondaryIcons.icon, $composer, 805306368);
                 return n_2.a;
             }
             default: {

@@ -18,6 +18,23 @@ public final class LabeledTextRow implements c5.e_2 {
     public static final LabeledTextRow lambda9 = new LabeledTextRow(9);
     public static final LabeledTextRow lambda10 = new LabeledTextRow(10);
 
+    // [issue 6] the tabs' labels, then their icons' names
+    private static final String[] TABS = {"Erfassen", "Verlauf", "Statistik", "Hinweise", "Einstellungen",
+            "Filled.Create", "Filled.List", "Filled.DateRange", "Filled.Notifications", "Filled.Settings"};
+
+    // [issue 6] a placeholder vector: one solid square under the icon's name
+    static g1.f icon(String name) {
+        g1.e_2 builder = new g1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        g1.g_2 path = new g1.g_2(0);
+        path.h(4.0f, 4.0f);
+        path.e(16.0f);
+        path.k(16.0f);
+        path.e(-16.0f);
+        path.b();
+        g1.e_2.a(builder, path.d, new a1.u0_2(a1.x_2.b));
+        return builder.b();
+    }
+
     public final int kind;
     public LabeledTextRow(int kind) {
         this.kind = kind;
@@ -32,7 +49,49 @@ public final class LabeledTextRow implements c5.e_2 {
         }
         switch (kind) {
             // [issue 6] kinds 1 to 29
+            case 1: case 3: case 5: case 7: case 9: // bottom bar icons
+                e0.j1_2.b(icon(TABS[kind / 2 + 5]), null, null, 0L, $composer, 48, 12);
+                break;
+            case 2: case 4: case 6: case 8: case 10: // bottom bar labels
+                e0.g4_2.b(app.i18n.StringResources.get(TABS[kind / 2 - 1]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 11: // new entry: volume and drink placeholders
+                e0.g4_2.b(app.i18n.StringResources.get("ml eingeben"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 12: // new entry: pressure label
+                e0.g4_2.b(app.i18n.StringResources.get("RR systolisch (mmHg)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 13: // new entry: note placeholder
+                e0.g4_2.b(app.i18n.StringResources.get("Notiz (optional)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 14: // ISK hint: close icon
+                e0.j1_2.b(icon("Filled.Close"), app.i18n.StringResources.get("Hinweis ausblenden"), null, 0L, $composer, 0, 12);
+                break;
+            case 15: // Bristol info dialog title
+                e0.g4_2.b(app.i18n.StringResources.get("Bristol-Stuhlformen-Skala"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 16: // Bristol info dialog text
+                home.HomeScreens.BristolScale($composer, 0);
+                break;
             // [issue 7/8] kinds 30 to 49
+            case 30: // edit dialog: urine field label
+                e0.g4_2.b(app.i18n.StringResources.get("Urin (ml)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 31: // drink field label
+                e0.g4_2.b(app.i18n.StringResources.get("Getrunken (ml)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 32: // pressure field label
+                e0.g4_2.b(app.i18n.StringResources.get("RR systolisch (mmHg)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 33: // note field label
+                e0.g4_2.b(app.i18n.StringResources.get("Notiz"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 34: // edit dialog title
+                e0.g4_2.b(app.i18n.StringResources.get("Eintrag bearbeiten"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 35: // delete dialog title
+                e0.g4_2.b(app.i18n.StringResources.get("Eintrag l\u00f6schen?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
             // [issue 9] kinds 50 to 69
             // [issue 10] kinds 70 to 89
             default:

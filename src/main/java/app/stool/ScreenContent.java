@@ -1,5 +1,7 @@
 package app.stool;
 
+import app.i18n.StringResources;
+
 import h0.p_2;
 
 import p4.n_2;
@@ -25,6 +27,93 @@ public final class ScreenContent implements c5.f {
             }
             case 2: {
                 // [issue 7] one history row
+                p_2 $composer = (p_2) composer;
+                if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                    return n_2.a;
+                }
+                app.localization.DrinkEntry entry = (app.localization.DrinkEntry) this.content;
+                long muted = ((e0.r0_2) $composer.k(e0.t0_2.a)).s;
+                r.r_2 columnPolicy = r.p_2.a(new r.f(4), t0.b_2.p, $composer, 6);
+                int columnKey = $composer.P;
+                h0.l1_2 columnLocals = $composer.m();
+                t0.o_2 columnMaterialized = t0.a_2.c($composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12));
+                s1.k_2.c.getClass();
+                s1.i_2 constructor = s1.j_2.b;
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(constructor);
+                } else {
+                    $composer.d0();
+                }
+                h0.d_2.O(s1.j_2.f, $composer, columnPolicy);
+                h0.d_2.O(s1.j_2.e, $composer, columnLocals);
+                if ($composer.O || !d5.j_2.a($composer.G(), columnKey)) {
+                    b.b_2.n(columnKey, $composer, columnKey, s1.j_2.g);
+                }
+                h0.d_2.O(s1.j_2.d, $composer, columnMaterialized);
+                // First line: time, then urine, drink and stool, each only when present.
+                r.z0_2 rowPolicy = r.y0_2.b(new r.f(10), t0.b_2.n, $composer, 54);
+                int rowKey = $composer.P;
+                h0.l1_2 rowLocals = $composer.m();
+                t0.o_2 rowMaterialized = t0.a_2.c($composer, t0.l_2.a);
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(constructor);
+                } else {
+                    $composer.d0();
+                }
+                h0.d_2.O(s1.j_2.f, $composer, rowPolicy);
+                h0.d_2.O(s1.j_2.e, $composer, rowLocals);
+                if ($composer.O || !d5.j_2.a($composer.G(), rowKey)) {
+                    b.b_2.n(rowKey, $composer, rowKey, s1.j_2.g);
+                }
+                h0.d_2.O(s1.j_2.d, $composer, rowMaterialized);
+                String time = entry.getTimestamp().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+                e0.g4_2.b(time, null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+                $composer.Q(-1031530381);
+                if (entry.urineMl > 0) {
+                    e0.g4_2.b(StringResources.format("{0} ml", entry.urineMl), null, app.tracker.ui.AppTheme.accentColor, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                }
+                $composer.p(false);
+                $composer.Q(-1031526142);
+                if (entry.drankMl > 0) {
+                    e0.g4_2.b("\ud83e\udd64 " + StringResources.format("{0} ml", entry.drankMl), null, 0L, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                }
+                $composer.p(false);
+                $composer.Q(-1031521725);
+                if (entry.bowelMovement) {
+                    app.localization.Side side;
+                    try {
+                        side = app.localization.Side.valueOf(entry.bristolType);
+                    } catch (Exception ignored) {
+                        side = app.localization.Side.NONE;
+                    }
+                    String type = side != app.localization.Side.NONE ? " \u00b7 " + StringResources.get(side.labelRes) : "";
+                    e0.g4_2.b(StringResources.format("Stuhl{0}", type), null, 0L, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                }
+                $composer.p(false);
+                $composer.p(true);
+                java.util.List flags = entry.getChipFlags();
+                $composer.Q(-1031509112);
+                if (!flags.isEmpty()) {
+                    String text = StringResources.get("Auff\u00e4llig: ") + q4.m_2.r0(flags, ", ", null, null, app.tracker.ui.LabelMapper.SYMPTOM_LABEL, 30);
+                    e0.g4_2.b(text, null, ((e0.r0_2) $composer.k(e0.t0_2.a)).w, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                }
+                $composer.p(false);
+                java.util.List options = entry.getChipOptions();
+                $composer.Q(-1031503290);
+                if (!options.isEmpty()) {
+                    String text = StringResources.get("Vegetativ: ") + q4.m_2.r0(options, ", ", null, null, app.tracker.ui.LabelMapper.TRIGGER_LABEL, 30);
+                    e0.g4_2.b(text, null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                }
+                $composer.p(false);
+                $composer.Q(-1031497874);
+                if (entry.note.length() > 0) {
+                    e0.g4_2.b(entry.note, null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                }
+                $composer.p(false);
+                $composer.p(true);
                 return n_2.a;
             }
             default: {

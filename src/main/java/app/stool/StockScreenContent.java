@@ -148,12 +148,12 @@ public final class StockScreenContent implements c5.f {
                                 }
                             } else {
                                 $composer.Q(1683080563);
-                                UiHelpers.ThirdTabScreen(dataStore, $composer, 8);
+                                UiHelpers.StatisticsScreen(dataStore, $composer, 8);
                                 $composer.p(false);
                             }
                         } else {
                             $composer.Q(1683079093);
-                            UiHelpers.SecondTabScreen(dataStore, $composer, 8);
+                            UiHelpers.EntriesScreen(dataStore, $composer, 8);
                             $composer.p(false);
                         }
                     } else {

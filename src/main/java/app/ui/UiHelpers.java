@@ -26,7 +26,7 @@ import b0.u0_2;
 
 import b2.j0_2;
 
-import common.ExportAction;
+import app.json.BackgroundActionTask;
 import common.RefHolder;
 
 import d5.v_2;
@@ -83,20 +83,20 @@ import q1.f0_2;
 import r.e0_2;
 
 import app.tracker.ui.AppTheme;
-import screens.AverageStatsContent;
-import screens.ChartCardContent;
+import app.tracker.ui.VolumeSummaryCard;
+import app.tracker.ui.EntryListCard;
 import app.tracker.ui.ConfirmDialogContent;
 import app.tracker.ui.ContentWrapper;
 import app.tracker.ui.DialogAction;
 import screens.DialogButtonContent;
 import screens.EntryEditorRestart;
-import screens.EntryFormContent;
-import screens.EntryStatsContent;
+import app.tracker.ui.ReportScreenContent;
+import app.tracker.ui.StatsCard;
 import app.tracker.ui.LazyListBuilder;
-import screens.ResetDialogContent;
+import app.tracker.ui.StateSheetContent;
 import screens.ScreenSlots;
-import screens.SectionCardContent;
-import screens.SettingsCardContent;
+import app.tracker.ui.TrackingContent;
+import app.tracker.ui.TrackingCardContent;
 import screens.SettingsSectionContent;
 import screens.ShareReportAction;
 import app.tracker.ui.SortComparator;
@@ -481,7 +481,7 @@ public abstract class UiHelpers implements d2.f {
             // ((dirty >> 6) & 14) moves onDismiss's bits from 128/256/512 down to the
             // first-argument bits 2/4/8. For example, 256 becomes 4.
             o2_2.a(onDismiss,
-                    p0.f.b(-1976589028, new EntryFormContent(dataStore, entry, onDismiss, volumeText, intakeText, categoryState, flaggedState, sideState, noteState, flagsState, medicationState, optionsState, secondaryVolumeText, detailsState), composer),
+                    p0.f.b(-1976589028, new ReportScreenContent(dataStore, entry, onDismiss, volumeText, intakeText, categoryState, flaggedState, sideState, noteState, flagsState, medicationState, optionsState, secondaryVolumeText, detailsState), composer),
                     null,
                     p0.f.b(-577635426, new ContentWrapper(onDismiss, 1), composer),
                     ScreenSlots.editDialogTitle,
@@ -731,7 +731,7 @@ public abstract class UiHelpers implements d2.f {
             float gap = 16;
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
             composer.Q(1274374310);
-            o2_2.d(fillWidth, null, null, null, null, p0.f.b(-357043060, new SectionCardContent(preferencesState, 6, dataStore), composer), composer, 196614, 30);
+            o2_2.d(fillWidth, null, null, null, null, p0.f.b(-357043060, new TrackingContent(preferencesState, 6, dataStore), composer), composer, 196614, 30);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
             composer.p(false);
             // Together with the spacer just above, this leaves a 32-unit gap before the next card.
@@ -752,7 +752,7 @@ public abstract class UiHelpers implements d2.f {
             }
             a1_2 drinkInputState = (a1_2) drinkInputCached;
             composer.p(false);
-            o2_2.d(fillWidth, null, null, null, null, p0.f.b(1980751805, new SettingsCardContent(context, drinkSettingsState, drinkInputState, 0), composer), composer, 196614, 30);
+            o2_2.d(fillWidth, null, null, null, null, p0.f.b(1980751805, new TrackingCardContent(context, drinkSettingsState, drinkInputState, 0), composer), composer, 196614, 30);
             composer.p(false);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
             composer.Q(1274504614);
@@ -800,7 +800,7 @@ public abstract class UiHelpers implements d2.f {
             }
             a1_2 adState = (a1_2) adCached;
             composer.p(false);
-            o2_2.d(fillWidth, null, null, null, null, p0.f.b(-1391505046, new SettingsCardContent(context, palpationState, adState, 1), composer), composer, 196614, 30);
+            o2_2.d(fillWidth, null, null, null, null, p0.f.b(-1391505046, new TrackingCardContent(context, palpationState, adState, 1), composer), composer, 196614, 30);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
             o2_2.d(fillWidth, null, null, null, null, p0.f.b(-2094100885, new SettingsSectionContent(context, dataStore, entriesState), composer), composer, 196614, 30);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
@@ -818,7 +818,7 @@ public abstract class UiHelpers implements d2.f {
                 }
                 c5.a_2 onDismiss = (c5.a_2) dismissCached;
                 composer.p(false);
-                o2_2.a(onDismiss, p0.f.b(-859617956, new ResetDialogContent(dataStore, showResetDialog), composer), null, p0.f.b(-1444389606, new DialogButtonContent(showResetDialog, 2), composer), ScreenSlots.resetDialogTitle, p0.f.b(1973420215, new SectionContent(1, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                o2_2.a(onDismiss, p0.f.b(-859617956, new StateSheetContent(dataStore, showResetDialog), composer), null, p0.f.b(-1444389606, new DialogButtonContent(showResetDialog, 2), composer), ScreenSlots.resetDialogTitle, p0.f.b(1973420215, new SectionContent(1, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.L();
@@ -956,17 +956,17 @@ public abstract class UiHelpers implements d2.f {
                     b.b_2.n(columnKey, composer, columnKey, setColumnKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
-                e0_2.a(null, new r.f(6), null, 0, 0, null, p0.f.b(1424072379, new SectionCardContent(rangeOptions, 7, rangeDays), composer), composer, 1572912);
+                e0_2.a(null, new r.f(6), null, 0, 0, null, p0.f.b(1424072379, new TrackingContent(rangeOptions, 7, rangeDays), composer), composer, 1572912);
                 float gap = 16;
                 t0.l_2 base = t0.l_2.a;
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                o2_2.d(fillWidth, null, null, null, null, p0.f.b(-860752882, new AverageStatsContent(averageVolume, entriesPerDay, flaggedPerDay), composer), composer, 196614, 30);
+                o2_2.d(fillWidth, null, null, null, null, p0.f.b(-860752882, new VolumeSummaryCard(averageVolume, entriesPerDay, flaggedPerDay), composer), composer, 196614, 30);
                 CatheterStock.Companion.getClass();
                 CatheterStock stock = CatheterStockStore.loadCatheterStock(context);
                 composer.Q(-1888660729);
                 if (stock.enabled) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-                    o2_2.d(fillWidth, null, null, null, null, p0.f.b(42718163, new SectionCardContent(stock, 8, entriesState), composer), composer, 196614, 30);
+                    o2_2.d(fillWidth, null, null, null, null, p0.f.b(42718163, new TrackingContent(stock, 8, entriesState), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 ArrayList medicationStats = new ArrayList<>();
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers implements d2.f {
                 composer.Q(-1888618600);
                 if (!medicationStats.isEmpty()) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(42280188, new ChartCardContent(0, medicationStats), composer), composer, 196614, 30);
+                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(42280188, new EntryListCard(0, medicationStats), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 w4.a_2 flags;
@@ -1058,7 +1058,7 @@ public abstract class UiHelpers implements d2.f {
                 composer.Q(-1888576904);
                 if (!usedLabels.isEmpty()) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(1919549083, new EntryStatsContent(usedLabels, recent, 0), composer), composer, 196614, 30);
+                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(1919549083, new StatsCard(usedLabels, recent, 0), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 LinkedHashMap recentByDate = new LinkedHashMap<>();
@@ -1098,11 +1098,11 @@ public abstract class UiHelpers implements d2.f {
                 composer.Q(-1888529445);
                 if (intakeDays.size() >= 3) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(-498149318, new ChartCardContent(1, intakeDays), composer), composer, 196614, 30);
+                    o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(-498149318, new EntryListCard(1, intakeDays), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(-610000265, new EntryStatsContent(activeDays, recent, 1), composer), composer, 196614, 30);
+                o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(-610000265, new StatsCard(activeDays, recent, 1), composer), composer, 196614, 30);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
                 composer.Q(1587385314);
                 r.k0_2 startArrangement = r.i_2.a;
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers implements d2.f {
                 boolean exportChanged = composer.h(recent) | composer.h(context);
                 Object exportCached = composer.G();
                 if (exportChanged || exportCached == empty) {
-                    exportCached = new ExportAction(context, 3, recent);
+                    exportCached = new BackgroundActionTask(context, 3, recent);
                     composer.a0(exportCached);
                 }
                 c5.a_2 onExport = (c5.a_2) exportCached;

@@ -8,7 +8,7 @@ import app.localization.ChipOption;
 import app.localization.Medication;
 import app.localization.Selection;
 import app.localization.Side;
-import a.LabeledTextRow;
+import widgets.LabeledTextRow;
 import c5.a_2;
 import d5.j_2;
 import e0.g4_2;
@@ -53,10 +53,10 @@ public final class ChipSelectionContent implements c5.f {
                 if (((intValue & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    // The label goes through LabeledTextRow.isChecked, but the color casts the
+                    // The label goes through LabeledTextRow.readFlag, but the color casts the
                     // value to Boolean directly. The prefix and the color therefore come from two
                     // separate reads of the same holder.
-                    String label = StringResources.text(LabeledTextRow.isChecked(this.selection) ? "✅ Stuhlgang" : "⬜ Stuhlgang");
+                    String label = StringResources.text(LabeledTextRow.readFlag(this.selection) ? "✅ Stuhlgang" : "⬜ Stuhlgang");
                     // Each Q call in this file is closed by p(false) before the text or chip call
                     // that follows it.
                     composer.Q(-1875877811);
@@ -85,7 +85,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed = composer2.f(selection);
                         Object rememberedValue = composer2.G();
                         if (changed || rememberedValue == l_2.a) {
-                            rememberedValue = new SelectionChipClick(selection, this.selection, 0);
+                            rememberedValue = new SelectionToggle(selection, this.selection, 0);
                             composer2.a0(rememberedValue);
                         }
                         a_2 action = (a_2) rememberedValue;
@@ -125,7 +125,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed2 = composer4.f(category);
                         Object rememberedValue2 = composer4.G();
                         if (changed2 || rememberedValue2 == l_2.a) {
-                            rememberedValue2 = new CategoryChipClick(category, this.selection, 0);
+                            rememberedValue2 = new SelectOptionAction(category, this.selection, 0);
                             composer4.a0(rememberedValue2);
                         }
                         a_2 action2 = (a_2) rememberedValue2;
@@ -152,7 +152,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed3 = composer5.f(medication);
                         Object rememberedValue3 = composer5.G();
                         if (changed3 || rememberedValue3 == l_2.a) {
-                            rememberedValue3 = new MedicationChipClick(medication, this.selection, 0);
+                            rememberedValue3 = new ToggleChoiceAction(medication, this.selection, 0);
                             composer5.a0(rememberedValue3);
                         }
                         a_2 action3 = (a_2) rememberedValue3;
@@ -180,7 +180,7 @@ public final class ChipSelectionContent implements c5.f {
                         if (changed4 || rememberedValue4 == l_2.a) {
                             // The toggle is given the holder rather than the current set, so a
                             // reused handler still reaches the latest value.
-                            rememberedValue4 = new ChipFlagToggle(chipFlag, this.selection, 0);
+                            rememberedValue4 = new ToggleSelectionAction(chipFlag, this.selection, 0);
                             composer6.a0(rememberedValue4);
                         }
                         a_2 action4 = (a_2) rememberedValue4;
@@ -205,7 +205,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed5 = composer7.f(chipOption);
                         Object rememberedValue5 = composer7.G();
                         if (changed5 || rememberedValue5 == l_2.a) {
-                            rememberedValue5 = new ChipOptionToggle(chipOption, this.selection, 0);
+                            rememberedValue5 = new SelectionToggle2(chipOption, this.selection, 0);
                             composer7.a0(rememberedValue5);
                         }
                         a_2 action5 = (a_2) rememberedValue5;
@@ -230,7 +230,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed6 = composer8.f(side);
                         Object rememberedValue6 = composer8.G();
                         if (changed6 || rememberedValue6 == l_2.a) {
-                            rememberedValue6 = new SideChipClick(side, this.selection, 1);
+                            rememberedValue6 = new ToggleOptionAction(side, this.selection, 1);
                             composer8.a0(rememberedValue6);
                         }
                         a_2 action6 = (a_2) rememberedValue6;
@@ -255,7 +255,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed7 = composer9.f(selection2);
                         Object rememberedValue7 = composer9.G();
                         if (changed7 || rememberedValue7 == l_2.a) {
-                            rememberedValue7 = new SelectionChipClick(selection2, this.selection, 1);
+                            rememberedValue7 = new SelectionToggle(selection2, this.selection, 1);
                             composer9.a0(rememberedValue7);
                         }
                         a_2 action7 = (a_2) rememberedValue7;
@@ -279,7 +279,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed8 = composer10.f(category2);
                         Object rememberedValue8 = composer10.G();
                         if (changed8 || rememberedValue8 == l_2.a) {
-                            rememberedValue8 = new CategoryChipClick(category2, this.selection, 1);
+                            rememberedValue8 = new SelectOptionAction(category2, this.selection, 1);
                             composer10.a0(rememberedValue8);
                         }
                         a_2 action8 = (a_2) rememberedValue8;
@@ -303,7 +303,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed9 = composer11.f(medication2);
                         Object rememberedValue9 = composer11.G();
                         if (changed9 || rememberedValue9 == l_2.a) {
-                            rememberedValue9 = new MedicationChipClick(medication2, this.selection, 1);
+                            rememberedValue9 = new ToggleChoiceAction(medication2, this.selection, 1);
                             composer11.a0(rememberedValue9);
                         }
                         a_2 action9 = (a_2) rememberedValue9;
@@ -328,7 +328,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed10 = composer12.f(chipFlag2);
                         Object rememberedValue10 = composer12.G();
                         if (changed10 || rememberedValue10 == l_2.a) {
-                            rememberedValue10 = new ChipFlagToggle(chipFlag2, this.selection, 1);
+                            rememberedValue10 = new ToggleSelectionAction(chipFlag2, this.selection, 1);
                             composer12.a0(rememberedValue10);
                         }
                         a_2 action10 = (a_2) rememberedValue10;
@@ -353,7 +353,7 @@ public final class ChipSelectionContent implements c5.f {
                         boolean changed11 = composer13.f(chipOption2);
                         Object rememberedValue11 = composer13.G();
                         if (changed11 || rememberedValue11 == l_2.a) {
-                            rememberedValue11 = new ChipOptionToggle(chipOption2, this.selection, 1);
+                            rememberedValue11 = new SelectionToggle2(chipOption2, this.selection, 1);
                             composer13.a0(rememberedValue11);
                         }
                         a_2 action11 = (a_2) rememberedValue11;

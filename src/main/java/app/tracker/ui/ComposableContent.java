@@ -38,8 +38,8 @@ import units.TextUnits;
 
 /**
  * A single three-argument render function whose behaviour is fixed by `kind`. Each public constant
- * is one shared instance per `kind` value from 0 to 29, so callers pass the constant rather than
- * building new instances. Any `kind` not matched by a case, including 29 and every value above 28
+ * is one shared instance per `kind` value from 0 to 30, so callers pass the constant rather than
+ * building new instances. Any `kind` not matched by a case, including 29 and every value above 30
  * or below 0, renders the default branch: an "Abbrechen" label.
  */
 public final class ComposableContent implements c5.f {
@@ -132,6 +132,9 @@ public final class ComposableContent implements c5.f {
 
     /** "Abbrechen" label of a [TextButton]. */
     public static final ComposableContent CancelFallbackButton = new ComposableContent(29);
+
+    /** "Sichern" label of the edit dialog's save [TextButton]. */
+    public static final ComposableContent SaveButton = new ComposableContent(30);
 
     /**
      * Selects the switch branch in invoke. It is final and set once, so an instance always renders
@@ -690,6 +693,17 @@ public final class ComposableContent implements c5.f {
                     // This renders exactly what case 14 renders. The two kinds are separate so
                     // that either can change without affecting the other.
                     TextComposables.text(StringResources.localized("Löschen"), null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return done;
+            }
+            case 30: {
+                RowContentScope buttonScope = (RowContentScope) p1;
+                Composer composer = (Composer) p2;
+                Checks.requireParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(StringResources.localized("Sichern"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return done;
             }

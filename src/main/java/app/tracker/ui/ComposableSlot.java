@@ -2,9 +2,9 @@ package app.tracker.ui;
 
 import app.localization.DrinkRepository;
 import screens.SettingsWriter;
-import widgets.LabeledTextRow;
+import home.HomeScreens;
 
-// kind 0 renders a settings section, other kinds a labeled row.
+// kind 0 renders a settings section, other kinds the home tab.
 public final class ComposableSlot implements c5.e_2 {
     public final int kind;
     public final Object payload;
@@ -30,7 +30,7 @@ public final class ComposableSlot implements c5.e_2 {
             }
             default: {
                 h0.p_2 composer = (h0.p_2) obj;
-                LabeledTextRow.row((DrinkRepository) this.payload, (c5.a_2) this.content, composer, h0.d_2.R(9));
+                HomeScreens.HomeScreen((DrinkRepository) this.payload, (c5.a_2) this.content, composer, h0.d_2.R(9));
                 break;
             }
         }

@@ -172,7 +172,7 @@ public final class ExcretionCardContent implements c5.f {
                     null, composer, 199680, 0, 131026);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
             r.e0_2.a(null, new r.f(smallGap), null, 0, 0, null,
-                    p0.f.b(-121928893, new StateContent(urineColor, 3), composer),
+                    p0.f.b(-121928893, new ChipSelectionContent(urineColor, 3), composer),
                     composer, 1572912);
             composer.p(false);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
@@ -188,7 +188,7 @@ public final class ExcretionCardContent implements c5.f {
                         false, 0, 0, null, composer, 199680, 0, 131026);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                 r.e0_2.a(null, new r.f(smallGap), null, 0, 0, null,
-                        p0.f.b(1241625068, new StateContent(palpationText, 4), composer),
+                        p0.f.b(1241625068, new ChipSelectionContent(palpationText, 4), composer),
                         composer, 1572912);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             }
@@ -202,7 +202,7 @@ public final class ExcretionCardContent implements c5.f {
                         null, composer, 199680, 0, 131026);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                 r.e0_2.a(null, new r.f(smallGap), null, 0, 0, null,
-                        p0.f.b(-1255891765, new StateContent(utiText, 5), composer),
+                        p0.f.b(-1255891765, new ChipSelectionContent(utiText, 5), composer),
                         composer, 1572912);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
             }
@@ -216,7 +216,7 @@ public final class ExcretionCardContent implements c5.f {
                         null, composer, 199680, 0, 131026);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                 r.e0_2.a(null, new r.f(smallGap), null, 0, 0, null,
-                        p0.f.b(541558698, new StateContent(vegText, 6), composer),
+                        p0.f.b(541558698, new ChipSelectionContent(vegText, 6), composer),
                         composer, 1572912);
 
                 // If the pulse text does not yield an Integer (pulseVal null), no warning is
@@ -299,7 +299,7 @@ public final class ExcretionCardContent implements c5.f {
             if (toggleAction == empty) {
                 // One action captures stoolExpanded, stoolSelected and stoolAmount. It is built
                 // only while the slot holds the empty sentinel and is never rebuilt afterwards.
-                toggleAction = new ChangeAction((Object) stoolExpanded, (Object) stoolSelected, (n2_2) stoolAmount, 0);
+                toggleAction = new StateChangeAction((Object) stoolExpanded, (Object) stoolSelected, (n2_2) stoolAmount, 0);
                 composer.a0(toggleAction);
             }
             c5.a_2 onToggle = (c5.a_2) toggleAction;
@@ -310,7 +310,7 @@ public final class ExcretionCardContent implements c5.f {
             e0.m_2 stoolButtonColors;
             // When expanded, the stool toggle switches to container colours derived from
             // AppTheme.surfaceColor. The stroke below follows the same state.
-            if (a.a_2.m(stoolExpanded)) {
+            if (widgets.LabeledTextRow.readFlag(stoolExpanded)) {
                 composer.Q(-441125330);
                 r.u0_2 buttonDefaults = e0.n_2.a;
                 long selectedContainer = a1.x_2.b(0.12F, AppTheme.surfaceColor);
@@ -337,7 +337,7 @@ public final class ExcretionCardContent implements c5.f {
             composer.p(false);
 
             o2_2.g(onToggle, toggleModifier, false, null, stoolButtonColors, a.a_2.a(strokeWidth, strokeColor), null,
-                    p0.f.b(-1741727855, new StateContent(stoolExpanded, 0), composer),
+                    p0.f.b(-1741727855, new ChipSelectionContent(stoolExpanded, 0), composer),
                     composer, 805306422, 428);
 
             composer.Q(-441110389);
@@ -349,7 +349,7 @@ public final class ExcretionCardContent implements c5.f {
                         0, null, composer, 199680, 0, 131026);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                 r.e0_2.a(null, new r.f(smallGap), null, 0, 0, null,
-                        p0.f.b(-158507672, new StateContent(stoolAmount, 1), composer),
+                        p0.f.b(-158507672, new ChipSelectionContent(stoolAmount, 1), composer),
                         composer, 1572912);
             }
             composer.p(false);
@@ -561,9 +561,9 @@ public final class ExcretionCardContent implements c5.f {
             t0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(noteFill, buttonHeight);
             r.u0_2 saveButtonDefaults = e0.n_2.a;
             // The save button's enabled argument is hasInput. Its content reads saveEnabled
-            // through StateContent.
+            // through ChipSelectionContent.
             o2_2.b(onSave, saveModifier, hasInput, null, e0.n_2.a(AppTheme.accentColor, composer), null, null, null,
-                    p0.f.b(866566099, new StateContent(saveEnabled, 2), composer),
+                    p0.f.b(866566099, new ChipSelectionContent(saveEnabled, 2), composer),
                     composer, 805306416, 488);
 
             Boolean saveValue = (Boolean) saveEnabled.getValue();

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import app.components.LabeledTextRow;
+import app.widgets.LabeledTextRow;
 import c5.e_2;
 import h0.d_2;
 import h0.p_2;
@@ -8,7 +8,7 @@ import p4.n_2;
 import t0.o_2;
 
 /**
- * Re-runs LabeledTextRow.render with the arguments captured at construction.
+ * Re-runs LabeledTextRow.row with the arguments captured at construction.
  */
 public final class LabeledTextRowLambda implements e_2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class LabeledTextRowLambda implements e_2 {
         ((Integer) obj2).getClass();
         // The captured flags always have their lowest bit set before passing through d_2.R.
         int updatedFlags = d_2.R(this.changedFlags | 1);
-        LabeledTextRow.render(title, value, unit, fontSize, modifier, composer, updatedFlags);
+        LabeledTextRow.row(title, value, unit, fontSize, modifier, composer, updatedFlags);
         return n_2.a;
     }
 }

@@ -146,7 +146,7 @@ public final class StoolReportContent implements c5.e_2 {
             g4_2.b(urineDetailsLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, fontSize12, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Gap used between chips in every chip row below.
             float spacing = 6;
-            r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-999740100, new ChipRowContent(urineDetails, 9), composer), composer, 1572912);
+            r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-999740100, new ChipSelectionContent(urineDetails, 9), composer), composer, 1572912);
             // Each optional section opens its group before the condition and closes it after. This
             // keeps the group structure balanced when a section is hidden.
             composer.Q(2041238510);
@@ -155,7 +155,7 @@ public final class StoolReportContent implements c5.e_2 {
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(feedback, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(111428494, new ChipRowContent(tactileFindings, 10), composer), composer, 1572912);
+                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(111428494, new ChipSelectionContent(tactileFindings, 10), composer), composer, 1572912);
             }
             composer.p(false);
             composer.Q(2041255478);
@@ -164,7 +164,7 @@ public final class StoolReportContent implements c5.e_2 {
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(abnormalLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2036972337, new ChipRowContent(abnormalFindings, 11), composer), composer, 1572912);
+                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2036972337, new ChipSelectionContent(abnormalFindings, 11), composer), composer, 1572912);
             }
             composer.p(false);
             composer.Q(2041274278);
@@ -173,7 +173,7 @@ public final class StoolReportContent implements c5.e_2 {
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(vegetativeLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(109594128, new ChipRowContent(this.vegetativeFindings, 12), composer), composer, 1572912);
+                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(109594128, new ChipSelectionContent(this.vegetativeFindings, 12), composer), composer, 1572912);
                 // The pulse field appears only when both showVegetativeFindings and showPulse are
                 // true.
                 if (showPulse) {
@@ -201,7 +201,7 @@ public final class StoolReportContent implements c5.e_2 {
                     composer.p(false);
                     // The same flag both drives the supporting text and sets the field's error
                     // state.
-                    k2_2.a(pulseValue, onPulseChange, fillMaxWidth, false, null, ReportComposables.pulseFieldLabel, null, p0.f.b(-1661429907, new SupportingTextContent(1, pulseInvalid), composer), pulseInvalid, null,
+                    k2_2.a(pulseValue, onPulseChange, fillMaxWidth, false, null, ReportComposables.pulseFieldLabel, null, p0.f.b(-1661429907, new ValidationHint(1, pulseInvalid), composer), pulseInvalid, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
                 }
             }
@@ -235,7 +235,7 @@ public final class StoolReportContent implements c5.e_2 {
             if (stoolCallback == emptySlot) {
                 // The checkbox callback also receives the amount and findings holders, not only
                 // hasStool.
-                stoolCallback = new StoolCheckedChange(hasStool, stoolAmount, stoolFindings);
+                stoolCallback = new LazyListBuilder(hasStool, stoolAmount, stoolFindings);
                 composer.a0(stoolCallback);
             }
             c5.c_2 onStoolCheckedChange = (c5.c_2) stoolCallback;
@@ -247,12 +247,12 @@ public final class StoolReportContent implements c5.e_2 {
             composer.Q(2041320027);
             // The amount and findings rows are only composed while the checkbox value is true.
             if ((Boolean) hasStool.getValue()) {
-                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2038806703, new ChipRowContent(stoolAmount, 7), composer), composer, 1572912);
+                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2038806703, new ChipSelectionContent(stoolAmount, 7), composer), composer, 1572912);
                 String stoolAmountLabel = app.i18n.StringResources.get("Stuhlmenge");
                 long labelSize = f5.a_2.I(12);
                 g4_2.b(stoolAmountLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2077484088, new ChipRowContent(stoolFindings, 8), composer), composer, 1572912);
+                r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(-2077484088, new ChipSelectionContent(stoolFindings, 8), composer), composer, 1572912);
             }
             composer.p(false);
             h0.a1_2 stoolNotes = this.stoolNotes;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.TextLabel;
+import app.stool.SectionContent;
 
 import app.i18n.StringResources;
 
@@ -343,7 +343,7 @@ public final class TrackingContent implements c5.f {
                             }
                             c5.a_2 action = (c5.a_2) remembered;
                             composer.p(false);
-                            e0.q0_2.a(isSelected, action, p0.f.b(1085227998, new AmountChipLabel(amount, 0), composer), null, false, null, null,
+                            e0.q0_2.a(isSelected, action, p0.f.b(1085227998, new LabelContent(amount, 0), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                     }
@@ -375,7 +375,7 @@ public final class TrackingContent implements c5.f {
                             }
                             c5.a_2 action = (c5.a_2) remembered;
                             composer.p(false);
-                            e0.q0_2.a(isSelected, action, p0.f.b(1534172883, new AmountChipLabel(amount, 1), composer), null, false, null, null,
+                            e0.q0_2.a(isSelected, action, p0.f.b(1534172883, new LabelContent(amount, 1), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                     }
@@ -651,7 +651,7 @@ public final class TrackingContent implements c5.f {
                             }
                             c5.a_2 action = (c5.a_2) remembered;
                             composer.p(false);
-                            e0.q0_2.a(isSelected, action, p0.f.b(-1160315979, new TextLabel(2, label), composer), null, false, null, null, null,
+                            e0.q0_2.a(isSelected, action, p0.f.b(-1160315979, new SectionContent(2, label), composer), null, false, null, null, null,
                                     null, composer, 384, 4088);
                         }
                     }

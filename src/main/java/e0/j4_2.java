@@ -1,10 +1,13 @@
-// Stand-in for the app's LaunchedEffect block (a suspend lambda R8 placed in androidx.compose.material3's package):
-// once a save has set the "saved" flag, it waits two seconds and clears it, so the save label returns.
 package e0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+/**
+ * The new-entry card's LaunchedEffect block (an app suspend lambda that R8 placed under a material3
+ * name): once a save has set the "saved" flag, it waits two seconds and clears it, so the save label
+ * returns.
+ */
 public final class j4_2 implements c5.e_2 {
     public final h0.a1_2 saved;
 
