@@ -10,7 +10,8 @@ public class m0_2 {
     }
 
     /** getSigningSignatures(packageManager, packageName). */
-    public android.content.pm.Signature[] i(android.content.pm.PackageManager packageManager, String packageName) {
+    public android.content.pm.Signature[] i(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,4 +8,5 @@ public abstract class ScreenSlots {
     public static final p0.a_2 exportButtonLabel = new p0.a_2(-675391510, app.tracker.ui.ComposableContent.CsvButton, false);
     public static final p0.a_2 shareButtonLabel = new p0.a_2(1630843553, app.tracker.ui.ComposableContent.PdfButton, false);
     // [issue 10] resetDialogTitle
+    public static final p0.a_2 resetDialogTitle = new p0.a_2(-1305873450, new app.stool.LabeledTextRow(70), false);
 }

@@ -34,23 +34,7 @@ public final class SettingsWriter {
             }
             c5.c_2 listContent = (c5.c_2) listCached;
             composer.p(false);
-            t0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0.0f, 2);
-            r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
-            int compositeKey = composer.P;
-            h0.l1_2 locals = composer.m();
-            t0.o_2 materialized = t0.a_2.c(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(s1.j_2.b);
-            } else {
-                composer.d0();
-            }
-            h0.d_2.O(s1.j_2.f, composer, columnPolicy);
-            h0.d_2.O(s1.j_2.e, composer, locals);
-            if (composer.O || !d5.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
-                b.b_2.n(compositeKey, composer, compositeKey, s1.j_2.g);
-            }
-            h0.d_2.O(s1.j_2.d, composer, materialized);
+            screens.SettingsSectionContent.node(composer, r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0.0f, 2));
             e0.g4_2.b(StringResources.text("Hinweise"), null, 0L, f5.a_2.I(24), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             e0.g4_2.b(StringResources.text("Warnungen bei auff\u00e4lligen Mengen oder H\u00e4ufigkeiten"), null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 12));

@@ -233,6 +233,15 @@ public final class BackgroundActionTask implements c5.a_2 {
                 context.startActivity(Intent.createChooser(intent, StringResources.localized("Backup speichern")));
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // "App empfehlen": shares the app's web address.
+                Context context = (Context) this.receiver;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "https://project-site.example");
+                context.startActivity(Intent.createChooser(intent, StringResources.localized("App empfehlen")));
+                return Unit.INSTANCE;
+            }
             default: {
                 DrinkRepository repository = (DrinkRepository) this.receiver;
                 WritableState dialogState = (WritableState) this.argument;

@@ -94,6 +94,24 @@ public final class LabeledTextRow implements c5.e_2 {
                 break;
             // [issue 9] kinds 50 to 69
             // [issue 10] kinds 70 to 89
+            case 70: // delete-all dialog title
+                e0.g4_2.b(app.i18n.StringResources.get("Alle Daten l\u00f6schen?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 71: // quick value field label
+                e0.g4_2.b(app.i18n.StringResources.get("Neuer Wert"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 72: // drink preset field label
+                e0.g4_2.b(app.i18n.StringResources.get("ml eingeben"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 73: // catheter stock field label
+                e0.g4_2.b(app.i18n.StringResources.get("Bestand eintragen"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+            case 74: // remove a value
+                e0.j1_2.b(icon("Filled.Delete"), null, null, 0L, $composer, 48, 12);
+                break;
+            case 75: // add a value
+                e0.j1_2.b(icon("Filled.Add"), null, null, 0L, $composer, 48, 12);
+                break;
             default:
                 break;
         }

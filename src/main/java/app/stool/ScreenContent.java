@@ -23,6 +23,32 @@ public final class ScreenContent implements c5.f {
         switch (kind) {
             case 0: {
                 // [issue 6] the five bottom bar items
+                r.a1_2 rowScope = (r.a1_2) scope;
+                p_2 $composer = (p_2) composer;
+                int flags = ((Number) changed).intValue();
+                d5.j_2.e(rowScope, "$this$NavigationBar");
+                if ((flags & 6) == 0) {
+                    flags |= $composer.f(rowScope) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && $composer.x()) {
+                    $composer.L();
+                    return n_2.a;
+                }
+                h0.e1_2 selectedTab = (h0.e1_2) this.content;
+                p0.a_2[] slots = {ColorTokens.lambda1, ColorTokens.lambda2, ColorTokens.lambda3, ColorTokens.lambda4, ColorTokens.lambda5,
+                        ColorTokens.lambda6, ColorTokens.lambda7, ColorTokens.lambda8, ColorTokens.lambda9, ColorTokens.lambda10};
+                for (int tab = 0; tab < 5; tab++) {
+                    boolean selected = selectedTab.g() == tab;
+                    // Each item keeps its own SelectTabAction, built once.
+                    $composer.Q(-1195430730 + tab);
+                    Object onClick = $composer.G();
+                    if (onClick == h0.l_2.a) {
+                        onClick = new SelectTabAction(selectedTab, tab);
+                        $composer.a0(onClick);
+                    }
+                    $composer.p(false);
+                    e0.a2_2.b(rowScope, selected, (c5.a_2) onClick, slots[2 * tab], null, true, slots[2 * tab + 1], true, $composer, (flags & 14) | 1597440);
+                }
                 return n_2.a;
             }
             case 2: {
@@ -118,6 +144,34 @@ public final class ScreenContent implements c5.f {
             }
             default: {
                 // [issue 10] the about card
+                p_2 $composer = (p_2) composer;
+                if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                    return n_2.a;
+                }
+                android.content.Context context = (android.content.Context) this.content;
+                t1.w0_2 uriHandler = (t1.w0_2) $composer.k(t1.p0_2.c);
+                t0.l_2 base = t0.l_2.a;
+                long muted = ((e0.r0_2) $composer.k(e0.t0_2.a)).s;
+                screens.SettingsSectionContent.node($composer, r.p_2.a(r.i_2.c, t0.b_2.p, $composer, 0), androidx.compose.foundation.layout.b_2.f(base, 16));
+                e0.g4_2.b(StringResources.translate("\u00dcber"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+                e0.g4_2.b(StringResources.translate("Diese App ist kein Medizinprodukt."), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                e0.g4_2.b(StringResources.translate("Diese Informationen dienen der Selbstbeobachtung und ersetzen keine \u00e4rztliche Beratung."), null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                e0.g4_2.b(StringResources.translate("Alle Daten werden lokal gespeichert."), null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+                // "App empfehlen" shares the app's address; the other buttons open their pages with OpenLinkAction 3, 0, 1 and 2.
+                Object[][] buttons = {{new app.json.BackgroundActionTask(context, 6, null), app.tracker.ui.ComposableContent.RecommendAppButton},
+                        {new app.tracker.ui.OpenLinkAction(uriHandler, 3), app.tracker.ui.ComposableContent.FeedbackButton},
+                        {new app.tracker.ui.OpenLinkAction(uriHandler, 0), app.tracker.ui.ComposableContent.BuyCoffeeButton},
+                        {new app.tracker.ui.OpenLinkAction(uriHandler, 1), app.tracker.ui.ComposableContent.PrivacyPolicyButton},
+                        {new app.tracker.ui.OpenLinkAction(uriHandler, 2), app.tracker.ui.ComposableContent.WebsiteButton}};
+                for (int i = 0; i < buttons.length; i++) {
+                    Object[] button = buttons[i];
+                    c5.a_2 onClick = (c5.a_2) screens.SettingsSectionContent.remember($composer, 1912087412 + i, uriHandler, () -> button[0]);
+                    e0.o2_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, p0.f.b(-1471180915 + i, button[1], $composer), $composer, 805306416, 508);
+                }
+                $composer.p(true);
                 return n_2.a;
             }
         }

@@ -131,7 +131,7 @@ public final class ChipSelectionContent implements c5.f {
                         a_2 action2 = (a_2) rememberedValue2;
                         composer4.p(false);
                         // This row mirrors kind 1 for categories, using variant 0 of
-                        // CategoryChipClick and ItemTitleContent.
+                        // SelectOptionAction and ItemTitleContent.
                         q0_2.a(z2, action2, p0.f.b(2143588951, new ItemTitleContent(category, 0), composer4), null, false, null, null, null, null, composer4, 384, 4088);
                     }
                 }
@@ -198,7 +198,7 @@ public final class ChipSelectionContent implements c5.f {
                     composer7.L();
                 } else {
                     // ChipOption rows behave like the ChipFlag row above, using variant 0 of
-                    // ChipOptionToggle and TitleText.
+                    // SelectionToggle2 and TitleText.
                     for (final ChipOption chipOption : (Iterable<ChipOption>) ChipOption.all) {
                         boolean contains2 = ((Set) this.selection.getValue()).contains(chipOption);
                         composer7.Q(-2131653618);
@@ -222,7 +222,7 @@ public final class ChipSelectionContent implements c5.f {
                 if (((intValue8 & 17) == 16) && composer8.x()) {
                     composer8.L();
                 } else {
-                    // Sides exist only in this second group, and both SideChipClick and
+                    // Sides exist only in this second group, and both ToggleOptionAction and
                     // HelpTextContent use variant 1.
                     for (final Side side : (Iterable<Side>) Catalog.sides()) {
                         boolean z4 = ((Side) this.selection.getValue()) == side;
@@ -247,7 +247,7 @@ public final class ChipSelectionContent implements c5.f {
                 if (((intValue9 & 17) == 16) && composer9.x()) {
                     composer9.L();
                 } else {
-                    // Same as kind 1, but with variant 1 of SelectionChipClick and SelectionLabel
+                    // Same as kind 1, but with variant 1 of SelectionToggle and SelectionLabel
                     // and different constants for Q and p0.f.b.
                     for (final Selection selection2 : (Iterable<Selection>) Selection.all) {
                         boolean z5 = ((Selection) this.selection.getValue()) == selection2;

@@ -1,7 +1,7 @@
 package app.tracker.ui;
 
 import app.localization.DrinkRepository;
-import screens.SettingsWriter;
+import widgets.SettingsWriter;
 import home.HomeScreens;
 
 // kind 0 renders a settings section, other kinds the home tab.
@@ -25,7 +25,7 @@ public final class ComposableSlot implements c5.e_2 {
         switch (this.kind) {
             case 0: {
                 h0.p_2 composer = (h0.p_2) obj;
-                SettingsWriter.SettingsSection((String) this.payload, (p0.a_2) this.content, composer, h0.d_2.R(49));
+                SettingsWriter.SectionCard((String) this.payload, (p0.a_2) this.content, composer, h0.d_2.R(49));
                 break;
             }
             default: {

@@ -2,9 +2,9 @@ package app.tracker.ui;
 
 import app.localization.DrinkRepository;
 import app.ui.UiHelpers;
-import screens.SettingsWriter;
+import settings.SettingsWriter;
 
-// kind 0 shows the main screen, kind 1 the statistics, other kinds the entries.
+// kind 0 shows the alerts tab, kind 1 the statistics, other kinds the entries.
 public final class DialogAction implements c5.e_2 {
     public final int kind;
     public final DrinkRepository viewModel;
@@ -25,7 +25,7 @@ public final class DialogAction implements c5.e_2 {
         switch (kind) {
             case 0: {
                 int changedFlags = h0.d_2.R(9);
-                SettingsWriter.MainScreen(this.viewModel, composer, changedFlags);
+                SettingsWriter.FourthTabScreen(this.viewModel, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -66,14 +66,7 @@ public final class RowContent implements c5.f {
      * A rule switch: ValueField with the PreferenceToggleHandler of the given kind.
      */
     static void toggle(h0.p_2 composer, Context context, h0.a1_2 settings, String title, boolean checked, int handlerKind) {
-        composer.Q(-1905524011 + handlerKind);
-        boolean contextChanged = composer.h(context);
-        Object handler = composer.G();
-        if (contextChanged || handler == h0.l_2.a) {
-            handler = new PreferenceToggleHandler(context, settings, handlerKind);
-            composer.a0(handler);
-        }
-        composer.p(false);
+        Object handler = screens.SettingsSectionContent.remember(composer, -1905524011 + handlerKind, context, () -> new PreferenceToggleHandler(context, settings, handlerKind));
         screens.SettingsWriter.ValueField(title, checked, (c5.c_2) handler, composer, 0);
     }
 
@@ -83,45 +76,17 @@ public final class RowContent implements c5.f {
      */
     static void stepper(h0.p_2 composer, Context context, h0.a1_2 settings, String label, String value, int downKind) {
         t0.l_2 modifier = t0.l_2.a;
-        row(composer, androidx.compose.foundation.layout.c_2.a);
+        screens.SettingsSectionContent.node(composer, r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
         g4_2.b(label, r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         r.u0_2 noPadding = new r.u0_2(0.0f, 0.0f, 0.0f, 0.0f);
         for (int step = 0; step < 2; step++) {
-            composer.Q(-1523608218 + step);
-            boolean contextChanged = composer.h(context);
-            Object action = composer.G();
-            if (contextChanged || action == h0.l_2.a) {
-                action = new SettingStepper(context, settings, downKind + step);
-                composer.a0(action);
-            }
-            composer.p(false);
+            int stepperKind = downKind + step;
+            Object action = screens.SettingsSectionContent.remember(composer, -1523608218 + step, context, () -> new SettingStepper(context, settings, stepperKind));
             e0.o2_2.g((c5.a_2) action, androidx.compose.foundation.layout.c_2.g(modifier, 40), false, null, null, null, noPadding, step == 0 ? ExcretionCardLambdas.cardLambda4 : ExcretionCardLambdas.cardLambda5, composer, 805306416, 380);
             if (step == 0) {
                 g4_2.b(value, androidx.compose.foundation.layout.b_2.h(modifier, 12, 0.0f, 2), 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             }
         }
         composer.p(true);
-    }
-
-    /**
-     * Opens a Row node (centred vertically) that the caller closes with p(true).
-     */
-    public static void row(h0.p_2 composer, t0.o_2 modifier) {
-        r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48);
-        int compositeKey = composer.P;
-        h0.l1_2 locals = composer.m();
-        t0.o_2 materialized = t0.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(s1.j_2.b);
-        } else {
-            composer.d0();
-        }
-        h0.d_2.O(s1.j_2.f, composer, rowPolicy);
-        h0.d_2.O(s1.j_2.e, composer, locals);
-        if (composer.O || !d5.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
-            b.b_2.n(compositeKey, composer, compositeKey, s1.j_2.g);
-        }
-        h0.d_2.O(s1.j_2.d, composer, materialized);
     }
 }

@@ -75,68 +75,7 @@ public final class MainActivity extends ComponentActivity {
         reminderManager = new ReminderManager(this);
 
         AppSettings settings = (AppSettings) ((MutableStateFlow) dataStore.settingsState).getValue();
-        ReminderManager manager = reminderManager;
-        int from = settings.quietFrom;
-        int to = settings.quietTo;
-        boolean enabled = settings.quietHoursEnabled;
-        Context context = manager.context;
-        if (enabled) {
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
-            Intent intent;
-
-
-            // Only the hour is taken from the settings; minutes and seconds are zeroed. A time
-            // already past today moves to tomorrow, so at 23:00 with a start hour of 22 the first
-            // alarm is at 22:00 the next day.
-            Calendar calendarFrom = Calendar.getInstance();
-            calendarFrom.set(Calendar.HOUR_OF_DAY, from);
-            calendarFrom.set(Calendar.MINUTE, 0);
-            calendarFrom.set(Calendar.SECOND, 0);
-
-            if (calendarFrom.getTimeInMillis() <= System.currentTimeMillis()) {
-                calendarFrom.add(Calendar.DAY_OF_MONTH, 1);
-            }
-
-            intent = new Intent(context, QuietHoursReceiver.class);
-            intent.putExtra("type", "start");
-            intent.putExtra("quietTo", to);
-
-            // Request codes 100 and 101 keep the start and end alarms apart. With
-            // FLAG_UPDATE_CURRENT, scheduling again with the same code replaces the extras, such
-            // as quietTo, instead of keeping the old ones.
-            PendingIntent startIntent = PendingIntent.getBroadcast(
-                    context, 100, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
-            );
-
-            // An alarm set with a matching PendingIntent replaces the earlier one, so calling
-            // onCreate again does not stack duplicate daily alarms.
-            alarmManager.setRepeating(
-                    AlarmManager.RTC_WAKEUP, calendarFrom.getTimeInMillis(),
-                    AlarmManager.INTERVAL_DAY, startIntent
-            );
-
-            Calendar calendarTo = Calendar.getInstance();
-            calendarTo.set(Calendar.HOUR_OF_DAY, to);
-            calendarTo.set(Calendar.MINUTE, 0);
-            calendarTo.set(Calendar.SECOND, 0);
-
-            if (calendarTo.getTimeInMillis() <= System.currentTimeMillis()) {
-                calendarTo.add(Calendar.DAY_OF_MONTH, 1);
-            }
-
-            intent = new Intent(context, QuietHoursReceiver.class);
-            intent.putExtra("type", "end");
-
-            PendingIntent endIntent = PendingIntent.getBroadcast(
-                    context, 101, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            // Type 0 is RTC_WAKEUP, the same alarm type used for the start alarm.
-            alarmManager.setRepeating(
-                    0, calendarTo.getTimeInMillis(),
-                    AlarmManager.INTERVAL_DAY, endIntent
-            );
-        }
+        reminderManager.scheduleQuietHours(settings);
 
         MainScreenContent content = new MainScreenContent(this, 1);
         ComposableContent composeView = new ComposableContent(-110160444, content, true);

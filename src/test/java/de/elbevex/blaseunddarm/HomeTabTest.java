@@ -1,0 +1,131 @@
+package de.elbevex.blaseunddarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import app.localization.DrinkEntry;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "de")
+public class HomeTabTest {
+    private static List<DrinkEntry> stored() {
+        return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
+                AppDriver.prefs().getString("entries", "[]"));
+    }
+
+    private static List<LayoutNode> kind(LayoutNode n, String kind, List<LayoutNode> out) {
+        if (n.kind.equals(kind)) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            kind(c, kind, out);
+        }
+        return out;
+    }
+
+    @Test
+    public void startsOnHomeTabWithItsCards() throws Exception {
+        // The last entry is four hours old, longer than the 210-minute reminder interval.
+        String old = LocalDateTime.now().minusHours(4).toString();
+        ComposeHostView host = AppDriver.start("entries", AppDriver.entriesJson(
+                new DrinkEntry(old, 300, false, null, null, null, 0, null, null, null, 0, null, 0x1FF8)));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Zeit f\u00fcr den Toilettengang!"));
+        assertTrue(screen.contains("Eintr\u00e4ge") && screen.contains("Nutzt du ISK?") && screen.contains("Neuer Eintrag"));
+        assertTrue(kind(host.root(), "NavigationBarItem", new ArrayList<>()).get(0).selected);
+        // Dismissing the ISK hint hides it and keeps it hidden.
+        host.click("Hinweis ausblenden");
+        AppDriver.idle();
+        assertFalse(host.dump().contains("Nutzt du ISK?"));
+        assertTrue(AppDriver.prefs().getBoolean("isk_hint_dismissed", false));
+    }
+
+    @Test
+    public void savingAddsTheEntryAndResetsTheForm() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        int armed = shadowOf(alarms).getScheduledAlarms().size();
+        host.type("ml eingeben", "300");
+        host.click("\ud83d\udfe1 Hell gelb");
+        host.click("\u2b1c Stuhlgang");
+        AppDriver.idle();
+        host.click("Typ 4");
+        host.click("Speichern");
+        AppDriver.idle();
+        List<DrinkEntry> entries = stored();
+        assertEquals(1, entries.size());
+        DrinkEntry entry = entries.get(0);
+        assertEquals(300, entry.urineMl);
+        assertEquals("HELL_GELB", entry.urineColor);
+        assertTrue(entry.bowelMovement);
+        assertEquals("TYP4", entry.bristolType);
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\u2713 Gespeichert") && screen.contains("300 ml") && screen.contains("\u2b1c Stuhlgang"));
+        assertEquals("", host.field("ml eingeben").value);
+        // The save re-armed the toilet reminder; the saved mark goes back after a while.
+        assertEquals(armed + 1, shadowOf(alarms).getScheduledAlarms().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(host.dump().contains("Speichern"));
+    }
+
+    @Test
+    public void saveStaysDisabledWithNothingFilled() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        assertFalse(host.click("Speichern"));
+        host.type("ml eingeben", "0");
+        AppDriver.idle();
+        assertFalse(host.click("Speichern"));
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void volumeAtTheSingleLimitPostsTheAlert() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        host.type("ml eingeben", "450");
+        AppDriver.idle();
+        host.click("Speichern");
+        AppDriver.idle();
+        List<Notification> posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Hohe Einzelmenge", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void eachBottomItemSwitchesTheTab() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        String[] tabs = {"Verlauf", "Statistik", "Hinweise", "Einstellungen", "Erfassen"};
+        for (int i = 0; i < tabs.length; i++) {
+            kind(host.root(), "NavigationBarItem", new ArrayList<>()).get((i + 1) % 5).onClick.c();
+            AppDriver.idle();
+            List<LayoutNode> items = kind(host.root(), "NavigationBarItem", new ArrayList<>());
+            for (int j = 0; j < 5; j++) {
+                assertEquals(tabs[i] + " " + j, j == (i + 1) % 5, items.get(j).selected);
+            }
+            assertEquals(tabs[i], i == 4, host.dump().contains("Neuer Eintrag"));
+        }
+    }
+}
