@@ -5,8 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import de.elbevex.blaseunddarm.notification.AlertWorker;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -41,7 +48,7 @@ public class Start {
         System.out.println(host.dump());
         String file = System.getProperty("actions", "");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        int seen = 0;
+        List<Notification> seen = new ArrayList<>();
         for (String line : file.isEmpty() ? new ArrayList<String>() : Files.readAllLines(Paths.get(file))) {
             String[] words = line.trim().split(" ", 2);
             String arg = words.length > 1 ? words[1] : "";
@@ -55,16 +62,17 @@ public class Start {
                 System.out.println(String.valueOf(e.getMessage()).split("\n")[0]);
             }
             AppDriver.idle();
-            List<Notification> posted = shadowOf(notifications).getAllNotifications();
-            for (Notification n : posted.subList(Math.min(seen, posted.size()), posted.size())) {
-                System.out.println("notification: " + n.extras.getString(Notification.EXTRA_TITLE) + ": " + n.extras.getString(Notification.EXTRA_TEXT));
+            for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                if (!seen.contains(n)) {
+                    seen.add(n);
+                    System.out.println("notification: " + n.extras.getString(Notification.EXTRA_TITLE) + ": " + n.extras.getString(Notification.EXTRA_TEXT));
+                }
             }
-            seen = posted.size();
             System.out.println(host.dump());
         }
     }
 
-    private static void act(ComposeHostView host, String action, String arg) {
+    private static void act(ComposeHostView host, String action, String arg) throws Exception {
         switch (action) {
             case "tab":
                 items(host.root(), new ArrayList<>()).get(Integer.parseInt(arg)).onClick.c();
@@ -95,24 +103,42 @@ public class Start {
         }
     }
 
-    // The next alarm or looper task (posted work, delayed effects), whichever comes first.
-    private static void next() {
-        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    // The next alarm, due work (the daily alert check) or looper task (posted work, delayed effects), whichever comes
+    // first.
+    private static void next() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long taskIn = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+        long taskIn = looper.getNextScheduledTaskTime().isZero() ? Long.MAX_VALUE : looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
         long alarmIn = alarm == null ? Long.MAX_VALUE : alarm.triggerAtTime
                 - (alarm.type == AlarmManager.RTC_WAKEUP || alarm.type == AlarmManager.RTC ? System.currentTimeMillis() : SystemClock.elapsedRealtime());
-        if (looper.getNextScheduledTaskTime().isZero() && alarm == null) {
+        long workIn = Long.MAX_VALUE;
+        for (WorkInfo work : WorkManager.getInstance(context).getWorkInfosForUniqueWork("daily_alert_check").get()) {
+            workIn = work.getNextScheduleTimeMillis() - System.currentTimeMillis();
+        }
+        long in = Math.min(taskIn, Math.min(alarmIn, workIn));
+        if (in == Long.MAX_VALUE) {
             System.out.println("nothing scheduled");
-        } else if (!looper.getNextScheduledTaskTime().isZero() && taskIn <= alarmIn) {
+        } else if (in == taskIn) {
             System.out.println("clock +" + Math.max(0, taskIn) + " ms: next task");
             looper.runToNextTask();
-        } else {
+        } else if (in == alarmIn) {
             looper.idleFor(Duration.ofMillis(Math.max(0, alarmIn)));
             android.content.Intent intent = shadowOf(alarm.operation).getSavedIntent();
             System.out.println("clock +" + Math.max(0, alarmIn) + " ms: alarm " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
             alarms.fireAlarm(alarm);
+        } else {
+            looper.idleFor(Duration.ofMillis(Math.max(0, workIn)));
+            System.out.println("clock +" + Math.max(0, workIn) + " ms: daily alert check");
+            // WorkManager holds periodic work back until the wall clock, which stands still under Robolectric, reaches
+            // its time: the due check runs as one request of the same worker, on WorkManager's own threads.
+            OneTimeWorkRequest check = OneTimeWorkRequest.from(AlertWorker.class);
+            WorkManager.getInstance(context).enqueue(check);
+            for (int i = 0; i < 100 && !WorkManager.getInstance(context).getWorkInfoById(check.getId()).get().getState().isFinished(); i++) {
+                Thread.sleep(50);
+                AppDriver.idle();
+            }
         }
     }
 
