@@ -3,17 +3,12 @@
 package a;
 
 public final class a_2 {
-    public final float width;
-    public final long color;
-
-    private a_2(float width, long color) {
-        this.width = width;
-        this.color = color;
+    private a_2() {
     }
 
-    /** BorderStroke(width, color). */
+    /** BorderStroke(width, color): nothing is drawn, so neither is kept. */
     public static a_2 a(float width, long color) {
-        return new a_2(width, color);
+        return new a_2();
     }
 
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): only dead code calls it. */

@@ -3,10 +3,7 @@
 package a1;
 
 public class m0_2 {
-    public final int kind;
-
     public m0_2(int kind) {
-        this.kind = kind;
     }
 
     /** getSigningSignatures(packageManager, packageName). */

@@ -2,9 +2,6 @@
 package a1;
 
 public final class u0_2 {
-    public final long value;
-
     public u0_2(long value) {
-        this.value = value;
     }
 }

@@ -35,19 +35,4 @@ public final class x_2 {
     public static String i(long color) {
         return String.format("Color(#%08X)", color >>> 32);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof x_2 && ((x_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
-    }
 }

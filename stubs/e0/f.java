@@ -2,14 +2,7 @@
 package e0;
 
 public final class f implements c5.e_2 {
-    public final Object content;
-    public final int changed;
-    public final int kind;
-
     public f(Object content, int changed, int kind) {
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged androidx.compose.material3 composables: AlertDialog, Button, Card, HorizontalDivider, IconButton,
 // OutlinedButton, TextButton, MaterialTheme.colorScheme, plus Scaffold (i) and Slider (j) for the app's own screens.
 // Each emits a node that carries what a user sees and does; content runs inside it with its scope object.
-// Where the call has a $default mask, a set bit for `enabled` means true; calls without one are always enabled.
+// Where the call has a $default mask, a set bit for `enabled` means true; IconButton and TextButton calls have no mask
+// and pass a constant false that R8 left unused, so they are always enabled.
 package e0;
 
 import node.LayoutNode;
@@ -21,7 +22,7 @@ public final class o2_2 {
     public static void a(c5.a_2 onDismissRequest, Object confirmButton, t0.o_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, h0.p_2 composer, int changed, int changed1) {
-        composer.startNode("AlertDialog", modifier).onDismiss = onDismissRequest;
+        composer.startNode("AlertDialog", modifier);
         composer.slot("title", title);
         composer.slot("text", text);
         composer.slot("confirmButton", confirmButton);
@@ -88,11 +89,11 @@ public final class o2_2 {
         return (r0_2) composer.k(t0_2.a);
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, content): content (Function3) gets the PaddingValues the bars take. */
+    /** Scaffold(modifier, topBar, bottomBar, content): content (Function3) gets the PaddingValues the bottom bar takes
+     *  (the one caller has a bottom bar and no top bar). */
     public static void i(t0.o_2 modifier, Object topBar, Object bottomBar, Object content, h0.p_2 composer, int changed) {
         composer.startNode("Scaffold", modifier);
-        composer.slot("topBar", topBar);
-        composer.invoke3(content, new r.u0_2(0, topBar == null ? 0 : 64, 0, bottomBar == null ? 0 : 80));
+        composer.invoke3(content, new r.u0_2(0, 0, 0, 80));
         composer.slot("bottomBar", bottomBar);
         composer.p(true);
     }

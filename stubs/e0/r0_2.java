@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme: 36 packed colours in declaration order.
+// Stand-in for androidx.compose.material3.ColorScheme: the constructor takes the 36 packed colours in declaration
+// order (named by role); the roles the code reads are kept, under their declaration-order names.
 package e0;
 
 public class r0_2 {
@@ -6,119 +7,42 @@ public class r0_2 {
     public final long a;
     /** onPrimary. */
     public final long b_3;
-    /** primaryContainer. */
-    public final long c;
-    /** onPrimaryContainer. */
-    public final long d;
-    /** inversePrimary. */
-    public final long e;
-    /** secondary. */
-    public final long f;
-    /** onSecondary. */
-    public final long g;
-    /** secondaryContainer. */
-    public final long h;
     /** onSecondaryContainer. */
     public final long i;
-    /** tertiary. */
-    public final long j;
-    /** onTertiary. */
-    public final long k;
-    /** tertiaryContainer. */
-    public final long l;
-    /** onTertiaryContainer. */
-    public final long m;
-    /** background. */
-    public final long n;
-    /** onBackground. */
-    public final long o;
-    /** surface. */
-    public final long p;
     /** onSurface. */
     public final long q;
-    /** surfaceVariant. */
-    public final long r;
     /** onSurfaceVariant. */
     public final long s;
-    /** surfaceTint. */
-    public final long t;
-    /** inverseSurface. */
-    public final long u;
-    /** inverseOnSurface. */
-    public final long v;
     /** error. */
     public final long w;
-    /** onError. */
-    public final long x;
-    /** errorContainer. */
-    public final long y;
-    /** onErrorContainer. */
-    public final long z;
     /** outline. */
     public final long A;
-    /** outlineVariant. */
-    public final long B;
-    /** scrim. */
-    public final long C;
-    /** surfaceBright. */
-    public final long D;
-    /** surfaceContainer. */
-    public final long E;
-    /** surfaceContainerHigh. */
-    public final long F;
-    /** surfaceContainerHighest. */
-    public final long G;
-    /** surfaceContainerLow. */
-    public final long H;
-    /** surfaceContainerLowest. */
-    public final long I;
-    /** surfaceDim. */
-    public final long J;
 
-    public r0_2(long a, long b_3, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
-            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
-            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        this.a = a;
-        this.b_3 = b_3;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.H = H;
-        this.I = I;
-        this.J = J;
+    public r0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, long surfaceDim) {
+        this.a = primary;
+        this.b_3 = onPrimary;
+        this.i = onSecondaryContainer;
+        this.q = onSurface;
+        this.s = onSurfaceVariant;
+        this.w = error;
+        this.A = outline;
     }
 
     /** A copy of another scheme. */
     protected r0_2(r0_2 o) {
-        this(o.a, o.b_3, o.c, o.d, o.e, o.f, o.g, o.h, o.i, o.j, o.k, o.l, o.m, o.n, o.o, o.p, o.q, o.r, o.s, o.t,
-            o.u, o.v, o.w, o.x, o.y, o.z, o.A, o.B, o.C, o.D, o.E, o.F, o.G, o.H, o.I, o.J);
+        this.a = o.a;
+        this.b_3 = o.b_3;
+        this.i = o.i;
+        this.q = o.q;
+        this.s = o.s;
+        this.w = o.w;
+        this.A = o.A;
     }
 }

@@ -4,11 +4,6 @@ package f3;
 import android.content.Context;
 
 public final class r_2 {
-    public final Context context;
-    public final z2.c_2 request;
-
     public r_2(Context context, z2.c_2 request) {
-        this.context = context;
-        this.request = request;
     }
 }

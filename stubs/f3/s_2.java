@@ -2,9 +2,6 @@
 package f3;
 
 public final class s_2 {
-    public final r_2 loader;
-
     public s_2(r_2 loader) {
-        this.loader = loader;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class: androidx.compose.ui.unit TextUnitKt (sp), material-icons caches, kotlin listOf
-// and androidx.core Preconditions.checkNotNull.
+// Stand-in for an R8-merged class: androidx.compose.ui.unit TextUnitKt (sp) and material-icons caches.
 package f5;
 
 public final class a_2 {
@@ -14,15 +13,5 @@ public final class a_2 {
     /** value.sp: a TextUnit packed as (Sp type << 32) | float bits. */
     public static long I(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** listOf(element). */
-    public static java.util.List R(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Preconditions.checkNotNull(reference, message). */
-    public static Object m(Object reference, String message) {
-        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (nothing is drawn, so nothing is kept).
 package g1;
 
 public final class a0_2 {
-    public final float y;
-
     public a0_2(float y) {
-        this.y = y;
     }
 }

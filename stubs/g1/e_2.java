@@ -1,18 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: only the name is kept (Icon shows it).
 package g1;
 
 public final class e_2 {
     public final String name;
-    public final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
     }
 
-    /** addPath(pathNodes, fill). */
+    /** addPath(pathNodes, fill): nothing is drawn, so the path is dropped. */
     public static void a(e_2 builder, java.util.List pathNodes, a1.u0_2 fill) {
-        builder.paths.add(pathNodes);
     }
 
     /** build(). */

@@ -7,9 +7,4 @@ public final class f {
     public f(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (nothing is drawn, so nothing is kept).
 package g1;
 
 public final class m_2 {
-    public final float x;
-
     public m_2(float x) {
-        this.x = x;
     }
 }

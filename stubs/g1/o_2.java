@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (nothing is drawn, so nothing is kept).
 package g1;
 
 public final class o_2 {
-    public final float x;
-    public final float y;
-
     public o_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (nothing is drawn, so nothing is kept).
 package g1;
 
 public final class v_2 {
-    public final float dx;
-    public final float dy;
-
     public v_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

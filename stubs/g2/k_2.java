@@ -15,9 +15,4 @@ public final class k_2 {
     public k_2(int weight) {
         this.d = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + d + ")";
-    }
 }

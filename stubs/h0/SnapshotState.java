@@ -36,9 +36,4 @@ public final class SnapshotState implements e1_2 {
     public void h(int value) {
         setValue(value);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

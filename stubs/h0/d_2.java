@@ -27,10 +27,15 @@ public final class d_2 {
         boolean changed = composer.h(flow);
         Object v = composer.G();
         if (changed || v == l_2.a) {
-            v = new Collected(composer, (StateFlow<?>) flow);
+            StateFlow<?> stateFlow = (StateFlow<?>) flow;
+            SnapshotState state = new SnapshotState(stateFlow.getValue());
+            v = new Effect(launch(composer, (scope, continuation) -> stateFlow.collect((value, c) -> {
+                state.setValue(value);
+                return p4.n_2.a;
+            }, (kotlin.coroutines.Continuation) continuation)), state);
             composer.a0(v);
         }
-        return ((Collected) v).state;
+        return ((Effect) v).state;
     }
 
     /** Updater.set(composer, value, setter): applies the setter to the current node. */
@@ -43,7 +48,7 @@ public final class d_2 {
         boolean changed = composer.f(key);
         Object v = composer.G();
         if (changed || v == l_2.a) {
-            composer.a0(new Effect(launch(composer, block)));
+            composer.a0(new Effect(launch(composer, block), null));
         }
     }
 
@@ -69,29 +74,14 @@ public final class d_2 {
                 (scope, continuation) -> block.f(scope, continuation));
     }
 
+    /** A running effect, or collectAsState's collector with its state; stopped when its slot is dropped. */
     static final class Effect implements p_2.RememberObserver {
         final Job job;
-
-        Effect(Job job) {
-            this.job = job;
-        }
-
-        @Override
-        public void forget() {
-            job.cancel((java.util.concurrent.CancellationException) null);
-        }
-    }
-
-    static final class Collected implements p_2.RememberObserver {
         final SnapshotState state;
-        final Job job;
 
-        Collected(p_2 composer, StateFlow<?> flow) {
-            state = new SnapshotState(flow.getValue());
-            job = launch(composer, (scope, continuation) -> flow.collect((value, c) -> {
-                state.setValue(value);
-                return p4.n_2.a;
-            }, (kotlin.coroutines.Continuation) continuation));
+        Effect(Job job, SnapshotState state) {
+            this.job = job;
+            this.state = state;
         }
 
         @Override

@@ -187,9 +187,6 @@ public class p_2 {
     /** updateRememberedValue: writes the slot G() read last. */
     public void a0(Object value) {
         Group g = groups.get(groups.size() - 1);
-        if (g.slot == 0) {
-            G();
-        }
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value && old instanceof RememberObserver) {
             ((RememberObserver) old).forget();

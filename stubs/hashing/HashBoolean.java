@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of a data class's hashCode step for a boolean field, under the name the code calls.
+// Stand-in for an R8 outline of a data class's hashCode step for a boolean field, under the name the code calls (twin of hashing.BoolHash).
 package hashing;
 
 public final class HashBoolean {
@@ -6,6 +6,6 @@ public final class HashBoolean {
     }
 
     public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return BoolHash.add(hash, multiplier, value);
     }
 }

@@ -2,7 +2,4 @@
 package layout;
 
 public class RowMeasurePolicy extends r.z0_2 {
-    public RowMeasurePolicy(r.k0_2 arrangement, t0.f alignment) {
-        super(arrangement, alignment);
-    }
 }

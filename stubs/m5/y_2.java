@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.coroutines JobSupportKt (COMPLETING_WAITING_CHILDREN as e, unboxState as t; internal in the real library, only dead merged library code uses it).
+// Stand-in name for kotlinx.coroutines JobSupportKt (COMPLETING_WAITING_CHILDREN as e, unboxState as t; only dead merged library code uses it); hands on to it.
 package m5;
 
+import kotlinx.coroutines.JobSupportKt;
+
 public final class y_2 {
-    public static final Object e = new Object();
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     private y_2() {
     }
 
     public static Object t(Object state) {
-        return state;
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -6,9 +6,4 @@ public final class EmptyModifier implements t0.o_2 {
 
     private EmptyModifier() {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(runtime.Composer composer, t0.o_2 modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier, "materialized");
+        return (UiModifier) t0.a_2.c(composer, modifier);
     }
 }

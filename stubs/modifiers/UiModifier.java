@@ -23,9 +23,4 @@ public class UiModifier implements t0.o_2 {
         }
         return null;
     }
-
-    @Override
-    public String toString() {
-        return outer + "." + name + java.util.Arrays.toString(args);
-    }
 }

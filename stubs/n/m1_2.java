@@ -2,5 +2,4 @@
 package n;
 
 public final class m1_2 {
-    public int value;
 }

@@ -19,7 +19,6 @@ public final class LayoutNode implements UiNode {
     public c5.a_2 onClick;
     /** onValueChange (String for fields, Float for sliders) or onCheckedChange (Boolean). */
     public c5.c_2 onValueChange;
-    public c5.a_2 onDismiss;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
@@ -82,12 +81,5 @@ public final class LayoutNode implements UiNode {
         for (LayoutNode c : children) {
             c.dump(sb, indent + "  ");
         }
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        dump(sb, "");
-        return sb.toString();
     }
 }

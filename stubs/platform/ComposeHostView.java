@@ -10,7 +10,6 @@
 //   boolean type(String label, String s) focuses field(label) (onFocusChanged) and calls its onValueChange(s)
 //   boolean toggle(String text)          flips the Switch or Checkbox nearest to find(text) (onCheckedChange(!checked))
 //   boolean slide(String text, float v)  onValueChange(v) of the Slider nearest to find(text)
-//   boolean dismiss()                    onDismissRequest of the last AlertDialog on screen
 //   void clearFocus()                    the focused field gets onFocusChanged(false)
 // Each returns false, doing nothing, when the control is disabled; a missing node throws IllegalStateException.
 // Every event and every state change asks for one new pass, posted to the main looper: under Robolectric run
@@ -133,17 +132,6 @@ public class ComposeHostView extends FrameLayout {
         return act(n, () -> n.onValueChange.i(value));
     }
 
-    public boolean dismiss() {
-        LayoutNode dialog = null;
-        for (LayoutNode n : all(root, new java.util.ArrayList<>())) {
-            if (n.kind.equals("AlertDialog")) {
-                dialog = n;
-            }
-        }
-        LayoutNode d = require(dialog, "AlertDialog");
-        return act(d, () -> d.onDismiss.c());
-    }
-
     private void focus(LayoutNode n, boolean on) {
         Object callback = modifiers.UiModifier.find(n.modifier, "onFocusChanged");
         if (callback != null) {
@@ -194,13 +182,5 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return null;
-    }
-
-    private static java.util.List<LayoutNode> all(LayoutNode n, java.util.List<LayoutNode> out) {
-        out.add(n);
-        for (LayoutNode c : n.children) {
-            all(c, out);
-        }
-        return out;
     }
 }

@@ -2,9 +2,6 @@
 package r;
 
 public class f implements d_2 {
-    public final float space;
-
     public f(float space) {
-        this.space = space;
     }
 }

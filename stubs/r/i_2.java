@@ -3,20 +3,12 @@ package r;
 
 public final class i_2 implements d_2, layout.Spacing {
     /** Top. */
-    public static final i_2 c = new i_2("Top");
+    public static final i_2 c = new i_2();
     /** Start. */
-    public static final i_2 a = new i_2("Start");
+    public static final i_2 a = new i_2();
     /** Center. */
-    public static final i_2 e = new i_2("Center");
+    public static final i_2 e = new i_2();
 
-    public final String name;
-
-    private i_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private i_2() {
     }
 }

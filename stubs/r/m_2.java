@@ -2,15 +2,12 @@
 package r;
 
 public final class m_2 implements q1.f0_2 {
-    public final Object alignment;
-
-    private m_2(Object alignment) {
-        this.alignment = alignment;
+    private m_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static q1.f0_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new m_2(alignment);
+        return new m_2();
     }
 
     /** Box(modifier) without content. */

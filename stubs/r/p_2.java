@@ -6,6 +6,6 @@ public final class p_2 {
     }
 
     public static r_2 a(c_2 arrangement, t0.e_2 alignment, h0.p_2 composer, int changed) {
-        return new r_2(arrangement, alignment);
+        return new r_2();
     }
 }

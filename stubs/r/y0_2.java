@@ -6,6 +6,6 @@ public final class y0_2 {
     }
 
     public static z0_2 b(k0_2 arrangement, t0.f alignment, h0.p_2 composer, int changed) {
-        return new layout.RowMeasurePolicy(arrangement, alignment);
+        return new layout.RowMeasurePolicy();
     }
 }

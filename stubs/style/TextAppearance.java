@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (size in sp and weight).
+// Stand-in for androidx.compose.ui.text.TextStyle (a type only: Text draws nothing).
 package style;
 
 public final class TextAppearance {
-    public final float fontSize;
-    public final g2.k_2 fontWeight;
-
-    public TextAppearance(float fontSize, g2.k_2 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-    }
 }

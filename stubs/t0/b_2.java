@@ -3,26 +3,18 @@ package t0;
 
 public final class b_2 implements e_2, modifiers.CrossAlignment {
     /** Center. */
-    public static final b_2 h = new b_2("Center");
+    public static final b_2 h = new b_2();
     /** TopStart. */
-    public static final b_2 d = new b_2("TopStart");
+    public static final b_2 d = new b_2();
     /** Start (horizontal). */
-    public static final b_2 p = new b_2("Start");
+    public static final b_2 p = new b_2();
     /** CenterHorizontally. */
-    public static final b_2 q = new b_2("CenterHorizontally");
+    public static final b_2 q = new b_2();
     /** Top (vertical). */
-    public static final b_2 m = new b_2("Top");
+    public static final b_2 m = new b_2();
     /** CenterVertically. */
-    public static final b_2 n = new b_2("CenterVertically");
+    public static final b_2 n = new b_2();
 
-    public final String name;
-
-    private b_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private b_2() {
     }
 }

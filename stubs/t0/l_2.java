@@ -6,9 +6,4 @@ public final class l_2 implements o_2 {
 
     private l_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -71,27 +71,6 @@ public final class HomeScreens {
         return (a1_2) cached;
     }
 
-    // Starts a Column or Row node (closed by p(true)).
-    private static void layout(p_2 composer, Object measurePolicy, t0.o_2 modifier) {
-        int keyHash = composer.P;
-        h0.l1_2 localMap = composer.m();
-        t0.o_2 materialized = t0.a_2.c(composer, modifier);
-        s1.k_2.c.getClass();
-        s1.i_2 constructor = s1.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.d0();
-        }
-        h0.d_2.O(s1.j_2.f, composer, measurePolicy);
-        h0.d_2.O(s1.j_2.e, composer, localMap);
-        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
-            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
-        }
-        h0.d_2.O(s1.j_2.d, composer, materialized);
-    }
-
     public static final void HomeScreen(DrinkRepository dataStore, c5.a_2 onEntrySaved, p_2 composer, int changed) {
         d5.j_2.e(dataStore, "dataStore");
         d5.j_2.e(onEntrySaved, "onEntrySaved");
@@ -145,7 +124,7 @@ public final class HomeScreens {
 
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             t0.l_2 base = t0.l_2.a;
-            layout(composer, r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0),
+            screens.SettingsSectionContent.node(composer, r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.f(w3.x_2.I(fillWidth, w3.x_2.F(composer)), 20));
             // The reminder card shows when reminders are on and the last entry is older than the interval.
             AppSettings settings = (AppSettings) settingsState.getValue();
@@ -193,7 +172,7 @@ public final class HomeScreens {
 
     /** The Bristol scale dialog's text: the seven types, their meaning and the source note. */
     public static final void BristolScale(p_2 composer, int changed) {
-        layout(composer, r.p_2.a(new r.f(6), t0.b_2.p, composer, 6), w3.x_2.I(t0.l_2.a, w3.x_2.F(composer)));
+        screens.SettingsSectionContent.node(composer, r.p_2.a(new r.f(6), t0.b_2.p, composer, 6), w3.x_2.I(t0.l_2.a, w3.x_2.F(composer)));
         for (Object item : bristolTypes) {
             BristolInfo info = (BristolInfo) item;
             g4_2.b(get(info.type) + " \u00b7 " + get(info.description), null, info.color, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

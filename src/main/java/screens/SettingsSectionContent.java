@@ -87,8 +87,8 @@ public final class SettingsSectionContent implements c5.f {
                     }
                     manager.scheduleQuietHours(settings);
                 }
-                switchRow($composer, StringResources.translate("Erinnerungen"), settings.reminderEnabled,
-                        (c5.c_2) remember($composer, -1339117546, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 0)));
+                SettingsWriter.ValueField(StringResources.translate("Erinnerungen"), settings.reminderEnabled,
+                        (c5.c_2) remember($composer, -1339117546, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 0)), $composer, 0);
                 g4_2.b(StringResources.translate("Erinnerungen an Toiletteng\u00e4nge"), null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.Q(1947305110);
                 if (settings.reminderEnabled) {
@@ -115,8 +115,8 @@ public final class SettingsSectionContent implements c5.f {
                 }
                 $composer.p(false);
                 r.b_2.a($composer, c_2.b(base, 12));
-                switchRow($composer, StringResources.translate("Ruhezeit"), settings.quietHoursEnabled,
-                        (c5.c_2) remember($composer, -2009618851, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 2)));
+                SettingsWriter.ValueField(StringResources.translate("Ruhezeit"), settings.quietHoursEnabled,
+                        (c5.c_2) remember($composer, -2009618851, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 2)), $composer, 0);
                 $composer.Q(-1226432201);
                 if (settings.quietHoursEnabled) {
                     hourRow($composer, StringResources.translate("Von"), settings.quietFrom, 0, dataStore, settingsState);
@@ -204,15 +204,6 @@ public final class SettingsSectionContent implements c5.f {
             b.b_2.n(hash, composer, hash, s1.j_2.g);
         }
         h0.d_2.O(s1.j_2.d, composer, materialized);
-    }
-
-    /** A card header: the title takes the free width, the switch sits at the end. */
-    static void switchRow(p_2 composer, String title, boolean checked, c5.c_2 onChange) {
-        t0.l_2 base = t0.l_2.a;
-        node(composer, r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48), base);
-        g4_2.b(title, r.b1_2.a.a(base), 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
-        androidx.compose.material3.a_2.a(checked, onChange, null, false, null, composer, 0);
-        composer.p(true);
     }
 
     /** A quiet-hours row: label, "−", the hour, "+"; TimeFieldStepper kinds first and first + 1 step it. */

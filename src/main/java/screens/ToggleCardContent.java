@@ -31,8 +31,8 @@ public final class ToggleCardContent implements c5.f {
         t0.l_2 base = t0.l_2.a;
         boolean enabled = ((UtiSettings) state.getValue()).enabled;
         SettingsSectionContent.node($composer, r.p_2.a(r.i_2.c, t0.b_2.p, $composer, 0), androidx.compose.foundation.layout.b_2.f(base, 16));
-        SettingsSectionContent.switchRow($composer, StringResources.translate("HWI-Fr\u00fchwarnung"), enabled,
-                (c5.c_2) SettingsSectionContent.remember($composer, -1063475436, context, () -> new PreferenceToggleHandler(context, state, 8)));
+        SettingsWriter.ValueField(StringResources.translate("HWI-Fr\u00fchwarnung"), enabled,
+                (c5.c_2) SettingsSectionContent.remember($composer, -1063475436, context, () -> new PreferenceToggleHandler(context, state, 8)), $composer, 0);
         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(base, 4));
         String hint = enabled
                 ? "Beim Erfassen erscheint der Abschnitt \u201eAuff\u00e4lligkeiten\u201c. Bei Blut oder Fieber meldet sich die App sofort, bei Mustern \u00fcber mehrere Tage mit einem Hinweis. Ersetzt keine \u00e4rztliche Diagnose."

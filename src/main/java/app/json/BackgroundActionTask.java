@@ -44,12 +44,12 @@ import java.util.Map;
 
 import app.i18n.StringResources;
 
-import collections.ImmutableMapFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.NoEntries;
 
-import jsonformat.AlternativeNames;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import runtime.Checks;
 
@@ -89,13 +89,13 @@ public final class BackgroundActionTask implements c5.a_2 {
                     Iterable iterable = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList();
                     for (Object annotation : iterable) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // An element counts only when it has exactly one AlternativeNames annotation;
                     // with none or several it is skipped.
-                    AlternativeNames alternativeNames = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alternativeNames == null) continue;
                     String[] stringArray = alternativeNames.names();
                     if (stringArray == null) continue;
@@ -106,7 +106,7 @@ public final class BackgroundActionTask implements c5.a_2 {
                         if (map.containsKey(name)) {
                             String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(i)
                                     + " is already one of the names for " + label + " "
-                                    + descriptor.getElementName(((Number) ImmutableMapFactory.getValue(name, map)).intValue())
+                                    + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                     + " in " + descriptor;
                             throw new JsonException(message);
                         }

@@ -1,7 +1,7 @@
 package app.json;
 
-import common.LabeledTextRow;
-import core.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import runtime.Checks;
 
@@ -18,10 +18,10 @@ public abstract class JsonPoolConfig {
             Checks.checkExpressionNotNull(string, "getProperty(...)");
             qualifiedName = StringsKt.toIntOrNull(string);
         } catch (Throwable throwable) {
-            qualifiedName = LabeledTextRow.createFailure(throwable);
+            qualifiedName = ResultKt.createFailure(throwable);
         }
         // Falls back to the default size when the property is missing or not a number
-        Object object = qualifiedName instanceof FailureResult ? null : qualifiedName;
+        Object object = qualifiedName instanceof Result.Failure ? null : qualifiedName;
         Integer configured = (Integer)object;
         // Any value that parses is used as is, with no range check.
         POOL_SIZE = configured != null ? configured.intValue() : 2097152;

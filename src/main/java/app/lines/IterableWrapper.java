@@ -2,10 +2,10 @@ package app.lines;
 
 import java.util.Iterator;
 
-import sequences.IterableSource;
+import kotlin.sequences.Sequence;
 
 public final class IterableWrapper
-        implements IterableSource {
+        implements Sequence {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 public final class LineIterator
         implements Iterator,
-        markers.ReadOnlyMarker {
+        kotlin.jvm.internal.markers.KMappedMarker {
 
     public final IterableWrapper source;
     public String nextLine;

@@ -2,7 +2,6 @@ package app.localization;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class AppSettingsSerializer implements GeneratedSerializer {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
-    private static final KSerializer quickValues = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
+    private static final KSerializer quickValues = AppSettings.childSerializers[2];
     private static final SerialDescriptor descriptor;
 
     static {

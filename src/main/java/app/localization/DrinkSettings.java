@@ -23,7 +23,6 @@ public final class DrinkSettings {
     public final List presets;
     // The same values under the names other callers read.
     public final boolean drinkTracking;
-    public final boolean notesEnabled;
     public final List amounts;
     public final List values;
     public final List totalMl;
@@ -32,7 +31,6 @@ public final class DrinkSettings {
         this.enabled = enabled;
         this.presets = presets;
         this.drinkTracking = enabled;
-        this.notesEnabled = enabled;
         this.amounts = presets;
         this.values = presets;
         this.totalMl = presets;

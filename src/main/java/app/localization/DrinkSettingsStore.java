@@ -32,10 +32,6 @@ public final class DrinkSettingsStore {
         }
     }
 
-    public static DrinkSettings getInstance(Context context) {
-        return loadDrinkSettings(context);
-    }
-
     public final KSerializer serializer() {
         return DrinkSettingsSerializer.INSTANCE;
     }

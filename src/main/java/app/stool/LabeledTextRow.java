@@ -58,7 +58,7 @@ public final class LabeledTextRow implements c5.e_2 {
             case 11: // new entry: volume and drink placeholders
                 e0.g4_2.b(app.i18n.StringResources.get("ml eingeben"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
-            case 12: // new entry: pressure label
+            case 12: // pressure label (new entry and edit dialog)
                 e0.g4_2.b(app.i18n.StringResources.get("RR systolisch (mmHg)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
             case 13: // new entry: note placeholder
@@ -79,9 +79,6 @@ public final class LabeledTextRow implements c5.e_2 {
                 break;
             case 31: // drink field label
                 e0.g4_2.b(app.i18n.StringResources.get("Getrunken (ml)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                break;
-            case 32: // pressure field label
-                e0.g4_2.b(app.i18n.StringResources.get("RR systolisch (mmHg)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
             case 33: // note field label
                 e0.g4_2.b(app.i18n.StringResources.get("Notiz"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);

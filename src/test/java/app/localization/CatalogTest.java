@@ -49,7 +49,6 @@ public class CatalogTest {
         storeAlertSettings(new AlertSettings(false, 450, true, 1000, false, 1000, false, 10, false, 4, false, 30));
         List entries = List.of(entry(NOON.minusHours(3), 600), entry(NOON.minusHours(1), 500));
         Catalog.checkAlerts(context, entries, NOON);
-        Catalog.publish(context, entries);
         Catalog.checkAlerts(context, entries, NOON.plusHours(1));
         assertEquals(List.of(StringResources.get("Hohe Tagesmenge")), titles());
     }

@@ -14,13 +14,4 @@ public final class FocusState {
     public boolean isFocused() {
         return focused;
     }
-
-    public boolean getHasFocus() {
-        return focused;
-    }
-
-    @Override
-    public String toString() {
-        return focused ? "Active" : "Inactive";
-    }
 }

@@ -18,7 +18,7 @@ import java.util.TreeMap;
 
 /**
  * Alerts list: kind 1 is the baseline item and kind 0 its card content, kind 4 the suggestions item
- * and kind 5 its rows; kinds 2 and 3 (first, second) are the "−" and "+" stepper labels.
+ * and kind 5 its rows; kinds 2 and 3 (first, second) are the "−" and "+" stepper labels of ComposableContent.
  */
 public final class CardContent implements c5.f {
     public static final CardContent first = new CardContent(null, null, null, 2);
@@ -43,7 +43,10 @@ public final class CardContent implements c5.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         h0.p_2 composer = (h0.p_2) obj2;
         int kind = this.kind;
-        d5.j_2.e(obj, kind == 1 || kind == 4 ? "$this$item" : kind == 2 || kind == 3 ? "$this$OutlinedButton" : "$this$SectionCard");
+        if (kind == 2 || kind == 3) {
+            return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).e(obj, obj2, obj3);
+        }
+        d5.j_2.e(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return p4.n_2.a;
@@ -66,10 +69,6 @@ public final class CardContent implements c5.f {
             }
             case 1:
                 SettingsWriter.SectionCard(StringResources.text("Abweichung vom eigenen Schnitt"), p0.f.b(1478252143, new CardContent(this.context, this.settings, this.entries, 0), composer), composer, 48);
-                break;
-            case 2:
-            case 3:
-                g4_2.b(StringResources.text(kind == 2 ? "\u2212" : "+"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 4: {
                 String title = StringResources.text("Vorschl\u00e4ge aus deinen Daten");

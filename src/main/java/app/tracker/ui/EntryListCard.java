@@ -75,7 +75,7 @@ public final class EntryListCard implements c5.f {
                         Object next = arrayList.get(index);
                         index++;
                         // Each element carries a Medication, an average volume and a count in
-                        // fields d, e and f, in that order.
+                        // first, second and third, in that order.
                         p4.l_2 triple = (p4.l_2) next;
                         Medication medication = (Medication) triple.getFirst();
                         int averageMl = ((Number) triple.getSecond()).intValue();
@@ -172,7 +172,7 @@ public final class EntryListCard implements c5.f {
                     while (it2.hasNext()) {
                         excretedTotal += ((Number) ((p4.f) it2.next()).getSecond()).intValue();
                     }
-                    // The excreted average is worked out the same way from field e, so both
+                    // The excreted average is worked out the same way from the second value, so both
                     // figures are rounded down alike.
                     String averages = StringResources.format("\u00d8 getrunken {0} ml \u00b7 \u00d8 ausgeschieden {1} ml", drunkAverage, excretedTotal / arrayList2.size());
                     o2_2 colorScheme = e0.t0_2.a;

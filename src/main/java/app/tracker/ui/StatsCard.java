@@ -80,7 +80,7 @@ public final class StatsCard implements c5.f {
                         while (countIndex < countSize) {
                             Object element = countList.get(countIndex);
                             countIndex++;
-                            // Each element must be a p4.f whose d is a String and whose e is a
+                            // Each element must be a p4.f whose first is a String and whose second is a
                             // Number. Other shapes fail the casts.
                             p4.f pair = (p4.f) element;
                             String label = (String) pair.getFirst();
@@ -114,7 +114,7 @@ public final class StatsCard implements c5.f {
                             }
                             // Weight 1.0 with fill true gives the label the leftover row width,
                             // which pushes the count text to the row's end.
-                            g4_2.b(label, new LayoutWeightElement(1.0F, true), 0L, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
+                            g4_2.b(app.i18n.StringResources.get(label), new LayoutWeightElement(1.0F, true), 0L, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131060);
                             // The count fills {0} and is followed by a multiplication sign.
                             String countText = app.i18n.StringResources.format("{0}\u00d7", count);

@@ -124,7 +124,7 @@ public final class StoolReportContent implements c5.e_2 {
             Context context = (Context) composer.k(t1.p0_2.b);
             settingsStore.getClass();
             // The setting is read again on every recomposition for the current context.
-            boolean notesEnabled = DrinkSettingsStore.getInstance(context).notesEnabled;
+            boolean notesEnabled = DrinkSettingsStore.loadDrinkSettings(context).enabled;
             h0.a1_2 notes = this.notes;
             // The notes field stays visible while it holds text, even when disabled in the settings
             if (notesEnabled || ((String) notes.getValue()).length() > 0) {

@@ -3,7 +3,7 @@ package app.tracker.ui;
 import e0.g4_2;
 
 /**
- * Kind 0 passes size 12 and any other kind size 10. The label always goes through k1.c_2.M first.
+ * Kind 0 passes size 12 and any other kind size 10. The label always goes through the translation first.
  */
 public final class TitleText implements c5.e_2 {
     public final int kind;

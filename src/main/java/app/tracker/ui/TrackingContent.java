@@ -639,8 +639,8 @@ public final class TrackingContent implements c5.f {
                             String label = (String) option.getSecond();
                             // Selection is integer equality with g() of the second capture, not a
                             // text match as in the amount chips. Options with equal values are
-                            // selected together. Each option's d field is read as a Number and its
-                            // e field as the label String; other types there fail the casts.
+                            // selected together. Each option's first is read as a Number and its
+                            // second as the label String; other types there fail the casts.
                             boolean isSelected = mutableInt.g() == optionValue;
                             composer.Q(661608885);
                             boolean invalid = composer.d(optionValue);

@@ -3,10 +3,6 @@ package de.elbevex.blaseunddarm;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,14 +21,12 @@ import app.localization.AppSettings;
 import app.localization.DrinkRepository;
 
 import de.elbevex.blaseunddarm.notification.AlertWorker;
-import de.elbevex.blaseunddarm.notification.QuietHoursReceiver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.Calendar;
 
 import platform.ComposeHostView;
 

@@ -25,7 +25,7 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de")
 public class AlertsTabTest {
-    // perDay entries of ml on each of the days 1..days before today (days 0: six of 400 ml today)
+    // perDay entries of ml on each of the days 1..days before today (days 0: on today)
     static ComposeHostView open(int days, int perDay, int ml) throws Exception {
         List<DrinkEntry> entries = new ArrayList<>();
         for (int d = days == 0 ? 0 : 1; d <= days; d++) {

@@ -16,8 +16,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+
+import node.LayoutNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +71,27 @@ public final class AppDriver {
     public static String entriesJson(DrinkEntry... entries) {
         return Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
                 Arrays.asList(entries));
+    }
+
+    /** The entries the app has stored under "entries". */
+    public static List<DrinkEntry> stored() {
+        return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
+                prefs().getString("entries", "[]"));
+    }
+
+    /** The bottom bar's items, in tab order. */
+    public static List<LayoutNode> tabs(ComposeHostView host) {
+        return items(host.root(), new ArrayList<>());
+    }
+
+    private static List<LayoutNode> items(LayoutNode n, List<LayoutNode> out) {
+        if (n.kind.equals("NavigationBarItem")) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            items(c, out);
+        }
+        return out;
     }
 
     private static void clear(Class<?> owner, String name) throws Exception {

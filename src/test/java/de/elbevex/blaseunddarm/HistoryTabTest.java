@@ -1,6 +1,7 @@
 package de.elbevex.blaseunddarm;
 
 import static de.elbevex.blaseunddarm.AppDriver.idle;
+import static de.elbevex.blaseunddarm.AppDriver.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,6 @@ import app.localization.DrinkEntry;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +25,6 @@ public class HistoryTabTest {
     static DrinkEntry entry(String id, int daysAgo, String time, int urineMl, int drankMl, boolean stool) {
         return new DrinkEntry(id, LocalDate.now().minusDays(daysAgo) + "T" + time, urineMl, stool, stool ? "TYP4" : "NONE", "NONE", "",
                 drankMl, Collections.emptyList(), "", Collections.emptyList(), 0, "");
-    }
-
-    static List<DrinkEntry> stored() {
-        return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
-                AppDriver.prefs().getString("entries", "[]"));
     }
 
     // Starts the app on the given entries and opens the tab.

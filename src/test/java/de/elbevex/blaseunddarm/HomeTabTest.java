@@ -11,12 +11,9 @@ import android.app.NotificationManager;
 import android.os.Looper;
 
 import app.localization.DrinkEntry;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import node.LayoutNode;
@@ -32,21 +29,6 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de")
 public class HomeTabTest {
-    private static List<DrinkEntry> stored() {
-        return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
-                AppDriver.prefs().getString("entries", "[]"));
-    }
-
-    private static List<LayoutNode> kind(LayoutNode n, String kind, List<LayoutNode> out) {
-        if (n.kind.equals(kind)) {
-            out.add(n);
-        }
-        for (LayoutNode c : n.children) {
-            kind(c, kind, out);
-        }
-        return out;
-    }
-
     @Test
     public void startsOnHomeTabWithItsCards() throws Exception {
         // The last entry is four hours old, longer than the 210-minute reminder interval.
@@ -56,7 +38,7 @@ public class HomeTabTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("Zeit f\u00fcr den Toilettengang!"));
         assertTrue(screen.contains("Eintr\u00e4ge") && screen.contains("Nutzt du ISK?") && screen.contains("Neuer Eintrag"));
-        assertTrue(kind(host.root(), "NavigationBarItem", new ArrayList<>()).get(0).selected);
+        assertTrue(AppDriver.tabs(host).get(0).selected);
         // Dismissing the ISK hint hides it and keeps it hidden.
         host.click("Hinweis ausblenden");
         AppDriver.idle();
@@ -76,7 +58,7 @@ public class HomeTabTest {
         host.click("Typ 4");
         host.click("Speichern");
         AppDriver.idle();
-        List<DrinkEntry> entries = stored();
+        List<DrinkEntry> entries = AppDriver.stored();
         assertEquals(1, entries.size());
         DrinkEntry entry = entries.get(0);
         assertEquals(300, entry.urineMl);
@@ -99,7 +81,7 @@ public class HomeTabTest {
         host.type("ml eingeben", "0");
         AppDriver.idle();
         assertFalse(host.click("Speichern"));
-        assertTrue(stored().isEmpty());
+        assertTrue(AppDriver.stored().isEmpty());
     }
 
     @Test
@@ -119,9 +101,9 @@ public class HomeTabTest {
         ComposeHostView host = AppDriver.start();
         String[] tabs = {"Verlauf", "Statistik", "Hinweise", "Einstellungen", "Erfassen"};
         for (int i = 0; i < tabs.length; i++) {
-            kind(host.root(), "NavigationBarItem", new ArrayList<>()).get((i + 1) % 5).onClick.c();
+            AppDriver.tabs(host).get((i + 1) % 5).onClick.c();
             AppDriver.idle();
-            List<LayoutNode> items = kind(host.root(), "NavigationBarItem", new ArrayList<>());
+            List<LayoutNode> items = AppDriver.tabs(host);
             for (int j = 0; j < 5; j++) {
                 assertEquals(tabs[i] + " " + j, j == (i + 1) % 5, items.get(j).selected);
             }

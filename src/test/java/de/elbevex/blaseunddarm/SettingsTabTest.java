@@ -14,7 +14,6 @@ import android.net.Uri;
 import app.localization.AppSettings;
 import app.localization.AppSettingsCompanion;
 import app.localization.DrinkEntry;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import java.io.ByteArrayInputStream;
@@ -53,11 +52,6 @@ public class SettingsTabTest {
 
     private static AppSettings stored() {
         return AppSettingsCompanion.loadAppSettings(RuntimeEnvironment.getApplication());
-    }
-
-    private static List<DrinkEntry> entries() {
-        return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
-                AppDriver.prefs().getString("entries", "[]"));
     }
 
     private static DrinkEntry entry(LocalDateTime time) {
@@ -207,7 +201,7 @@ public class SettingsTabTest {
         DrinkEntry c = entry(LocalDateTime.now().minusHours(1));
         ((MainActivity) host.getContext()).dataStore.mergeEntries(Arrays.asList(c));
         pick(host, "Backup wiederherstellen", "application/json", backup);
-        List<DrinkEntry> merged = entries();
+        List<DrinkEntry> merged = AppDriver.stored();
         assertEquals(3, merged.size());
         assertTrue(merged.containsAll(Arrays.asList(a, b, c)));
     }
@@ -217,7 +211,7 @@ public class SettingsTabTest {
         ComposeHostView host = open();
         pick(host, "CSV importieren", "text/*", "Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml\n"
                 + "01.03.2024;08:30;300;Hell gelb;Ja;Typ 4;morgens;200\n01.03.2024;;150;;Nein;;;0\n");
-        List<DrinkEntry> imported = entries();
+        List<DrinkEntry> imported = AppDriver.stored();
         assertEquals(2, imported.size());
         assertEquals("2024-03-01T12:00:00", imported.get(0).timestamp);
         assertEquals(300, imported.get(1).urineMl);
@@ -234,12 +228,12 @@ public class SettingsTabTest {
         host.click("Abbrechen");
         AppDriver.idle();
         assertNull(host.find("Alle Daten l\u00f6schen?"));
-        assertEquals(2, entries().size());
+        assertEquals(2, AppDriver.stored().size());
         host.click("Alle Daten l\u00f6schen");
         AppDriver.idle();
         host.click("L\u00f6schen");
         AppDriver.idle();
-        assertTrue(entries().isEmpty());
+        assertTrue(AppDriver.stored().isEmpty());
         assertTrue(host.dump().contains("0 Eintr\u00e4ge gespeichert"));
     }
 }

@@ -21,8 +21,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import node.LayoutNode;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,7 +73,7 @@ public class Start {
     private static void act(ComposeHostView host, String action, String arg) throws Exception {
         switch (action) {
             case "tab":
-                items(host.root(), new ArrayList<>()).get(Integer.parseInt(arg)).onClick.c();
+                AppDriver.tabs(host).get(Integer.parseInt(arg)).onClick.c();
                 break;
             case "click":
                 report(host.click(arg));
@@ -140,15 +138,5 @@ public class Start {
                 AppDriver.idle();
             }
         }
-    }
-
-    private static List<LayoutNode> items(LayoutNode n, List<LayoutNode> out) {
-        if (n.kind.equals("NavigationBarItem")) {
-            out.add(n);
-        }
-        for (LayoutNode c : n.children) {
-            items(c, out);
-        }
-        return out;
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.i18n.StringResources;
+import app.localization.AppSettingsCompanion;
 import app.localization.Catalog;
 import reminders.ReminderManager;
 
 /**
- * The daily quiet-hours alarms: "start" cancels the pending reminder, "end" says reminders are
- * active again and arms the next one.
+ * The daily quiet-hours alarms: "start" cancels the pending reminder, "end" (with reminders on)
+ * says reminders are active again and arms the next one.
  */
 public final class QuietHoursReceiver extends BroadcastReceiver {
     @Override
@@ -18,7 +19,7 @@ public final class QuietHoursReceiver extends BroadcastReceiver {
         ReminderManager manager = new ReminderManager(context);
         if ("start".equals(intent.getStringExtra("type"))) {
             manager.cancel();
-        } else {
+        } else if (AppSettingsCompanion.loadAppSettings(context).reminderEnabled) {
             Catalog.post(context, "quietHours", StringResources.get("Ruhezeit beendet"),
                     StringResources.get("Erinnerungen sind wieder aktiv."));
             manager.scheduleNext();
