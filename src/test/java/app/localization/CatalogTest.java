@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,6 +29,16 @@ public class CatalogTest {
 
     static DrinkEntry entry(LocalDateTime time, int urineMl) {
         return new DrinkEntry(time.toString(), urineMl, false, null, null, null, 0, null, null, null, 0, null, 0x1FF8);
+    }
+
+    static DrinkEntry entry(LocalDateTime time, Category colour, String... signs) {
+        return new DrinkEntry(time.toString(), 200, false, null, colour.name(), null, 0, Arrays.asList(signs), null, null, 0, null, 0x1ED8);
+    }
+
+    private void storeUti(boolean on) {
+        context.getSharedPreferences("bb_data", 0).edit()
+                .putString("uti_settings", Json.Default.encodeToString(UtiSettings.Companion.serializer(), new UtiSettings(on)))
+                .apply();
     }
 
     private void storeAlertSettings(AlertSettings settings) {
@@ -77,5 +88,58 @@ public class CatalogTest {
         entries.add(entry(NOON.minusHours(1), 1400));
         Catalog.checkAlerts(context, entries, NOON);
         assertEquals(List.of(StringResources.get("Deutlich über deinem Schnitt")), titles());
+    }
+
+    @Test
+    public void utiPatternNeedsTwoSignsTodayAndYesterdayWithWarningsOn() {
+        // Two days ago has two signs, yesterday one: no pattern yet.
+        List entries = new ArrayList(List.of(entry(NOON.minusDays(2), Category.NONE, "ODOR", "FEVER"),
+                entry(NOON.minusDays(1), Category.NONE, "ODOR"),
+                entry(NOON.minusHours(2), Category.NONE, "BURNING"), entry(NOON.minusHours(1), Category.NONE, "BLOOD")));
+        storeUti(true);
+        Catalog.checkAlerts(context, entries, NOON);
+        assertEquals(List.of(), titles());
+        entries.add(entry(NOON.minusDays(1).plusHours(1), Category.NONE, "FEVER"));
+        storeUti(false);
+        Catalog.checkAlerts(context, entries, NOON);
+        storeUti(true);
+        // The next day has no signs of its own.
+        Catalog.checkAlerts(context, entries, NOON.plusDays(1));
+        assertEquals(List.of(), titles());
+        Catalog.checkAlerts(context, entries, NOON);
+        assertEquals(List.of(StringResources.get("Auff\u00e4lligkeiten seit zwei Tagen")), titles());
+    }
+
+    @Test
+    public void mostlyDarkUrineOnTwoOfTheLastThreeDays() {
+        // Three days ago is outside the window, and today is dark only half the time.
+        List entries = new ArrayList(List.of(entry(NOON.minusDays(3), Category.TRÜB), entry(NOON.minusDays(2), Category.DUNKEL_GELB),
+                entry(NOON.minusHours(2), Category.DUNKEL_GELB), entry(NOON.minusHours(1), Category.HELL_GELB)));
+        Catalog.checkAlerts(context, entries, NOON);
+        assertEquals(List.of(), titles());
+        // An entry without a colour doesn't count against a dark day.
+        entries.add(entry(NOON.minusDays(1), Category.TRÜB));
+        entries.add(entry(NOON.minusDays(1).plusHours(1), Category.NONE));
+        Catalog.checkAlerts(context, entries, NOON);
+        assertEquals(List.of(StringResources.get("Urin auff\u00e4llig dunkel oder tr\u00fcb")), titles());
+    }
+
+    @Test
+    public void catheterAlertOnceDaysLeftReachWarnDays() {
+        // Two catheters a day on the three days before today: 20 left reach 7 days.
+        LocalDateTime day = LocalDateTime.now().minusDays(3).withHour(9);
+        List entries = new ArrayList();
+        for (int i = 0; i < 3; i++) {
+            entries.add(entry(day.plusDays(i), 300));
+            entries.add(entry(day.plusDays(i).plusHours(4), 300));
+        }
+        new CatheterStock(false, 20, "", 30, 7).save(context);
+        Catalog.checkAlerts(context, entries, LocalDateTime.now());
+        new CatheterStock(true, 20, "", 30, 6).save(context);
+        Catalog.checkAlerts(context, entries, LocalDateTime.now());
+        assertEquals(List.of(), titles());
+        new CatheterStock(true, 20, "", 30, 7).save(context);
+        Catalog.checkAlerts(context, entries, LocalDateTime.now());
+        assertEquals(List.of(StringResources.get("Katheter werden knapp")), titles());
     }
 }

@@ -97,6 +97,21 @@ public class HomeTabTest {
     }
 
     @Test
+    public void urgentSignWithUtiWarningsOnPostsTheUrgentAlert() throws Exception {
+        ComposeHostView host = AppDriver.start("uti_settings", "{\"enabled\":true}");
+        host.type("ml eingeben", "200");
+        host.click("Blut im Urin");
+        host.click("Starker Geruch");
+        AppDriver.idle();
+        host.click("Speichern");
+        AppDriver.idle();
+        List<Notification> posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        // Only the urgent sign is named; the smell is not.
+        assertEquals("Blut im Urin \u2014 bei ISK bitte zeitnah \u00e4rztlich abkl\u00e4ren.", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
     public void eachBottomItemSwitchesTheTab() throws Exception {
         ComposeHostView host = AppDriver.start();
         String[] tabs = {"Verlauf", "Statistik", "Hinweise", "Einstellungen", "Erfassen"};

@@ -214,6 +214,7 @@ public class SettingsTabTest {
         List<DrinkEntry> imported = AppDriver.stored();
         assertEquals(2, imported.size());
         assertEquals("2024-03-01T12:00:00", imported.get(0).timestamp);
+        assertFalse(imported.get(0).bowelMovement);
         assertEquals(300, imported.get(1).urineMl);
         assertTrue(imported.get(1).bowelMovement);
         assertEquals(200, imported.get(1).drankMl);
