@@ -6,7 +6,7 @@ import p4.n_2;
 
 /** The composable lambdas without captures that take (composer, changed); kind picks the body. */
 public final class LabeledTextRow implements c5.e_2 {
-    // [issue 6] lambda1..lambda10: the bottom bar icons and labels that ColorTokens wraps
+    // lambda1..lambda10: the bottom bar icons and labels that ColorTokens wraps
     public static final LabeledTextRow lambda1 = new LabeledTextRow(1);
     public static final LabeledTextRow lambda2 = new LabeledTextRow(2);
     public static final LabeledTextRow lambda3 = new LabeledTextRow(3);
@@ -18,11 +18,11 @@ public final class LabeledTextRow implements c5.e_2 {
     public static final LabeledTextRow lambda9 = new LabeledTextRow(9);
     public static final LabeledTextRow lambda10 = new LabeledTextRow(10);
 
-    // [issue 6] the tabs' labels, then their icons' names
+    // The tabs' labels, then their icons' names.
     private static final String[] TABS = {"Erfassen", "Verlauf", "Statistik", "Hinweise", "Einstellungen",
             "Filled.Create", "Filled.List", "Filled.DateRange", "Filled.Notifications", "Filled.Settings"};
 
-    // [issue 6] a placeholder vector: one solid square under the icon's name
+    // A placeholder vector: one solid square under the icon's name.
     static g1.f icon(String name) {
         g1.e_2 builder = new g1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         g1.g_2 path = new g1.g_2(0);
@@ -48,14 +48,13 @@ public final class LabeledTextRow implements c5.e_2 {
             return n_2.a;
         }
         switch (kind) {
-            // [issue 6] kinds 1 to 29
             case 1: case 3: case 5: case 7: case 9: // bottom bar icons
                 e0.j1_2.b(icon(TABS[kind / 2 + 5]), null, null, 0L, $composer, 48, 12);
                 break;
             case 2: case 4: case 6: case 8: case 10: // bottom bar labels
                 e0.g4_2.b(app.i18n.StringResources.get(TABS[kind / 2 - 1]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
-            case 11: // new entry: volume and drink placeholders
+            case 11: // volume and drink placeholders, drink preset field label
                 e0.g4_2.b(app.i18n.StringResources.get("ml eingeben"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
             case 12: // pressure label (new entry and edit dialog)
@@ -73,7 +72,6 @@ public final class LabeledTextRow implements c5.e_2 {
             case 16: // Bristol info dialog text
                 home.HomeScreens.BristolScale($composer, 0);
                 break;
-            // [issue 7/8] kinds 30 to 49
             case 30: // edit dialog: urine field label
                 e0.g4_2.b(app.i18n.StringResources.get("Urin (ml)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
@@ -89,16 +87,11 @@ public final class LabeledTextRow implements c5.e_2 {
             case 35: // delete dialog title
                 e0.g4_2.b(app.i18n.StringResources.get("Eintrag l\u00f6schen?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
-            // [issue 9] kinds 50 to 69
-            // [issue 10] kinds 70 to 89
             case 70: // delete-all dialog title
                 e0.g4_2.b(app.i18n.StringResources.get("Alle Daten l\u00f6schen?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
             case 71: // quick value field label
                 e0.g4_2.b(app.i18n.StringResources.get("Neuer Wert"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                break;
-            case 72: // drink preset field label
-                e0.g4_2.b(app.i18n.StringResources.get("ml eingeben"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;
             case 73: // catheter stock field label
                 e0.g4_2.b(app.i18n.StringResources.get("Bestand eintragen"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);

@@ -22,7 +22,7 @@ public final class ScreenContent implements c5.f {
     public final Object e(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                // [issue 6] the five bottom bar items
+                // The five bottom bar items.
                 r.a1_2 rowScope = (r.a1_2) scope;
                 p_2 $composer = (p_2) composer;
                 int flags = ((Number) changed).intValue();
@@ -52,7 +52,7 @@ public final class ScreenContent implements c5.f {
                 return n_2.a;
             }
             case 2: {
-                // [issue 7] one history row
+                // One history row.
                 p_2 $composer = (p_2) composer;
                 if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();
@@ -61,40 +61,10 @@ public final class ScreenContent implements c5.f {
                 app.localization.DrinkEntry entry = (app.localization.DrinkEntry) this.content;
                 long muted = ((e0.r0_2) $composer.k(e0.t0_2.a)).s;
                 r.r_2 columnPolicy = r.p_2.a(new r.f(4), t0.b_2.p, $composer, 6);
-                int columnKey = $composer.P;
-                h0.l1_2 columnLocals = $composer.m();
-                t0.o_2 columnMaterialized = t0.a_2.c($composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12));
-                s1.k_2.c.getClass();
-                s1.i_2 constructor = s1.j_2.b;
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(constructor);
-                } else {
-                    $composer.d0();
-                }
-                h0.d_2.O(s1.j_2.f, $composer, columnPolicy);
-                h0.d_2.O(s1.j_2.e, $composer, columnLocals);
-                if ($composer.O || !d5.j_2.a($composer.G(), columnKey)) {
-                    b.b_2.n(columnKey, $composer, columnKey, s1.j_2.g);
-                }
-                h0.d_2.O(s1.j_2.d, $composer, columnMaterialized);
+                screens.SettingsSectionContent.node($composer, columnPolicy, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12));
                 // First line: time, then urine, drink and stool, each only when present.
                 r.z0_2 rowPolicy = r.y0_2.b(new r.f(10), t0.b_2.n, $composer, 54);
-                int rowKey = $composer.P;
-                h0.l1_2 rowLocals = $composer.m();
-                t0.o_2 rowMaterialized = t0.a_2.c($composer, t0.l_2.a);
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(constructor);
-                } else {
-                    $composer.d0();
-                }
-                h0.d_2.O(s1.j_2.f, $composer, rowPolicy);
-                h0.d_2.O(s1.j_2.e, $composer, rowLocals);
-                if ($composer.O || !d5.j_2.a($composer.G(), rowKey)) {
-                    b.b_2.n(rowKey, $composer, rowKey, s1.j_2.g);
-                }
-                h0.d_2.O(s1.j_2.d, $composer, rowMaterialized);
+                screens.SettingsSectionContent.node($composer, rowPolicy, t0.l_2.a);
                 String time = entry.getTimestamp().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
                 e0.g4_2.b(time, null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
                 $composer.Q(-1031530381);
@@ -143,7 +113,7 @@ public final class ScreenContent implements c5.f {
                 return n_2.a;
             }
             default: {
-                // [issue 10] the about card
+                // The about card.
                 p_2 $composer = (p_2) composer;
                 if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();

@@ -17,23 +17,7 @@ public final class LabeledTextRow {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(unit) ? 32 : 16) | (composer.f(label) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.x()) {
             r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.q, composer, 48);
-            int keyHash = composer.P;
-            h0.l1_2 localMap = composer.m();
-            t0.o_2 materialized = t0.a_2.c(composer, modifier);
-            s1.k_2.c.getClass();
-            s1.i_2 constructor = s1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.d0();
-            }
-            h0.d_2.O(s1.j_2.f, composer, columnPolicy);
-            h0.d_2.O(s1.j_2.e, composer, localMap);
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
-                b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
-            }
-            h0.d_2.O(s1.j_2.d, composer, materialized);
+            screens.SettingsSectionContent.node(composer, columnPolicy, modifier);
             // A null unit shows the value alone, as the stool and entry counts do.
             g4_2.b(unit == null ? value : value + " " + unit, null, color, f5.a_2.I(18), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             g4_2.b(label, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

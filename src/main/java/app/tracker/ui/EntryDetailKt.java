@@ -15,23 +15,7 @@ public final class EntryDetailKt {
         int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.x()) {
             r.z0_2 rowPolicy = r.y0_2.b(new r.f(8), t0.b_2.n, composer, 54);
-            int keyHash = composer.P;
-            h0.l1_2 localMap = composer.m();
-            t0.o_2 materialized = t0.a_2.c(composer, t0.l_2.a);
-            s1.k_2.c.getClass();
-            s1.i_2 constructor = s1.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.d0();
-            }
-            h0.d_2.O(s1.j_2.f, composer, rowPolicy);
-            h0.d_2.O(s1.j_2.e, composer, localMap);
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
-                b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
-            }
-            h0.d_2.O(s1.j_2.d, composer, materialized);
+            screens.SettingsSectionContent.node(composer, rowPolicy, t0.l_2.a);
             r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(t0.l_2.a, 10), color, a1.n0_2.a_3), composer, 0);
             g4_2.b(label, null, 0L, f5.a_2.I(12), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             g4_2.b(detail, null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
