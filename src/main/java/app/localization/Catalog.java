@@ -172,7 +172,7 @@ public final class Catalog {
             if (daysLeft != null ? daysLeft <= stock.warnDays : left == 0 && stock.initialStock > 0) {
                 String text = daysLeft != null
                         ? StringResources.format("Noch {0} Katheter — reicht etwa bis {1}. Zeit fürs Rezept.", left,
-                                stock.runsOutOn(entries).format(DateTimeFormatter.ofPattern("d. MMM")))
+                                stock.runsOutOn(entries).format(DateTimeFormatter.ofPattern("d. MMMM")))
                         : StringResources.format("Noch {0} Katheter. Zeit fürs Rezept.", left);
                 showAlert(context, "catheter" + day, StringResources.get("Katheter werden knapp"), text);
             }

@@ -83,8 +83,8 @@ public final class CatheterStock {
     }
 
     /**
-     * The stock divided by the catheters used per day over the 14 days before today; null with
-     * fewer than 3 of those days holding a bladder entry.
+     * The stock divided by the catheters used per day over the 14 days before today; null before the
+     * first count or with fewer than 3 of those days holding a bladder entry.
      */
     public final Integer daysRemaining(List entries) {
         LocalDate today = LocalDate.now();
@@ -98,7 +98,7 @@ public final class CatheterStock {
                 used++;
             }
         }
-        if (days.size() < 3) {
+        if (countedAt.isEmpty() || days.size() < 3) {
             return null;
         }
         return (int) (currentStock(entries) * days.size() / (long) used);

@@ -133,12 +133,13 @@ public class CatalogTest {
             entries.add(entry(day.plusDays(i), 300));
             entries.add(entry(day.plusDays(i).plusHours(4), 300));
         }
-        new CatheterStock(false, 20, "", 30, 7).save(context);
+        String counted = day.minusHours(1).toString();
+        new CatheterStock(false, 20, counted, 30, 7).save(context);
         Catalog.checkAlerts(context, entries, LocalDateTime.now());
-        new CatheterStock(true, 20, "", 30, 6).save(context);
+        new CatheterStock(true, 20, counted, 30, 6).save(context);
         Catalog.checkAlerts(context, entries, LocalDateTime.now());
         assertEquals(List.of(), titles());
-        new CatheterStock(true, 20, "", 30, 7).save(context);
+        new CatheterStock(true, 20, counted, 30, 7).save(context);
         Catalog.checkAlerts(context, entries, LocalDateTime.now());
         assertEquals(List.of(StringResources.get("Katheter werden knapp")), titles());
     }

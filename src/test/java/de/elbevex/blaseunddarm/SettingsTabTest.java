@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -186,6 +188,39 @@ public class SettingsTabTest {
         AppDriver.idle();
         screen = host.dump();
         assertTrue(screen, screen.contains("Aktueller Bestand: 39 St\u00fcck") && screen.contains("Reicht etwa 19 Tage"));
+    }
+
+    @Test
+    public void catheterStockWaitsForTheFirstCount() throws Exception {
+        LocalDateTime day = LocalDateTime.now().minusDays(3).withHour(9);
+        ComposeHostView host = open("entries", AppDriver.entriesJson(entry(day), entry(day.plusDays(1)), entry(day.plusDays(2))));
+        host.toggle("Katheterbestand");
+        AppDriver.idle();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Trage deinen aktuellen Bestand ein, um zu starten.") && !screen.contains("Reicht etwa"));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        saveUrine(host);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        // Once counted, the alert names the run-out date without a doubled period.
+        host.click("Einstellungen");
+        AppDriver.idle();
+        host.type("Bestand eintragen", "3");
+        AppDriver.idle();
+        host.click("OK");
+        saveUrine(host);
+        Notification alert = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Katheter werden knapp", alert.extras.getString(Notification.EXTRA_TITLE));
+        String text = alert.extras.getString(Notification.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Noch 2 Katheter \u2014 reicht etwa bis ") && !text.contains(".."));
+    }
+
+    private static void saveUrine(ComposeHostView host) {
+        host.click("Erfassen");
+        AppDriver.idle();
+        host.type("ml eingeben", "300");
+        AppDriver.idle();
+        host.click("Speichern");
+        AppDriver.idle();
     }
 
     @Test
