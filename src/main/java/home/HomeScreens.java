@@ -31,6 +31,7 @@ import h0.p_2;
 import h0.q1_2;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -126,12 +127,21 @@ public final class HomeScreens {
             t0.l_2 base = t0.l_2.a;
             screens.SettingsSectionContent.node(composer, r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.f(w3.x_2.I(fillWidth, w3.x_2.F(composer)), 20));
-            // The reminder card shows when reminders are on and the last entry is older than the interval.
+            // With reminders on and an entry, the next reminder's time (the last entry plus the interval) shows;
+            // once it has passed, the reminder card shows too and the time reads as overdue.
             AppSettings settings = (AppSettings) settingsState.getValue();
             DrinkEntry latest = dataStore.latestEntry();
             composer.Q(-1415944103);
-            if (settings.reminderEnabled && latest != null && latest.time().plusMinutes(settings.intervalMinutes).isBefore(LocalDateTime.now())) {
-                o2_2.d(fillWidth, null, null, null, null, toiletCard, composer, 196614, 30);
+            if (settings.reminderEnabled && latest != null) {
+                LocalDateTime due = latest.time().plusMinutes(settings.intervalMinutes);
+                boolean overdue = due.isBefore(LocalDateTime.now());
+                if (overdue) {
+                    o2_2.d(fillWidth, null, null, null, null, toiletCard, composer, 196614, 30);
+                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+                }
+                e0.r0_2 colors = (e0.r0_2) composer.k(e0.t0_2.a);
+                app.widgets.LabeledTextRow.row(due.format(DateTimeFormatter.ofPattern("HH:mm")), null,
+                        get(overdue ? "\u00fcberf\u00e4llig" : "n\u00e4chste Erinnerung"), overdue ? colors.w : colors.s, base, composer, 0);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             }
             composer.p(false);

@@ -276,6 +276,7 @@ public abstract class LocalizedStrings {
             new p4.f("Stuhl{0}", "Stool{0}"),
             new p4.f("Tage mit Trink-Eintr\u00e4gen: {0}", "Days with fluid entries: {0}"),
             new p4.f("Warnen unter {0} Tagen", "Warn below {0} days"),
+            new p4.f("bis {0}:00 Uhr", "until {0}:00"),
             new p4.f("{0} Eintr\u00e4ge gespeichert", "{0} entries stored"),
             new p4.f("{0} Eintr\u00e4ge werden unwiderruflich gel\u00f6scht.", "{0} entries will be permanently deleted."),
             new p4.f("{0} ml auf einmal \u2014 \u00fcber deiner Grenze von {1} ml.", "{0} ml at once \u2014 above your limit of {1} ml."),

@@ -14,6 +14,7 @@ import app.localization.DrinkEntry;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import node.LayoutNode;
@@ -36,7 +37,7 @@ public class HomeTabTest {
         ComposeHostView host = AppDriver.start("entries", AppDriver.entriesJson(
                 new DrinkEntry(old, 300, false, null, null, null, 0, null, null, null, 0, null, 0x1FF8)));
         String screen = host.dump();
-        assertTrue(screen, screen.contains("Zeit f\u00fcr den Toilettengang!"));
+        assertTrue(screen, screen.contains("Zeit f\u00fcr den Toilettengang!") && screen.contains("\u00fcberf\u00e4llig"));
         assertTrue(screen.contains("Eintr\u00e4ge") && screen.contains("Nutzt du ISK?") && screen.contains("Neuer Eintrag"));
         assertTrue(AppDriver.tabs(host).get(0).selected);
         // Dismissing the ISK hint hides it and keeps it hidden.
@@ -68,6 +69,8 @@ public class HomeTabTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("\u2713 Gespeichert") && screen.contains("300 ml") && screen.contains("\u2b1c Stuhlgang"));
         assertEquals("", host.field("ml eingeben").value);
+        String due = entry.time().plusMinutes(210).format(DateTimeFormatter.ofPattern("HH:mm"));
+        assertTrue(screen, screen.contains(due) && screen.contains("n\u00e4chste Erinnerung") && !screen.contains("\u00fcberf\u00e4llig"));
         // The save re-armed the toilet reminder; the saved mark goes back after a while.
         assertEquals(armed + 1, shadowOf(alarms).getScheduledAlarms().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

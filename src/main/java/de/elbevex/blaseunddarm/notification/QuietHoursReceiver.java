@@ -10,8 +10,8 @@ import app.localization.Catalog;
 import reminders.ReminderManager;
 
 /**
- * The daily quiet-hours alarms: "start" cancels the pending reminder, "end" (with reminders on)
- * says reminders are active again and arms the next one.
+ * The daily quiet-hours alarms: "start" says until which hour they last and cancels the pending
+ * reminder, "end" (with reminders on) says reminders are active again and arms the next one.
  */
 public final class QuietHoursReceiver extends BroadcastReceiver {
     @Override
@@ -19,6 +19,8 @@ public final class QuietHoursReceiver extends BroadcastReceiver {
         ReminderManager manager = new ReminderManager(context);
         if ("start".equals(intent.getStringExtra("type"))) {
             manager.cancel();
+            Catalog.post(context, "quietHours", StringResources.get("Ruhezeit beginnt"),
+                    StringResources.format("bis {0}:00 Uhr", intent.getIntExtra("quietTo", 6)));
         } else if (AppSettingsCompanion.loadAppSettings(context).reminderEnabled) {
             Catalog.post(context, "quietHours", StringResources.get("Ruhezeit beendet"),
                     StringResources.get("Erinnerungen sind wieder aktiv."));

@@ -47,10 +47,13 @@ public class ReceiversTest {
     }
 
     @Test
-    public void quietHoursStartCancelsTheReminderAndEndRearmsIt() {
+    public void quietHoursStartPostsItsEndAndCancelsTheReminderAndEndRearmsIt() {
         new ReminderReceiver().onReceive(context, new Intent());
         new QuietHoursReceiver().onReceive(context, new Intent().putExtra("type", "start").putExtra("quietTo", 6));
         assertEquals(List.of(), alarms.getScheduledAlarms());
+        Notification start = notifications.getNotification("quietHours".hashCode());
+        assertEquals(StringResources.get("Ruhezeit beginnt"), start.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(StringResources.format("bis {0}:00 Uhr", 6), start.extras.getString(Notification.EXTRA_TEXT));
         new QuietHoursReceiver().onReceive(context, new Intent().putExtra("type", "end"));
         assertTrue(titles().contains(StringResources.get("Ruhezeit beendet")));
         assertEquals(1, alarms.getScheduledAlarms().size());
