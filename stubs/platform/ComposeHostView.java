@@ -8,6 +8,7 @@
 //   LayoutNode field(String label)       the first text field whose label or placeholder reads label
 //   boolean click(String text)           onClick of the nearest clickable node at or above find(text)
 //   boolean type(String label, String s) focuses field(label) (onFocusChanged) and calls its onValueChange(s)
+// find, field, click and type also take a match number nth (from 1, in the order of dump()) for the nth such node.
 //   boolean toggle(String text)          flips the Switch or Checkbox nearest to find(text) (onCheckedChange(!checked))
 //   boolean slide(String text, float v)  onValueChange(v) of the Slider nearest to find(text)
 //   void clearFocus()                    the focused field gets onFocusChanged(false)
@@ -35,6 +36,7 @@ public class ComposeHostView extends FrameLayout {
     private Object content;
     private LayoutNode root = new LayoutNode("Root");
     private String focused;
+    private int focusedNth;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -84,16 +86,28 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public LayoutNode find(String text) {
-        return search(root, n -> text.equals(n.text));
+        return find(text, 1);
+    }
+
+    public LayoutNode find(String text, int nth) {
+        return search(root, n -> text.equals(n.text), new int[] {nth});
     }
 
     public LayoutNode field(String label) {
+        return field(label, 1);
+    }
+
+    public LayoutNode field(String label, int nth) {
         return search(root, n -> n.kind.equals("OutlinedTextField") && (label.equals(slotText(n, "label"))
-                || label.equals(slotText(n, "placeholder"))));
+                || label.equals(slotText(n, "placeholder"))), new int[] {nth});
     }
 
     public boolean click(String text) {
-        for (LayoutNode n = require(find(text), text); n != null; n = n.parent) {
+        return click(text, 1);
+    }
+
+    public boolean click(String text, int nth) {
+        for (LayoutNode n = require(find(text, nth), text); n != null; n = n.parent) {
             if (n.onClick != null) {
                 c5.a_2 onClick = n.onClick;
                 return act(n, onClick::c);
@@ -103,18 +117,23 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public boolean type(String label, String text) {
-        LayoutNode n = require(field(label), label);
-        if (n.enabled && !label.equals(focused)) {
+        return type(label, text, 1);
+    }
+
+    public boolean type(String label, String text, int nth) {
+        LayoutNode n = require(field(label, nth), label);
+        if (n.enabled && !(label.equals(focused) && nth == focusedNth)) {
             clearFocus();
             focus(n, true);
             focused = label;
+            focusedNth = nth;
         }
         return act(n, () -> n.onValueChange.i(text));
     }
 
     public void clearFocus() {
         if (focused != null) {
-            LayoutNode old = field(focused);
+            LayoutNode old = field(focused, focusedNth);
             focused = null;
             if (old != null) {
                 focus(old, false);
@@ -172,11 +191,16 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private static LayoutNode search(LayoutNode n, java.util.function.Predicate<LayoutNode> test) {
-        if (test.test(n)) {
+        return search(n, test, new int[] {1});
+    }
+
+    // The nth[0]-th node that passes test, counting down nth[0] at each one.
+    private static LayoutNode search(LayoutNode n, java.util.function.Predicate<LayoutNode> test, int[] nth) {
+        if (test.test(n) && --nth[0] == 0) {
             return n;
         }
         for (LayoutNode c : n.children) {
-            LayoutNode hit = search(c, test);
+            LayoutNode hit = search(c, test, nth);
             if (hit != null) {
                 return hit;
             }

@@ -2,7 +2,10 @@ package de.elbevex.blaseunddarm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -25,6 +28,7 @@ import node.LayoutNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import platform.ComposeHostView;
 
@@ -77,6 +81,17 @@ public final class AppDriver {
     public static List<DrinkEntry> stored() {
         return (List<DrinkEntry>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
                 prefs().getString("entries", "[]"));
+    }
+
+    /** Answers the document picker that the app has open with the document at uri; returns the picker's request. */
+    public static Intent pick(Activity activity, Uri uri) {
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        if (open == null) {
+            throw new IllegalStateException("no document picker open");
+        }
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        return open.intent;
     }
 
     /** The bottom bar's items, in tab order. */

@@ -78,6 +78,38 @@ public class HomeTabTest {
     }
 
     @Test
+    @Config(qualifiers = "en")
+    public void onAnEnglishDeviceTextsAndAlertsComeInEnglish() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("New entry") && screen.contains("Do you use ISC?") && screen.contains("Log"));
+        assertFalse(screen, screen.contains("Neuer Eintrag"));
+        host.type("Enter ml", "450");
+        AppDriver.idle();
+        host.click("Save");
+        AppDriver.idle();
+        Notification alert = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("High single volume", alert.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("450 ml at once \u2014 above your limit of 450 ml.", alert.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void bristolScaleOpensWithTheSevenTypesAndCloses() throws Exception {
+        ComposeHostView host = AppDriver.start();
+        host.click("\u2b1c Stuhlgang");
+        AppDriver.idle();
+        host.click("Was ist das?");
+        AppDriver.idle();
+        String screen = host.dump();
+        for (int type = 1; type <= 7; type++) {
+            assertTrue(screen, screen.contains("Typ " + type + " \u00b7 "));
+        }
+        host.click("Fertig");
+        AppDriver.idle();
+        assertFalse(host.dump().contains("Typ 1 \u00b7 "));
+    }
+
+    @Test
     public void saveStaysDisabledWithNothingFilled() throws Exception {
         ComposeHostView host = AppDriver.start();
         assertFalse(host.click("Speichern"));

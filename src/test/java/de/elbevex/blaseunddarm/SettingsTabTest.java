@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import platform.ComposeHostView;
@@ -85,10 +86,7 @@ public class SettingsTabTest {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
         host.click(text);
         AppDriver.idle();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(type, request.getType());
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        AppDriver.idle();
+        assertEquals(type, AppDriver.pick(activity, uri).getType());
     }
 
     @Test
@@ -221,6 +219,28 @@ public class SettingsTabTest {
         AppDriver.idle();
         host.click("Speichern");
         AppDriver.idle();
+    }
+
+    @Test
+    public void aboutButtonsShareTheAppAndOpenTheirPages() throws Exception {
+        ComposeHostView host = open();
+        ShadowActivity activity = shadowOf((Activity) host.getContext());
+        host.click("App empfehlen");
+        AppDriver.idle();
+        Intent share = activity.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://project-site.example", share.getStringExtra(Intent.EXTRA_TEXT));
+        String[][] links = {{"\u2b50 Feedback geben", "https://project-site.example"},
+                {"\u2615 Buy me a coffee", "https://buymeacoffee.com/example-supporter"},
+                {"Datenschutzerkl\u00e4rung", "https://project-site.example/datenschutz.html"},
+                {"healthlog.example", "https://project-site.example"}};
+        for (String[] link : links) {
+            host.click(link[0]);
+            AppDriver.idle();
+            Intent view = activity.getNextStartedActivity();
+            assertEquals(link[0], Intent.ACTION_VIEW, view.getAction());
+            assertEquals(link[1], view.getDataString());
+        }
     }
 
     @Test
