@@ -8,10 +8,10 @@
 //   LayoutNode field(String label)       the first text field whose label or placeholder reads label
 //   boolean click(String text)           onClick of the nearest clickable node at or above find(text)
 //   boolean type(String label, String s) focuses field(label) (onFocusChanged) and calls its onValueChange(s)
-// find, field, click and type also take a match number nth (from 1, in the order of dump()) for the nth such node.
 //   boolean toggle(String text)          flips the Switch or Checkbox nearest to find(text) (onCheckedChange(!checked))
 //   boolean slide(String text, float v)  onValueChange(v) of the Slider nearest to find(text)
 //   void clearFocus()                    the focused field gets onFocusChanged(false)
+// find, field, click and type also take a match number nth (from 1, in the order of dump()) for the nth such node.
 // Each returns false, doing nothing, when the control is disabled; a missing node throws IllegalStateException.
 // Every event and every state change asks for one new pass, posted to the main looper: under Robolectric run
 // shadowOf(getMainLooper()).idle() before reading the screen again. setContent composes at once.
