@@ -182,6 +182,10 @@ public final class BackgroundActionTask implements c5.a_2 {
                     String bowelMovement = drinkEntry.bowelMovement ? "Ja" : "Nein";
                     String bristolType = drinkEntry.bristolType;
                     String note = drinkEntry.note;
+                    // A note holding ';', a quote or a line break is quoted, its quotes doubled.
+                    if (note.matches("(?s).*[;\"\r\n].*")) {
+                        note = "\"" + note.replace("\"", "\"\"") + "\"";
+                    }
                     int drankMl = drinkEntry.drankMl;
                     String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", label -> (String) LabelMapper.SYMPTOM_LABEL.i(label));
                     Medication medication = drinkEntry.getPalpationFinding();
@@ -196,8 +200,6 @@ public final class BackgroundActionTask implements c5.a_2 {
                     if (selection != null) {
                         stoolAmount = selection.label;
                     }
-                    // Fields are joined without quoting, so any field holding ';' or a line break
-                    // shifts the columns of its row.
                     stringBuilder.append(dateTime + ";" + urineMl + ";" + urineColor + ";" + bowelMovement + ";" + bristolType + ";" + note + ";" + drankMl + ";" + symptoms + ";" + palpation + ";" + adSigns + ";" + systolic + ";" + stoolAmount);
                     stringBuilder.append('\n');
                 }

@@ -246,7 +246,7 @@ public abstract class LocalizedStrings {
             new p4.f("\uD83D\uDCCB Bristol-Skala", "\uD83D\uDCCB Bristol scale"),
             new p4.f("\uD83D\uDCE4 Export (CSV / PDF)", "\uD83D\uDCE4 Export (CSV / PDF)"),
             new p4.f("Tastbefund: F\u00fcllungsgrad oberhalb des Schambeins in drei Stufen. Vegetative Zeichen: G\u00e4nsehaut, Schwitzen, Hitzegef\u00fchl oder Kopfschmerz als F\u00fcllungssignale, optional mit Blutdruck. Ersetzt keine \u00e4rztliche Diagnose.",
-                    "Palpation: bladder fullness above the pubic bone in three levels. Autonomic signs: goosebumps, sweating, feeling hot, headache — with an optional blood pressure field."),
+                    "Palpation: bladder fullness above the pubic bone in three levels. Autonomic signs: goosebumps, sweating, feeling hot, headache — with an optional blood pressure field. Does not replace a medical diagnosis."),
             new p4.f("Die Bristol-Skala wurde 1997 an der Universit\u00e4t Bristol entwickelt und ist ein medizinisches Hilfsmittel zur Klassifikation der Stuhlform.",
                     "The Bristol scale was developed at the University of Bristol in 1997 and is a medically established tool for assessing stool form."),
             new p4.f("gr\u00f6\u00dfte heute: {0} ml \u00b7 Grenze {1} ml", "largest today: {0} ml \u00b7 limit {1} ml"),

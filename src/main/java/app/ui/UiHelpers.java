@@ -1282,7 +1282,7 @@ public abstract class UiHelpers implements d2.f {
     public static final long getRangeBetweenRects(o0_2 textState, z0.d_2 startRect, z0.d_2 endRect, int granularity) {
         long startRange = getOffsetForRect(textState, startRect, granularity);
         // If either rect maps to no offsets, j0_2.b_3 is returned. Otherwise the start comes from
-        // the high half of startRange and the end from the low half of endRange.
+        // the high half of startRange and the end from the low half of endRange, the smaller first.
         if (j0_2.b(startRange)) {
             return j0_2.b_3;
         }
@@ -1291,9 +1291,8 @@ public abstract class UiHelpers implements d2.f {
             return j0_2.b_3;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
         int end = (int) (endRange & 4294967295L);
-        return w3.x_2.g(min, Math.max(end, end));
+        return w3.x_2.g(Math.min(start, end), Math.max(start, end));
     }
 
     public static final boolean isGraphemeBoundary(b2.h0_2 layout, int offset) {

@@ -75,6 +75,18 @@ public final class UriCsvLoader implements c_2 {
                         if (input != null) {
                             List<String> lines = x3.s_2.F(new BufferedReader(new InputStreamReader(input, a_2.a), 8192));
                             input.close();
+                            // A quoted field may hold line breaks: a line left with an open quote
+                            // takes the next line into the same row.
+                            ArrayList<String> rows = new ArrayList<>();
+                            for (String line : lines) {
+                                int last = rows.size() - 1;
+                                if (last >= 0 && rows.get(last).chars().filter(ch -> ch == '"').count() % 2 == 1) {
+                                    rows.set(last, rows.get(last) + "\n" + line);
+                                } else {
+                                    rows.add(line);
+                                }
+                            }
+                            lines = rows;
                             // Day and month must have two digits and the year four, separated by
                             // dots.
                             DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -97,7 +109,7 @@ public final class UriCsvLoader implements c_2 {
                                 // Column order: 0 date, 1 time, 2 amount, 3 type, 4 alcohol flag,
                                 // 5 category, 6 notes, 7 drink amount. Rows with fewer than two
                                 // fields are skipped.
-                                List<String> parts = l5.d_2.c0(line, new String[]{";"});
+                                List<String> parts = fields(line);
                                 if (parts.size() < 2) continue;
                                 LocalDate date = null;
                                 try {
@@ -107,14 +119,12 @@ public final class UriCsvLoader implements c_2 {
                                 } catch (Exception ignored) {
                                 }
                                 // Column 1 is used only if it contains ':', otherwise noon is
-                                // used. LocalTime.parse needs a two-digit hour, so a value like
-                                // 8:30 throws here. That exception reaches the outer catch and
-                                // drops the whole import.
+                                // used. The hour may have one or two digits.
                                 String timeStr = (parts.size() > 1) && l5.d_2.U(parts.get(1), ":") ? l5.d_2.f0(parts.get(1)).toString() : "12:00";
                                 if (date == null) continue;
                                 // A time of 07:45 gives a string ending in T07:45:00; seconds are
                                 // always printed.
-                                String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr)).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                                String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr, DateTimeFormatter.ofPattern("H:mm[:ss]"))).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                                 String amountStr = (String) q4.m_2.o0(2, parts);
                                 // An absent amount, or one for which l5.k_2.S yields null, stays
                                 // 0.
@@ -187,5 +197,28 @@ public final class UriCsvLoader implements c_2 {
                 return p4.n_2.a;
             }
         }
+    }
+
+    // Splits a row at ';' outside quotes; a quoted field loses its quotes and reads "" as one quote.
+    private static List<String> fields(String line) {
+        List<String> parts = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            char ch = line.charAt(i);
+            if (ch == '"' && quoted && i + 1 < line.length() && line.charAt(i + 1) == '"') {
+                field.append(ch);
+                i++;
+            } else if (ch == '"') {
+                quoted = !quoted;
+            } else if (ch == ';' && !quoted) {
+                parts.add(field.toString());
+                field.setLength(0);
+            } else {
+                field.append(ch);
+            }
+        }
+        parts.add(field.toString());
+        return parts;
     }
 }

@@ -265,9 +265,14 @@ public class SettingsTabTest {
     public void csvImportAddsItsRowsAsEntries() throws Exception {
         ComposeHostView host = open();
         pick(host, "CSV importieren", "text/*", "Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml\n"
-                + "01.03.2024;08:30;300;Hell gelb;Ja;Typ 4;morgens;200\n01.03.2024;;150;;Nein;;;0\n");
+                + "01.03.2024;08:30;300;Hell gelb;Ja;Typ 4;morgens;200\n01.03.2024;;150;;Nein;;;0\n"
+                + "29.02.2024;7:05;100;;Nein;;\"a;\"\"b\"\"\nc\";50\n");
         List<DrinkEntry> imported = AppDriver.stored();
-        assertEquals(2, imported.size());
+        assertEquals(3, imported.size());
+        // A one-digit hour, and a quoted note holding ';', a quote and a line break.
+        assertEquals("2024-02-29T07:05:00", imported.get(2).timestamp);
+        assertEquals("a;\"b\"\nc", imported.get(2).note);
+        assertEquals(50, imported.get(2).drankMl);
         assertEquals("2024-03-01T12:00:00", imported.get(0).timestamp);
         assertFalse(imported.get(0).bowelMovement);
         assertEquals(300, imported.get(1).urineMl);

@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,12 +56,16 @@ public class StatisticsTabTest {
     @Test
     public void csvExportWritesThePeriodAndShares() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        open("Statistik", ENTRIES).click("CSV");
+        DrinkEntry[] entries = ENTRIES.clone();
+        entries[0] = new DrinkEntry("a", LocalDate.now() + "T00:10", 400, false, "NONE", "NONE", "x;\"y\"", 0,
+                Collections.emptyList(), "", Collections.emptyList(), 0, "");
+        open("Statistik", entries).click("CSV");
         idle();
         List<String> lines = Files.readAllLines(new File(context.getCacheDir(), "Blase_Darm_Export.csv").toPath());
         assertEquals(3, lines.size());
         assertTrue(lines.get(0).startsWith("Datum;Uhrzeit;Urin_ml;"));
         assertTrue(lines.get(1), lines.get(1).startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + ";00:10;400;"));
+        assertTrue(lines.get(1), lines.get(1).contains(";NONE;\"x;\"\"y\"\"\";0;"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
