@@ -78,13 +78,15 @@ public final class UriCsvLoader implements c_2 {
                             // A quoted field may hold line breaks: a line left with an open quote
                             // takes the next line into the same row.
                             ArrayList<String> rows = new ArrayList<>();
+                            boolean open = false;
                             for (String line : lines) {
-                                int last = rows.size() - 1;
-                                if (last >= 0 && rows.get(last).chars().filter(ch -> ch == '"').count() % 2 == 1) {
-                                    rows.set(last, rows.get(last) + "\n" + line);
+                                if (open) {
+                                    rows.set(rows.size() - 1, rows.get(rows.size() - 1) + "\n" + line);
                                 } else {
                                     rows.add(line);
                                 }
+                                // An odd count of quotes in a line opens or closes a quoted field.
+                                open ^= line.chars().filter(ch -> ch == '"').count() % 2 == 1;
                             }
                             lines = rows;
                             // Day and month must have two digits and the year four, separated by
