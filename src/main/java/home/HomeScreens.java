@@ -34,6 +34,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import static app.i18n.StringResources.get;
 
@@ -73,8 +74,8 @@ public final class HomeScreens {
     }
 
     public static final void HomeScreen(DrinkRepository dataStore, c5.a_2 onEntrySaved, p_2 composer, int changed) {
-        d5.j_2.e(dataStore, "dataStore");
-        d5.j_2.e(onEntrySaved, "onEntrySaved");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(onEntrySaved, "onEntrySaved");
         composer.S(1462262399);
         int dirty = changed | (composer.h(dataStore) ? 4 : 2) | (composer.h(onEntrySaved) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {

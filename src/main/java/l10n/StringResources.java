@@ -11,6 +11,7 @@ import h0.e1_2;
 import h0.p_2;
 import h0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import reminders.ReminderManager;
 
 /** The app shell: the bottom bar and the selected tab's screen. */
@@ -19,8 +20,8 @@ public final class StringResources {
     }
 
     public static final void MainScreen(DrinkRepository dataStore, ReminderManager reminderManager, p_2 composer, int changed) {
-        d5.j_2.e(dataStore, "dataStore");
-        d5.j_2.e(reminderManager, "reminderManager");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(reminderManager, "reminderManager");
         composer.S(-1589441166);
         int dirty = changed | (composer.h(dataStore) ? 4 : 2) | (composer.h(reminderManager) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {

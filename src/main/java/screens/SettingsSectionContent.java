@@ -20,6 +20,7 @@ import e0.o2_2;
 import h0.a1_2;
 import h0.n2_2;
 import h0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import reminders.ReminderManager;
 
 import java.time.LocalDateTime;
@@ -58,7 +59,7 @@ public final class SettingsSectionContent implements c5.f {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
-        d5.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
             $composer.L();
             return p4.n_2.a;
@@ -200,7 +201,7 @@ public final class SettingsSectionContent implements c5.f {
         }
         h0.d_2.O(s1.j_2.f, composer, policy);
         h0.d_2.O(s1.j_2.e, composer, locals);
-        if (composer.O || !d5.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             b.b_2.n(hash, composer, hash, s1.j_2.g);
         }
         h0.d_2.O(s1.j_2.d, composer, materialized);

@@ -4,14 +4,15 @@ import app.stool.SectionContent;
 import app.tracker.ui.ConfirmContent;
 import app.tracker.ui.ContentWrapper;
 import app.tracker.ui.ValueFieldContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter {
     /**
      * A full-width row: the title takes the free width and the switch sits at the end.
      */
     public static final void ValueField(String title, boolean checked, c5.c_2 onChange, h0.p_2 composer, int changed) {
-        d5.j_2.e(title, "title");
-        d5.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-527119733);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.x()) {

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "PDF" button of the statistics: writes the report of the chosen period (title, period,
@@ -88,7 +89,7 @@ public final class ShareReportAction implements c5.a_2 {
             int intake = 0;
             for (Object item : this.$recent) {
                 DrinkEntry entry = (DrinkEntry) item;
-                if (d5.j_2.a(entry.getTimestamp().toLocalDate(), day)) {
+                if (Intrinsics.areEqual(entry.getTimestamp().toLocalDate(), day)) {
                     volume += entry.urineMl;
                     count++;
                     stool += entry.bowelMovement ? 1 : 0;

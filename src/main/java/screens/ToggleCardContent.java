@@ -7,6 +7,7 @@ import app.localization.UtiSettings;
 import app.tracker.ui.PreferenceToggleHandler;
 import h0.a1_2;
 import h0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A settings card of one switch and its explanation; kind 6 is the UTI early warning (state holds UtiSettings). */
 public final class ToggleCardContent implements c5.f {
@@ -23,7 +24,7 @@ public final class ToggleCardContent implements c5.f {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
-        d5.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
             $composer.L();
             return p4.n_2.a;

@@ -7,6 +7,7 @@ import app.localization.AlertSettingsCompanion;
 import app.localization.DrinkRepository;
 import app.tracker.ui.DialogAction;
 import app.tracker.ui.LazyListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter {
     /**
@@ -14,7 +15,7 @@ public final class SettingsWriter {
      * suggestions. The alert settings are loaded once into a state that the rule controls write.
      */
     public static final void FourthTabScreen(DrinkRepository dataStore, h0.p_2 composer, int changed) {
-        d5.j_2.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         composer.S(-1207367081);
         if (((changed | (composer.h(dataStore) ? 4 : 2)) & 3) != 2 || !composer.x()) {
             h0.n2_2 entriesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.entries, composer);

@@ -2,14 +2,15 @@ package widgets;
 
 import app.tracker.ui.ComposableSlot;
 import app.tracker.ui.TrackingContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter {
     /**
      * A full-width card that shows the title above the content (TrackingContent case 0).
      */
     public static final void SectionCard(String title, p0.a_2 content, h0.p_2 composer, int changed) {
-        d5.j_2.e(title, "title");
-        d5.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.S(-1741207263);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {

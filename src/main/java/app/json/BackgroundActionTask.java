@@ -51,7 +51,7 @@ import collections.NoEntries;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tracker.ui.LabelMapper;
 
@@ -100,7 +100,7 @@ public final class BackgroundActionTask implements c5.a_2 {
                     String[] stringArray = alternativeNames.names();
                     if (stringArray == null) continue;
                     for (String name : stringArray) {
-                        String label = Checks.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                        String label = Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
                         // A name repeated across elements, or within one element, aborts with an
                         // error naming both owners.
                         if (map.containsKey(name)) {

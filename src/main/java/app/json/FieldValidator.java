@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import geometry.Region;
 import graphics.Layer;
 import layout.NodeController;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 
 public final class FieldValidator
@@ -26,7 +26,7 @@ public final class FieldValidator
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) object;
                 int index = ((Number)object2).intValue();
-                Checks.checkParameterNotNull(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 ((ElementReader) this.receiver).getClass();
                 if (!descriptor.isElementOptional(index)) {
                     descriptor.getElementDescriptor(index).isNullable();

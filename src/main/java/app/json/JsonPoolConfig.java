@@ -3,7 +3,7 @@ package app.json;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonPoolConfig {
 
@@ -15,7 +15,7 @@ public abstract class JsonPoolConfig {
         // so it also ends in the default.
         try {
             String string = System.getProperty("kotlinx.serialization.json.pool.size");
-            Checks.checkExpressionNotNull(string, "getProperty(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getProperty(...)");
             qualifiedName = StringsKt.toIntOrNull(string);
         } catch (Throwable throwable) {
             qualifiedName = ResultKt.createFailure(throwable);

@@ -1,6 +1,6 @@
 package app.lines;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class LineIterator
         String string = this.nextLine;
         // Clearing the cached line makes the next hasNext read a fresh one.
         this.nextLine = null;
-        Checks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 

@@ -1,6 +1,6 @@
 package app.localization;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import hashing.BoolHash;
 import kotlinx.serialization.KSerializer;
@@ -104,7 +104,7 @@ public final class AppSettings {
         }
         // The null check runs after the mask merge. With bit 4 set, a null quickValues argument is
         // replaced by settings.quickValues and passes.
-        Checks.paramNotNull(quickValues, "quickValues");
+        Intrinsics.checkNotNullParameter(quickValues, "quickValues");
         return new AppSettings(reminderEnabled, intervalMinutes, quickValues, quietHoursEnabled, quietFrom, quietTo);
     }
 
@@ -130,7 +130,7 @@ public final class AppSettings {
         if (this.intervalMinutes != that.intervalMinutes) {
             return false;
         }
-        if (!Checks.areEqual(this.quickValues, that.quickValues)) {
+        if (!Intrinsics.areEqual(this.quickValues, that.quickValues)) {
             return false;
         }
         if (this.quietHoursEnabled != that.quietHoursEnabled) {

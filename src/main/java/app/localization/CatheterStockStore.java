@@ -3,7 +3,7 @@ package app.localization;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -14,7 +14,7 @@ public final class CatheterStockStore {
      * bad stored text never throws from here.
      */
     public static CatheterStock loadCatheterStock(Context context) {
-        Checks.paramNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This is the same "bb_data" file the other stores use. Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
         String stockString = prefs.getString("catheter_stock", null);

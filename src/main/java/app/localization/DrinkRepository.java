@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
 import app.ui.TaskRunner;
 import app.ui.WorkSpecRecord;
 import kotlin.collections.CollectionsKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
@@ -46,7 +46,7 @@ public final class DrinkRepository {
     public DrinkRepository(MainActivity activity) {
         this.context = activity;
         SharedPreferences sharedPreferences = activity.getSharedPreferences("bb_data", 0);
-        Checks.valueNotNull(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));
         this.entriesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
@@ -135,7 +135,7 @@ public final class DrinkRepository {
         ArrayList entries = new ArrayList();
         for (Object item : value) {
             DrinkEntry entry = (DrinkEntry) item;
-            if (Checks.areEqual(entry.time().toLocalDate(), today)) {
+            if (Intrinsics.areEqual(entry.time().toLocalDate(), today)) {
                 entries.add(item);
             }
         }
@@ -147,7 +147,7 @@ public final class DrinkRepository {
      * order IntMath.plus lists them. The result is sorted, and then the whole list is saved.
      */
     public void mergeEntries(List entries) {
-        Checks.paramNotNull(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         MutableStateFlow flow = (MutableStateFlow) this.entriesFlow;
         List value = CollectionsKt.plus(entries, (Iterable) flow.getValue());
         HashSet seen = new HashSet();

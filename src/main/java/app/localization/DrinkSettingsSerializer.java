@@ -3,7 +3,7 @@ package app.localization;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.json.JsonException;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -76,7 +76,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DrinkSettings settings = (DrinkSettings) value;
-        Checks.paramNotNull(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         List presets = settings.presets;
         boolean enabled = settings.enabled;
         SerialDescriptor descriptor = DrinkSettingsSerializer.descriptor;
@@ -89,7 +89,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
         }
         // This list must equal the default presets in DrinkSettings. It differs from the
         // AppSettings quick values, which are 100 to 500.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(presets, CollectionsKt.listOf(new Integer[]{150, 200, 300, 500}))) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(presets, CollectionsKt.listOf(new Integer[]{150, 200, 300, 500}))) {
             composite.encodeSerializableElement(descriptor, 1, serializers[1], presets);
         }
         composite.endStructure(descriptor);

@@ -3,7 +3,7 @@ package app.localization;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -14,7 +14,7 @@ public final class DrinkSettingsStore {
      * DrinkSettings is returned instead of an error.
      */
     public static DrinkSettings loadDrinkSettings(Context context) {
-        Checks.paramNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
         String text = prefs.getString("drink_settings", null);
         if (text == null) {

@@ -1,6 +1,6 @@
 package app.stool;
 
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.elbevex.blaseunddarm.MainActivity;
 
@@ -40,16 +40,16 @@ public final class MainScreenContent implements c5.e_2 {
                 } else {
                     MainActivity mainActivity = this.activity;
                     DrinkRepository dataStore = mainActivity.dataStore;
-                    // Both activity fields must be set before this runs. A null one goes to j_2.h
-                    // with the field name, and throw null raises a NullPointerException if that
-                    // call returns.
+                    // Both activity fields must be set before this runs. A null one goes to
+                    // Intrinsics.throwUninitializedPropertyAccessException with the field name,
+                    // and throw null raises a NullPointerException if that call returns.
                     if (dataStore == null) {
-                        j_2.h("dataStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                         throw null;
                     }
                     ReminderManager reminderManager = mainActivity.reminderManager;
                     if (reminderManager == null) {
-                        j_2.h("reminderManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("reminderManager");
                         throw null;
                     }
                     StringResources.MainScreen(dataStore, reminderManager, $composer, 8);

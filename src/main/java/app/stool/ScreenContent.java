@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 
 import h0.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.n_2;
 
 /**
@@ -26,7 +27,7 @@ public final class ScreenContent implements c5.f {
                 r.a1_2 rowScope = (r.a1_2) scope;
                 p_2 $composer = (p_2) composer;
                 int flags = ((Number) changed).intValue();
-                d5.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((flags & 6) == 0) {
                     flags |= $composer.f(rowScope) ? 4 : 2;
                 }

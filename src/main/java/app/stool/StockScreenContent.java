@@ -2,7 +2,7 @@ package app.stool;
 
 import android.content.Context;
 
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.g4_2;
 import e0.k2_2;
@@ -121,7 +121,7 @@ public final class StockScreenContent implements c5.f {
                     s1.h_2 setHash = s1.j_2.g;
                     // The hash is written only when O is set or the value from G() differs from
                     // hashCode.
-                    if ($composer.O || !j_2.a($composer.G(), hashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode)) {
                         b.b_2.n(hashCode, $composer, hashCode, setHash);
                     }
                     h0.d_2.O(s1.j_2.d, $composer, modifierNode);
@@ -197,7 +197,7 @@ public final class StockScreenContent implements c5.f {
                     s1.h_2 setLocalMap = s1.j_2.e;
                     h0.d_2.O(setLocalMap, $composer, compositionLocalMap);
                     s1.h_2 setHash = s1.j_2.g;
-                    if ($composer.O || !j_2.a($composer.G(), hashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode)) {
                         b.b_2.n(hashCode, $composer, hashCode, setHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -218,7 +218,7 @@ public final class StockScreenContent implements c5.f {
                     }
                     h0.d_2.O(setMeasurePolicy, $composer, headerRowPolicy);
                     h0.d_2.O(setLocalMap, $composer, compositionLocalMap2);
-                    if ($composer.O || !j_2.a($composer.G(), hashCode2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode2)) {
                         b.b_2.n(hashCode2, $composer, hashCode2, setHash);
                     }
                     h0.d_2.O(setModifier, $composer, modifierNode2);
@@ -304,7 +304,7 @@ public final class StockScreenContent implements c5.f {
                         }
                         h0.d_2.O(setMeasurePolicy, $composer, inputRowPolicy);
                         h0.d_2.O(setLocalMap, $composer, compositionLocalMap3);
-                        if ($composer.O || !j_2.a($composer.G(), hashCode3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode3)) {
                             b.b_2.n(hashCode3, $composer, hashCode3, setHash);
                         }
                         h0.d_2.O(setModifier, $composer, modifierNode3);
@@ -364,7 +364,7 @@ public final class StockScreenContent implements c5.f {
                         }
                         h0.d_2.O(setMeasurePolicy, $composer, warnRowPolicy);
                         h0.d_2.O(setLocalMap, $composer, compositionLocalMap4);
-                        if ($composer.O || !j_2.a($composer.G(), hashCode4)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode4)) {
                             b.b_2.n(hashCode4, $composer, hashCode4, setHash);
                         }
                         h0.d_2.O(setModifier, $composer, modifierNode4);

@@ -76,6 +76,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.y_2;
 
 import q1.f0_2;
@@ -348,9 +349,9 @@ public abstract class UiHelpers implements d2.f {
      */
     public static final void EntryEditorDialog(DrinkEntry entry, DrinkRepository dataStore, c5.a_2 onDismiss, c5.a_2 onDelete, h0.p_2 composer, int changed) {
         h0.u0_2 policy = h0.u0_2.i;
-        d5.j_2.e(dataStore, "dataStore");
-        d5.j_2.e(onDismiss, "onDismiss");
-        d5.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.S(-1102525228);
         int dirty;
         if ((changed & 6) == 0) {
@@ -502,7 +503,7 @@ public abstract class UiHelpers implements d2.f {
      */
     public static final void EntriesScreen(DrinkRepository dataStore, h0.p_2 composer, int changed) {
         h0.u0_2 policy = h0.u0_2.i;
-        d5.j_2.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         composer.S(1617574661);
         int dirty = changed | (composer.h(dataStore) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -564,7 +565,7 @@ public abstract class UiHelpers implements d2.f {
                 h0.d_2.O(s1.j_2.f, composer, measurePolicy);
                 h0.d_2.O(s1.j_2.e, composer, locals);
                 s1.h_2 setCompositeKey = s1.j_2.g;
-                if (composer.O || !d5.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -687,8 +688,8 @@ public abstract class UiHelpers implements d2.f {
      */
     public static final void SettingsScreen(DrinkRepository dataStore, reminders.ReminderManager reminderManager, h0.p_2 composer, int changed) {
         h0.u0_2 policy = h0.u0_2.i;
-        d5.j_2.e(dataStore, "dataStore");
-        d5.j_2.e(reminderManager, "reminderManager");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(reminderManager, "reminderManager");
         composer.S(-1477424247);
         if (((changed | (composer.h(dataStore) ? 4 : 2)) & 3) != 2 || !composer.x()) {
             a1_2 preferencesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.preferences, composer);
@@ -720,7 +721,7 @@ public abstract class UiHelpers implements d2.f {
             h0.d_2.O(s1.j_2.f, composer, columnPolicy);
             h0.d_2.O(s1.j_2.e, composer, locals);
             s1.h_2 setCompositeKey = s1.j_2.g;
-            if (composer.O || !d5.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -835,7 +836,7 @@ public abstract class UiHelpers implements d2.f {
      * renders the cards, with zero values.
      */
     public static final void StatisticsScreen(DrinkRepository dataStore, h0.p_2 composer, int changed) {
-        d5.j_2.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         composer.S(-1824861158);
         if (((changed | (composer.h(dataStore) ? 4 : 2)) & 3) != 2 || !composer.x()) {
             n2_2 entriesState = h0.d_2.t((kotlinx.coroutines.flow.MutableStateFlow) dataStore.entries, composer);
@@ -888,7 +889,7 @@ public abstract class UiHelpers implements d2.f {
                         continue;
                     }
                     for (Object item : recent) {
-                        if (d5.j_2.a(((DrinkEntry) item).getTimestamp().toLocalDate(), date)) {
+                        if (Intrinsics.areEqual(((DrinkEntry) item).getTimestamp().toLocalDate(), date)) {
                             activeDays.add(day);
                             break;
                         }
@@ -952,7 +953,7 @@ public abstract class UiHelpers implements d2.f {
                 h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                 h0.d_2.O(s1.j_2.e, composer, columnLocals);
                 s1.h_2 setColumnKey = s1.j_2.g;
-                if (composer.O || !d5.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     b.b_2.n(columnKey, composer, columnKey, setColumnKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
@@ -1121,7 +1122,7 @@ public abstract class UiHelpers implements d2.f {
                 h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                 h0.d_2.O(s1.j_2.e, composer, rowLocals);
                 s1.h_2 setRowKey = s1.j_2.g;
-                if (composer.O || !d5.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     b.b_2.n(rowKey, composer, rowKey, setRowKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
@@ -1182,7 +1183,7 @@ public abstract class UiHelpers implements d2.f {
                 h0.d_2.O(s1.j_2.f, composer, boxPolicy);
                 h0.d_2.O(s1.j_2.e, composer, boxLocals);
                 s1.h_2 setBoxKey = s1.j_2.g;
-                if (composer.O || !d5.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     b.b_2.n(boxKey, composer, boxKey, setBoxKey);
                 }
                 h0.d_2.O(s1.j_2.d, composer, boxMaterialized);
@@ -1413,11 +1414,11 @@ public abstract class UiHelpers implements d2.f {
 
     /**
      * Returns Typeface-style values: 0 normal, 1 bold, 2 italic, 3 bold italic. Bold means a
-     * weight at or above g2.k_2.e, compared through d5.j_2.f. Italic means fontStyle is 1.
+     * weight at or above g2.k_2.e, compared through Intrinsics.compare. Italic means fontStyle is 1.
      */
     public static final int computeStyleFlags(g2.k_2 fontWeight, int fontStyle) {
         g2.k_2 boldWeight = g2.k_2.e;
-        boolean bold = d5.j_2.f(fontWeight.d, boldWeight.d) >= 0;
+        boolean bold = Intrinsics.compare(fontWeight.d, boldWeight.d) >= 0;
         boolean italic = fontStyle == 1;
         if (italic && bold) {
             return 3;
@@ -1458,7 +1459,7 @@ public abstract class UiHelpers implements d2.f {
     }
 
     public static r3.b_2 getDatabaseRef(RefHolder refHolder, SQLiteDatabase database) {
-        d5.j_2.e(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         r3.b_2 existing = (r3.b_2) refHolder.value;
         // The cached wrapper is reused only while it wraps an equal database. Any other database
         // replaces the cached value.
@@ -1519,7 +1520,7 @@ public abstract class UiHelpers implements d2.f {
         switch (this.kind) {
             case 26:
                 String simpleName = v_2.a(getClass()).b();
-                d5.j_2.b(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
                 return super.toString();

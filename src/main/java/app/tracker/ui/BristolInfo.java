@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BristolInfo {
 
     public final String category;
@@ -32,10 +34,10 @@ public final class BristolInfo {
             return false;
         }
         BristolInfo info = (BristolInfo) other;
-        if (d5.j_2.a(this.type, info.type) &&
-                d5.j_2.a(this.description, info.description) &&
-                d5.j_2.a(this.detail, info.detail) &&
-                d5.j_2.a(this.category, info.category) &&
+        if (Intrinsics.areEqual(this.type, info.type) &&
+                Intrinsics.areEqual(this.description, info.description) &&
+                Intrinsics.areEqual(this.detail, info.detail) &&
+                Intrinsics.areEqual(this.category, info.category) &&
                 a1.x_2.c(this.color, info.color)) {
             return true;
         }

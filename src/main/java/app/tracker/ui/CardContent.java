@@ -8,6 +8,7 @@ import app.localization.Baseline;
 import app.localization.Catalog;
 import app.localization.DrinkEntry;
 import e0.g4_2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
 import java.time.LocalDate;
@@ -46,7 +47,7 @@ public final class CardContent implements c5.f {
         if (kind == 2 || kind == 3) {
             return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).e(obj, obj2, obj3);
         }
-        d5.j_2.e(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return p4.n_2.a;

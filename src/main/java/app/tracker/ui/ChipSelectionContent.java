@@ -10,7 +10,7 @@ import app.localization.Selection;
 import app.localization.Side;
 import widgets.LabeledTextRow;
 import c5.a_2;
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.g4_2;
 import e0.q0_2;
 import e0.r0_2;
@@ -46,7 +46,7 @@ public final class ChipSelectionContent implements c5.f {
                 r.a1_2 buttonScope = (r.a1_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // If flags & 17 equals 16 and composer.x() is true, only composer.L() runs.
                 // Otherwise the content is emitted. Every case repeats this check with its own
                 // flags.
@@ -69,7 +69,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope = (l0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (((intValue2 & 17) == 16) && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,7 +98,7 @@ public final class ChipSelectionContent implements c5.f {
                 r.a1_2 buttonScope2 = (r.a1_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (((intValue3 & 17) == 16) && composer3.x()) {
                     composer3.L();
                 } else {
@@ -113,7 +113,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope2 = (l0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (((intValue4 & 17) == 16) && composer4.x()) {
                     composer4.L();
                 } else {
@@ -140,7 +140,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope3 = (l0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if (((intValue5 & 17) == 16) && composer5.x()) {
                     composer5.L();
                 } else {
@@ -165,7 +165,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope4 = (l0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if (((intValue6 & 17) == 16) && composer6.x()) {
                     composer6.L();
                 } else {
@@ -193,7 +193,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope5 = (l0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope5, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope5, "$this$FlowRow");
                 if (((intValue7 & 17) == 16) && composer7.x()) {
                     composer7.L();
                 } else {
@@ -218,7 +218,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope6 = (l0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope6, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope6, "$this$FlowRow");
                 if (((intValue8 & 17) == 16) && composer8.x()) {
                     composer8.L();
                 } else {
@@ -243,7 +243,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope7 = (l0_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope7, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope7, "$this$FlowRow");
                 if (((intValue9 & 17) == 16) && composer9.x()) {
                     composer9.L();
                 } else {
@@ -268,7 +268,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope8 = (l0_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope8, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope8, "$this$FlowRow");
                 if (((intValue10 & 17) == 16) && composer10.x()) {
                     composer10.L();
                 } else {
@@ -292,7 +292,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope9 = (l0_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope9, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope9, "$this$FlowRow");
                 if (((intValue11 & 17) == 16) && composer11.x()) {
                     composer11.L();
                 } else {
@@ -316,7 +316,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope10 = (l0_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope10, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope10, "$this$FlowRow");
                 if (((intValue12 & 17) == 16) && composer12.x()) {
                     composer12.L();
                 } else {
@@ -341,7 +341,7 @@ public final class ChipSelectionContent implements c5.f {
                 l0_2 flowRowScope11 = (l0_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope11, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope11, "$this$FlowRow");
                 if (((intValue13 & 17) == 16) && composer13.x()) {
                     composer13.L();
                 } else {
@@ -368,7 +368,7 @@ public final class ChipSelectionContent implements c5.f {
                 r.a1_2 buttonScope3 = (r.a1_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                j_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (((intValue14 & 17) == 16) && composer14.x()) {
                     composer14.L();
                 } else {

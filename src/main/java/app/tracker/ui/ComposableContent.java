@@ -2,7 +2,7 @@ package app.tracker.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.KeyHashes;
 import kotlin.Unit;
 import font.Weight;
@@ -170,7 +170,7 @@ public final class ComposableContent implements c5.f {
                 int flags = ((Number) p3).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // is skipped.
-                Checks.requireParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // The body is skipped only when bit 16 of flags is set, bit 1 is clear and the
                 // composer reports it may skip. For example, flags 16 gives 16 & 17 = 16, which
                 // may skip. Flags 17 gives 17 and flags 0 gives 0, so both always run the body.
@@ -192,7 +192,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -204,7 +204,7 @@ public final class ComposableContent implements c5.f {
                 ItemScope lazyScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -224,7 +224,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class ComposableContent implements c5.f {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ComposableContent implements c5.f {
                     // The key hash is written on first insertion, or when the remembered value
                     // differs from the current compositeKeyHash. An unchanged hash causes no
                     // update.
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     // The modifier is set last, after policy, locals and key hash, in the same
@@ -296,7 +296,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -313,7 +313,7 @@ public final class ComposableContent implements c5.f {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -342,7 +342,7 @@ public final class ComposableContent implements c5.f {
                     Updaters.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeOps.setLocals, composer, currentLocals);
                     NodeUpdater setBlock = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updaters.set(NodeOps.setModifier, composer, materializedModifier);
@@ -374,7 +374,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -388,7 +388,7 @@ public final class ComposableContent implements c5.f {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -410,7 +410,7 @@ public final class ComposableContent implements c5.f {
                     Updaters.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeOps.setLocals, composer, currentLocals);
                     NodeUpdater setBlock = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updaters.set(NodeOps.setModifier, composer, materializedModifier);
@@ -435,7 +435,7 @@ public final class ComposableContent implements c5.f {
                 ItemScope lazyScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -449,7 +449,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -464,7 +464,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -480,7 +480,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -494,7 +494,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -508,7 +508,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -520,7 +520,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -534,7 +534,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -548,7 +548,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -560,7 +560,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -572,7 +572,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -586,7 +586,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -598,7 +598,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -610,7 +610,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -622,7 +622,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -636,7 +636,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -648,7 +648,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -660,7 +660,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -674,7 +674,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -686,7 +686,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -699,7 +699,7 @@ public final class ComposableContent implements c5.f {
             case 30: {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -713,7 +713,7 @@ public final class ComposableContent implements c5.f {
                 RowContentScope buttonScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Checks.requireParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

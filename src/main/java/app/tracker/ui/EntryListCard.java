@@ -12,6 +12,7 @@ import h0.o2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 lists one row per medication; any other value shows intake and output averages over
@@ -33,7 +34,7 @@ public final class EntryListCard implements c5.f {
                 r.s_2 card = (r.s_2) scopeArg;
                 h0.p_2 composer = (h0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d5.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same skip rule as the other cards: bit 16 set, bit 1 clear and composer.x() true
                 // means only composer.L() runs.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class EntryListCard implements c5.f {
                     h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                     h0.d_2.O(s1.j_2.e, composer, localMap);
                     s1.h_2 setKeyHash = s1.j_2.g;
-                    if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -96,7 +97,7 @@ public final class EntryListCard implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap2);
                         s1.h_2 setKeyHash2 = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                             b.b_2.n(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized2);
@@ -130,7 +131,7 @@ public final class EntryListCard implements c5.f {
                 r.s_2 card2 = (r.s_2) scopeArg;
                 h0.p_2 composer2 = (h0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                d5.j_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -150,7 +151,7 @@ public final class EntryListCard implements c5.f {
                     h0.d_2.O(s1.j_2.f, composer2, columnPolicy2);
                     h0.d_2.O(s1.j_2.e, composer2, localMap3);
                     s1.h_2 setKeyHash3 = s1.j_2.g;
-                    if (composer2.O || !d5.j_2.a(composer2.G(), keyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash3)) {
                         b.b_2.n(keyHash3, composer2, keyHash3, setKeyHash3);
                     }
                     h0.d_2.O(s1.j_2.d, composer2, materialized3);

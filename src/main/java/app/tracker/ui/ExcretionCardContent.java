@@ -20,6 +20,7 @@ import h0.n2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the excretion tracker — urine volume, optional palpation/abnormal/
@@ -91,7 +92,7 @@ public final class ExcretionCardContent implements c5.f {
         r.s_2 scope = (r.s_2) o;
         h0.p_2 composer = (h0.p_2) o1;
         int flags = ((Number) o3).intValue();
-        d5.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when flags has 0x10 set and 0x01 clear (flags & 0x11 == 16) and
         // composer.x() is true. For example, 0x10 can skip, but 0x11 and 0x00 always render.
         if ((flags & 0x11) == 16 && composer.x()) {
@@ -124,7 +125,7 @@ public final class ExcretionCardContent implements c5.f {
             // The key hash is written only for a new node (composer.O) or when the value read back
             // differs from compositeKeyHash. The same create-or-reuse sequence is repeated for the
             // Bristol header, the grid and each chip row.
-            if (composer.O || !d5.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -373,7 +374,7 @@ public final class ExcretionCardContent implements c5.f {
                 }
                 h0.d_2.O(setMeasurePolicy, composer, bristolRow);
                 h0.d_2.O(setLocalMap, composer, headerLocals);
-                if (composer.O || !d5.j_2.a(composer.G(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                     b.b_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
                 }
                 h0.d_2.O(setModifier, composer, headerModifier);
@@ -408,7 +409,7 @@ public final class ExcretionCardContent implements c5.f {
                 }
                 h0.d_2.O(setMeasurePolicy, composer, stoolTypeGrid);
                 h0.d_2.O(setLocalMap, composer, gridLocals);
-                if (composer.O || !d5.j_2.a(composer.G(), gridHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), gridHash)) {
                     b.b_2.n(gridHash, composer, gridHash, setCompositeKeyHash);
                 }
                 h0.d_2.O(setModifier, composer, gridModifier);
@@ -461,7 +462,7 @@ public final class ExcretionCardContent implements c5.f {
                     h0.d_2.O(s1.j_2.f, composer, stoolRowLayout);
                     h0.d_2.O(s1.j_2.e, composer, rowLocals);
                     s1.h_2 rowSetHash = s1.j_2.g;
-                    if (composer.O || !d5.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b.b_2.n(rowHash, composer, rowHash, rowSetHash);
                     }
                     h0.d_2.O(s1.j_2.d, composer, rowModifier);

@@ -8,7 +8,7 @@ import app.localization.DrinkSettings;
 import app.localization.PalpationSettings;
 import app.localization.UtiSettings;
 import c5.c_2;
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import h0.a1_2;
 import p4.n_2;
 import x3.SettingsWriter;
@@ -106,7 +106,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 // getClass() throws NullPointerException if getValue() returned null, so nothing
                 // is written in that case.
                 utiSettings.getClass();
-                j_2.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 // The value is stored as a string under "uti_settings" in the private "bb_data"
                 // preferences. apply() writes asynchronously and reports no failure.
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
@@ -118,7 +118,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 this.state.setValue(new PalpationSettings(booleanValue4));
                 PalpationSettings palpationSettings = (PalpationSettings) this.state.getValue();
                 palpationSettings.getClass();
-                j_2.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
                 return n_2.a;
             case 10:

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.i18n.StringResources;
 import app.localization.AlertSettings;
 import e0.g4_2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
 /**
@@ -26,7 +27,7 @@ public final class RowContent implements c5.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         h0.p_2 composer = (h0.p_2) obj2;
         int kind = this.kind;
-        d5.j_2.e(obj, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(obj, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return p4.n_2.a;

@@ -11,6 +11,7 @@ import app.localization.Side;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save of the edit dialog: builds the edited entry with the same id and timestamp, puts it in
@@ -75,7 +76,7 @@ public final class SaveReportAction implements c5.a_2 {
         kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
         ArrayList list = new ArrayList();
         for (Object obj : (Iterable) entriesFlow.getValue()) {
-            list.add(d5.j_2.a(((DrinkEntry) obj).id, old.id) ? edited : obj);
+            list.add(Intrinsics.areEqual(((DrinkEntry) obj).id, old.id) ? edited : obj);
         }
         entriesFlow.setValue(list);
         drinkRepository.persistEntries();

@@ -7,6 +7,7 @@ import app.localization.CatheterStock;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.localization.Side;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.LabeledTextRow;
 
 import java.time.LocalDateTime;
@@ -83,10 +84,11 @@ public final class StateChangeAction implements c5.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
                 Iterable list = (Iterable) entriesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
-                // Keeps every entry for which d5.j_2.a reports no id match, so all matching
-                // entries are dropped, not just the first. The flow is replaced before persisting.
+                // Keeps every entry for which Intrinsics.areEqual reports no id match, so all
+                // matching entries are dropped, not just the first. The flow is replaced before
+                // persisting.
                 for (Object obj : list) {
-                    if (!d5.j_2.a(((DrinkEntry) obj).id, drinkEntry.id)) {
+                    if (!Intrinsics.areEqual(((DrinkEntry) obj).id, drinkEntry.id)) {
                         arrayList.add(obj);
                     }
                 }

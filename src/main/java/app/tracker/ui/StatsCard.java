@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two cards share this class, chosen by kind. Kind 0 reads counts as label and count pairs and
@@ -40,7 +41,7 @@ public final class StatsCard implements c5.f {
                     r.s_2 cardScope = (r.s_2) scopeArg;
                     h0.p_2 composer = (h0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip recomposition when nothing changed and skipping is allowed
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -63,7 +64,7 @@ public final class StatsCard implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, columnLocals);
                         s1.h_2 columnSetHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b.b_2.n(columnHash, composer, columnHash, columnSetHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
@@ -102,7 +103,7 @@ public final class StatsCard implements c5.f {
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocals);
                             s1.h_2 rowSetHash = s1.j_2.g;
-                            if (composer.O || !d5.j_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 b.b_2.n(rowHash, composer, rowHash, rowSetHash);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
@@ -196,7 +197,7 @@ public final class StatsCard implements c5.f {
                     r.s_2 cardScope = (r.s_2) scopeArg;
                     h0.p_2 composer = (h0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip recomposition when nothing changed and skipping is allowed
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -219,7 +220,7 @@ public final class StatsCard implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, columnLocals);
                         s1.h_2 columnSetHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b.b_2.n(columnHash, composer, columnHash, columnSetHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
@@ -251,7 +252,7 @@ public final class StatsCard implements c5.f {
                                 recordIndex++;
                                 // toLocalDate drops the time of day, so all entries of one
                                 // calendar day land in the same group.
-                                if (d5.j_2.a(((app.localization.LogEntry) record).getTimestamp().toLocalDate(), date)) {
+                                if (Intrinsics.areEqual(((app.localization.LogEntry) record).getTimestamp().toLocalDate(), date)) {
                                     dayEntries.add(record);
                                 }
                             }
@@ -272,14 +273,14 @@ public final class StatsCard implements c5.f {
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocals);
                             s1.h_2 rowSetHash = s1.j_2.g;
-                            if (composer.O || !d5.j_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 b.b_2.n(rowHash, composer, rowHash, rowSetHash);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
                             // The pattern gives day and month, two digits each, without a year.
                             // The same day in different years looks the same.
                             String dateText = date.format(DateTimeFormatter.ofPattern("dd.MM"));
-                            d5.j_2.d(dateText, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }

@@ -14,6 +14,7 @@ import e0.k2_2;
 import h0.o2_2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the report form. It shows a timestamp header, the urine colour field, and the notes
@@ -90,7 +91,7 @@ public final class StoolReportContent implements c5.e_2 {
             s1.h_2 setKeyHash = s1.j_2.g;
             // The key hash is written when composer.O holds or the stored value differs. When
             // neither is true, the write is skipped.
-            if (composer.O || !d5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -220,7 +221,7 @@ public final class StoolReportContent implements c5.e_2 {
             }
             h0.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
             h0.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !d5.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h0.d_2.O(setModifier, composer, rowModifier);

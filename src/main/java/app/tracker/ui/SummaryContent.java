@@ -12,6 +12,7 @@ import e0.m4_2;
 import h0.a1_2;
 import h0.n2_2;
 import app.i18n.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
 import java.time.LocalDate;
@@ -44,7 +45,7 @@ public final class SummaryContent implements c5.f {
                 r.s_2 scope = (r.s_2) obj;
                 h0.p_2 composer = (h0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d5.j_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is skipped when the flag bits equal 16 and composer.x() holds. The same
                 // test guards every kind.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -53,8 +54,8 @@ public final class SummaryContent implements c5.f {
                 }
                 List list = (List) this.entries.getValue();
                 AlertSettings alertSettings = (AlertSettings) this.settings.getValue();
-                d5.j_2.e(list, "entries");
-                d5.j_2.e(alertSettings, "settings");
+                Intrinsics.checkNotNullParameter(list, "entries");
+                Intrinsics.checkNotNullParameter(alertSettings, "settings");
                 int countUnderLimit = alertSettings.countUnderLimit;
                 int countOverLimit = alertSettings.countOverLimit;
                 int dayUnderMl = alertSettings.dayUnderMl;
@@ -69,7 +70,7 @@ public final class SummaryContent implements c5.f {
                 // count stay 0 and no largest amount is found.
                 for (Object item : list) {
                     LocalDate localDate = ((DrinkEntry) item).getDateTime().toLocalDate();
-                    if (d5.j_2.a(localDate, now)) {
+                    if (Intrinsics.areEqual(localDate, now)) {
                         arrayList.add(item);
                     }
                 }
@@ -185,7 +186,7 @@ public final class SummaryContent implements c5.f {
                     s1.h_2 hashSetter = s1.j_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash. The column below follows the same pattern.
-                    if (composer.O || !d5.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b.b_2.n(keyHash, composer, keyHash, hashSetter);
                     }
                     s1.h_2 modifierSetter = s1.j_2.d;
@@ -359,7 +360,7 @@ public final class SummaryContent implements c5.f {
                     }
                     h0.d_2.O(policySetter, composer, columnPolicy);
                     h0.d_2.O(localsSetter, composer, columnLocalMap);
-                    if (composer.O || !d5.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, hashSetter);
                     }
                     h0.d_2.O(modifierSetter, composer, materializedColumn);
@@ -379,7 +380,7 @@ public final class SummaryContent implements c5.f {
                 s.c_2 itemScope = (s.c_2) obj;
                 h0.p_2 composer2 = (h0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return p4.n_2.a;
@@ -392,7 +393,7 @@ public final class SummaryContent implements c5.f {
                 r.s_2 cardScope = (r.s_2) obj;
                 h0.p_2 composer3 = (h0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                d5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return p4.n_2.a;
@@ -413,7 +414,7 @@ public final class SummaryContent implements c5.f {
                 h0.d_2.O(s1.j_2.f, composer3, cardPolicy);
                 h0.d_2.O(s1.j_2.e, composer3, cardLocalMap);
                 s1.h_2 cardHashSetter = s1.j_2.g;
-                if (composer3.O || !d5.j_2.a(composer3.G(), Integer.valueOf(cardKeyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(cardKeyHash))) {
                     b.b_2.n(cardKeyHash, composer3, cardKeyHash, cardHashSetter);
                 }
                 h0.d_2.O(s1.j_2.d, composer3, materializedCard);

@@ -14,6 +14,7 @@ import app.localization.DrinkSettings;
 import app.localization.PalpationSettings;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for two settings cards, chosen by variant. e receives the card scope, the composer and
@@ -47,7 +48,7 @@ public final class TrackingCardContent implements c5.f {
                 h0.p_2 composer = (h0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 t0.f centerVertically = t0.b_2.n;
-                d5.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bits 0 and 4 of changed decide the skip path. With changed = 16, 16 & 17 == 16,
                 // so composer.L() runs when composer.x() is true. With 17 or 0, the result is 17
                 // or 0, so the body always runs. Both paths return p4.n_2.a.
@@ -79,7 +80,7 @@ public final class TrackingCardContent implements c5.f {
                     // b.b_2.n runs when composer.O is set or the value from composer.G() differs
                     // from columnHash; otherwise it is skipped. Every node below repeats this
                     // check with its own hash.
-                    if (composer.O || !d5.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b.b_2.n(columnHash, composer, columnHash, setCompositeHash);
                     }
                     h0.d_2.O(s1.j_2.d, composer, columnModifier);
@@ -96,7 +97,7 @@ public final class TrackingCardContent implements c5.f {
                     }
                     h0.d_2.O(s1.j_2.f, composer, headerPolicy);
                     h0.d_2.O(s1.j_2.e, composer, headerLocals);
-                    if (composer.O || !d5.j_2.a(composer.G(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                         b.b_2.n(headerHash, composer, headerHash, setCompositeHash);
                     }
                     h0.d_2.O(s1.j_2.d, composer, headerModifier);
@@ -151,7 +152,7 @@ public final class TrackingCardContent implements c5.f {
                             h0.d_2.O(s1.j_2.f, composer, amountRowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, amountRowLocals);
                             s1.h_2 amountSetCompositeHash = s1.j_2.g;
-                            if (composer.O || !d5.j_2.a(composer.G(), amountRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), amountRowHash)) {
                                 b.b_2.n(amountRowHash, composer, amountRowHash, amountSetCompositeHash);
                             }
                             h0.d_2.O(s1.j_2.d, composer, amountRowMaterialized);
@@ -188,7 +189,7 @@ public final class TrackingCardContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, inputRowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, inputRowLocals);
                         s1.h_2 inputSetCompositeHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), inputRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), inputRowHash)) {
                             b.b_2.n(inputRowHash, composer, inputRowHash, inputSetCompositeHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, inputRowModifier);
@@ -243,7 +244,7 @@ public final class TrackingCardContent implements c5.f {
                 r.s_2 scope2 = (r.s_2) obj;
                 h0.p_2 composer2 = (h0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                d5.j_2.e(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -267,7 +268,7 @@ public final class TrackingCardContent implements c5.f {
                     s1.h_2 setLocals = s1.j_2.e;
                     h0.d_2.O(setLocals, composer2, columnLocals);
                     s1.h_2 setCompositeHash = s1.j_2.g;
-                    if (composer2.O || !d5.j_2.a(composer2.G(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                         b.b_2.n(columnHash, composer2, columnHash, setCompositeHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -288,7 +289,7 @@ public final class TrackingCardContent implements c5.f {
                     }
                     h0.d_2.O(setMeasurePolicy, composer2, palpationRowPolicy);
                     h0.d_2.O(setLocals, composer2, palpationRowLocals);
-                    if (composer2.O || !d5.j_2.a(composer2.G(), palpationRowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), palpationRowHash)) {
                         b.b_2.n(palpationRowHash, composer2, palpationRowHash, setCompositeHash);
                     }
                     h0.d_2.O(setModifier, composer2, palpationRowModifier);
@@ -321,7 +322,7 @@ public final class TrackingCardContent implements c5.f {
                     }
                     h0.d_2.O(setMeasurePolicy, composer2, signsRowPolicy);
                     h0.d_2.O(setLocals, composer2, signsRowLocals);
-                    if (composer2.O || !d5.j_2.a(composer2.G(), signsRowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), signsRowHash)) {
                         b.b_2.n(signsRowHash, composer2, signsRowHash, setCompositeHash);
                     }
                     h0.d_2.O(setModifier, composer2, signsRowModifier);
@@ -357,7 +358,7 @@ public final class TrackingCardContent implements c5.f {
                         }
                         h0.d_2.O(setMeasurePolicy, composer2, pressureRowPolicy);
                         h0.d_2.O(setLocals, composer2, pressureRowLocals);
-                        if (composer2.O || !d5.j_2.a(composer2.G(), pressureRowHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), pressureRowHash)) {
                             b.b_2.n(pressureRowHash, composer2, pressureRowHash, setCompositeHash);
                         }
                         h0.d_2.O(setModifier, composer2, pressureRowModifier);

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the tracking screens; {@link #caseIndex} selects which block is rendered.
@@ -75,7 +76,7 @@ public final class TrackingContent implements c5.f {
                     r.s_2 cardScope = (r.s_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set
                     // and bit 0 is clear. Only then, and only if composer.x() also returns true,
                     // is composer.L() called instead of emitting the block. Every case repeats
@@ -101,7 +102,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -121,7 +122,7 @@ public final class TrackingContent implements c5.f {
                     r.s_2 cardScope = (r.s_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -143,7 +144,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -233,7 +234,7 @@ public final class TrackingContent implements c5.f {
                     r.s_2 cardScope = (r.s_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -258,7 +259,7 @@ public final class TrackingContent implements c5.f {
                         s1.h_2 setLocalMap = s1.j_2.e;
                         h0.d_2.O(setLocalMap, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         s1.h_2 setModifier = s1.j_2.d;
@@ -286,7 +287,7 @@ public final class TrackingContent implements c5.f {
                         }
                         h0.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         h0.d_2.O(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !d5.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         h0.d_2.O(setModifier, composer, columnMaterialized);
@@ -319,7 +320,7 @@ public final class TrackingContent implements c5.f {
                     r.l0_2 flowRowScope = (r.l0_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -330,7 +331,7 @@ public final class TrackingContent implements c5.f {
                             // Selection compares the stored text with the amount's decimal form.
                             // "250" selects the 250 chip, while "0250" or " 250" select none.
                             // Duplicate amounts in the list give chips that are selected together.
-                            boolean isSelected = d5.j_2.a((String) mutableState.getValue(), String.valueOf(amount));
+                            boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), String.valueOf(amount));
                             composer.Q(-2131590201);
                             // The click action is rebuilt when the amount check reports a change
                             // or nothing is stored yet. This keeps each chip's action bound to the
@@ -354,7 +355,7 @@ public final class TrackingContent implements c5.f {
                     r.l0_2 flowRowScope = (r.l0_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -365,7 +366,7 @@ public final class TrackingContent implements c5.f {
                         h0.a1_2 mutableState = (h0.a1_2) second;
                         for (Number number : (Iterable<Number>) quickValues) {
                             int amount = number.intValue();
-                            boolean isSelected = d5.j_2.a((String) mutableState.getValue(), String.valueOf(amount));
+                            boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), String.valueOf(amount));
                             composer.Q(-2131778363);
                             boolean invalid = composer.d(amount);
                             Object remembered = composer.G();
@@ -386,7 +387,7 @@ public final class TrackingContent implements c5.f {
                     s.c_2 lazyItemScope = (s.c_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -411,7 +412,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -421,20 +422,20 @@ public final class TrackingContent implements c5.f {
                         // dd.MM.", a short weekday followed by a two-digit day and month, each
                         // ending in a dot. The names are German when the default language code is
                         // "de" and English otherwise.
-                        if (d5.j_2.a(localDate, LocalDate.now())) {
+                        if (Intrinsics.areEqual(localDate, LocalDate.now())) {
                             text = StringResources.text("Heute");
-                        } else if (d5.j_2.a(localDate, LocalDate.now().minusDays(1L))) {
+                        } else if (Intrinsics.areEqual(localDate, LocalDate.now().minusDays(1L))) {
                             text = StringResources.text("Gestern");
                         } else {
                             Object dateLabels = DateLabels.INSTANCE;
                             text = localDate.format(DateTimeFormatter.ofPattern("EE dd.MM.",
-                                    d5.j_2.a(Locale.getDefault().getLanguage(), "de") ? Locale.GERMAN : Locale.ENGLISH));
+                                    Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? Locale.GERMAN : Locale.ENGLISH));
                         }
-                        d5.j_2.b(text);
+                        Intrinsics.checkNotNull(text);
                         g2.k_2 fontWeight = g2.k_2.i;
                         g4_2.b(text, null, 0L, f5.a_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
-                        d5.j_2.b(list);
+                        Intrinsics.checkNotNull(list);
                         // Urine total, drink total and stool count each make their own pass over
                         // the same list.
                         Iterator volumeIterator = list.iterator();
@@ -480,7 +481,7 @@ public final class TrackingContent implements c5.f {
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     t0.f centerVertically = t0.b_2.n;
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -502,7 +503,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
@@ -534,7 +535,7 @@ public final class TrackingContent implements c5.f {
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocalMap);
                             s1.h_2 rowSetKeyHash = s1.j_2.g;
-                            if (composer.O || !d5.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 b.b_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
@@ -580,7 +581,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, inputRowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, inputLocalMap);
                         s1.h_2 inputSetKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), inputKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), inputKeyHash)) {
                             b.b_2.n(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, inputMaterialized);
@@ -628,7 +629,7 @@ public final class TrackingContent implements c5.f {
                     r.l0_2 flowRowScope = (r.l0_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -662,7 +663,7 @@ public final class TrackingContent implements c5.f {
                     r.s_2 cardScope = (r.s_2) obj;
                     h0.p_2 composer = (h0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -684,7 +685,7 @@ public final class TrackingContent implements c5.f {
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import l5.a_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -149,7 +150,7 @@ public final class UriCsvLoader implements c_2 {
                                 // Only a trimmed, lower-cased "ja" in column 4 marks the entry
                                 // alcoholic. Anything else, or a missing column, means not
                                 // alcoholic.
-                                boolean isAlcoholic = d5.j_2.a(trimmed, "ja");
+                                boolean isAlcoholic = Intrinsics.areEqual(trimmed, "ja");
                                 String typeStr = (String) q4.m_2.o0(3, parts);
                                 String bristol = "NONE";
                                 if (typeStr != null) {

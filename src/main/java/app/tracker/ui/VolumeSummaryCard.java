@@ -7,6 +7,7 @@ import e0.g4_2;
 import h0.o2_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with one row of three equal columns: average urine volume, then the Gänge and Stuhl
@@ -28,7 +29,7 @@ public final class VolumeSummaryCard implements c5.f {
         r.s_2 card = (r.s_2) scopeArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d5.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When bit 16 of the changed flags is set, bit 1 is clear and composer.x() holds, only
         // composer.L() runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -58,7 +59,7 @@ public final class VolumeSummaryCard implements c5.f {
             s1.h_2 setKeyHash = s1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged hash causes no write.
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -83,7 +84,7 @@ public final class VolumeSummaryCard implements c5.f {
             }
             h0.d_2.O(setMeasurePolicy, composer, columnPolicy);
             h0.d_2.O(setLocalMap, composer, localMap2);
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 b.b_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
             h0.d_2.O(setModifier, composer, materialized2);
@@ -112,7 +113,7 @@ public final class VolumeSummaryCard implements c5.f {
             }
             h0.d_2.O(setMeasurePolicy, composer, columnPolicy2);
             h0.d_2.O(setLocalMap, composer, localMap3);
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 b.b_2.n(keyHash3, composer, keyHash3, setKeyHash);
             }
             h0.d_2.O(setModifier, composer, materialized3);
@@ -139,7 +140,7 @@ public final class VolumeSummaryCard implements c5.f {
             }
             h0.d_2.O(setMeasurePolicy, composer, columnPolicy3);
             h0.d_2.O(setLocalMap, composer, localMap4);
-            if (composer.O || !d5.j_2.a(composer.G(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 b.b_2.n(keyHash4, composer, keyHash4, setKeyHash);
             }
             h0.d_2.O(setModifier, composer, materialized4);

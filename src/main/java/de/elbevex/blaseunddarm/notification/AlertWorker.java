@@ -25,7 +25,7 @@ import lambdas.JsonConfigLambda;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads stored drink entries and settings from shared preferences and runs the alert check on the
@@ -34,17 +34,17 @@ import util.Checks;
 public final class AlertWorker extends Worker {
     public AlertWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        Checks.notNullParameter(context, "context");
-        Checks.notNullParameter(workerParameters, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "params");
     }
 
     @Override
     public final Result doWork() {
         Context applicationContext = getApplicationContext();
-        Checks.notNullValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Mode 0 is private mode.
         SharedPreferences prefs = applicationContext.getSharedPreferences("bb_data", 0);
-        Checks.notNullValue(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));
 
         // These defaults stay in effect when no settings are stored or the stored settings cannot
