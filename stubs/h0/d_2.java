@@ -2,6 +2,7 @@
 // collectAsState, Updater.set, LaunchedEffect, CompositionLocalProvider, updateChangedFlags, composeImmediateRuntimeError.
 package h0;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +32,7 @@ public final class d_2 {
             SnapshotState state = new SnapshotState(stateFlow.getValue());
             v = new Effect(launch(composer, (scope, continuation) -> stateFlow.collect((value, c) -> {
                 state.setValue(value);
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation)), state);
             composer.a0(v);
         }

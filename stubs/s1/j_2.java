@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and the setters Updater.set applies.
 package s1;
 
+import kotlin.Unit;
 import node.LayoutNode;
 
 public final class j_2 {
@@ -33,7 +34,7 @@ public final class j_2 {
             } else if (kind == 2) {
                 n.modifier = (t0.o_2) value;
             }
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -18,7 +19,7 @@ public final class j4_2 implements c5.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         if (!Boolean.TRUE.equals(saved.getValue())) {
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         Continuation<Object> outer = (Continuation<Object>) continuation;
         Object result = kotlinx.coroutines.DelayKt.delay(2000L, new Continuation<Object>() {
@@ -39,6 +40,6 @@ public final class j4_2 implements c5.e_2 {
             return result;
         }
         saved.setValue(false);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

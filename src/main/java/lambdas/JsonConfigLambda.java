@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -17,6 +18,6 @@ public final class JsonConfigLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

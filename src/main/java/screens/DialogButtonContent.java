@@ -3,7 +3,7 @@ package screens;
 import h0.a1_2;
 import h0.p_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * The dismiss button of a dialog: kind 1 cancels the delete-entry dialog, 2 the delete-all one, and 3
@@ -22,7 +22,7 @@ public final class DialogButtonContent implements c5.e_2 {
         p_2 $composer = (p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         $composer.Q(-1500419354);
         Object dismissCached = $composer.G();
@@ -33,6 +33,6 @@ public final class DialogButtonContent implements c5.e_2 {
         $composer.p(false);
         e0.o2_2.h((c5.a_2) dismissCached, null, false, null, null, null,
                 this.kind == 3 ? home.HomeScreens.doneButton : app.tracker.ui.SecondaryIcons.icon, $composer, 805306368);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.ui.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Re-runs EntryEditorDialog with the values captured from an earlier call.
@@ -26,6 +27,6 @@ public final class EntryEditorRestart implements c5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         UiHelpers.EntryEditorDialog(this.entry, this.dataStore, this.onDismiss, this.onDelete, (h0.p_2) composerArg, h0.d_2.R(this.changed | 1));
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

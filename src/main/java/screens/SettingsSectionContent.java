@@ -20,6 +20,7 @@ import e0.o2_2;
 import h0.a1_2;
 import h0.n2_2;
 import h0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import reminders.ReminderManager;
 
@@ -62,7 +63,7 @@ public final class SettingsSectionContent implements c5.f {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
             $composer.L();
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         t0.l_2 base = t0.l_2.a;
         long muted = ((e0.r0_2) $composer.k(e0.t0_2.a)).s;
@@ -145,7 +146,7 @@ public final class SettingsSectionContent implements c5.f {
             }
         }
         $composer.p(true);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The median gap in minutes between consecutive toilet visits, rounded to 15 minutes; null with no gap. */

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,6 +127,6 @@ public final class ShareReportAction implements c5.a_2 {
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, StringResources.get("PDF exportieren")));
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.localization.UtiSettings;
 import app.tracker.ui.PreferenceToggleHandler;
 import h0.a1_2;
 import h0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A settings card of one switch and its explanation; kind 6 is the UTI early warning (state holds UtiSettings). */
@@ -27,7 +28,7 @@ public final class ToggleCardContent implements c5.f {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
             $composer.L();
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         t0.l_2 base = t0.l_2.a;
         boolean enabled = ((UtiSettings) state.getValue()).enabled;
@@ -40,6 +41,6 @@ public final class ToggleCardContent implements c5.f {
                 : "Optional: Erfasse Anzeichen wie Geruch, Brennen oder vermehrte Spastik \u2014 die App warnt bei Mustern, die bei ISK auf einen Harnwegsinfekt hindeuten k\u00f6nnen. Ersetzt keine \u00e4rztliche Diagnose.";
         e0.g4_2.b(StringResources.translate(hint), null, ((e0.r0_2) $composer.k(e0.t0_2.a)).s, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         $composer.p(true);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

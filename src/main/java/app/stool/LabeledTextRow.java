@@ -2,7 +2,7 @@ package app.stool;
 
 import h0.p_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /** The composable lambdas without captures that take (composer, changed); kind picks the body. */
 public final class LabeledTextRow implements c5.e_2 {
@@ -45,7 +45,7 @@ public final class LabeledTextRow implements c5.e_2 {
         p_2 $composer = (p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1: case 3: case 5: case 7: case 9: // bottom bar icons
@@ -105,6 +105,6 @@ public final class LabeledTextRow implements c5.e_2 {
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import reminders.ReminderManager;
 
 import app.tracker.ui.AppTheme;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows MainScreen with the activity's data store and reminder manager. Any other mode
@@ -54,7 +54,7 @@ public final class MainScreenContent implements c5.e_2 {
                     }
                     StringResources.MainScreen(dataStore, reminderManager, $composer, 8);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer2 = (p_2) composer;
@@ -65,7 +65,7 @@ public final class MainScreenContent implements c5.e_2 {
                     // on every pass that is not skipped.
                     AppTheme.content(false, p0.f.b(74296673, new MainScreenContent(this.activity, 0), $composer2), $composer2, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import reminders.ReminderManager;
 
 import app.ui.UiHelpers;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows MainScreen and any other mode shows SettingsScreen, both with the stored data store
@@ -44,6 +44,6 @@ public final class ScheduleActionContent implements c5.e_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

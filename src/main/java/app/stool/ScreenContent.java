@@ -5,7 +5,7 @@ import app.i18n.StringResources;
 import h0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * content is cast by kind: an e1_2 (the selected tab) for kind 0, a DrinkEntry for kind 2 and a
@@ -33,7 +33,7 @@ public final class ScreenContent implements c5.f {
                 }
                 if ((flags & 19) == 18 && $composer.x()) {
                     $composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 h0.e1_2 selectedTab = (h0.e1_2) this.content;
                 p0.a_2[] slots = {ColorTokens.lambda1, ColorTokens.lambda2, ColorTokens.lambda3, ColorTokens.lambda4, ColorTokens.lambda5,
@@ -50,14 +50,14 @@ public final class ScreenContent implements c5.f {
                     $composer.p(false);
                     e0.a2_2.b(rowScope, selected, (c5.a_2) onClick, slots[2 * tab], null, true, slots[2 * tab + 1], true, $composer, (flags & 14) | 1597440);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // One history row.
                 p_2 $composer = (p_2) composer;
                 if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 app.localization.DrinkEntry entry = (app.localization.DrinkEntry) this.content;
                 long muted = ((e0.r0_2) $composer.k(e0.t0_2.a)).s;
@@ -111,14 +111,14 @@ public final class ScreenContent implements c5.f {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The about card.
                 p_2 $composer = (p_2) composer;
                 if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 android.content.Context context = (android.content.Context) this.content;
                 t1.w0_2 uriHandler = (t1.w0_2) $composer.k(t1.p0_2.c);
@@ -143,7 +143,7 @@ public final class ScreenContent implements c5.f {
                     e0.o2_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, p0.f.b(-1471180915 + i, button[1], $composer), $composer, 805306416, 508);
                 }
                 $composer.p(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

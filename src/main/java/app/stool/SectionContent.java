@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.i18n.StringResources;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * content is cast by mode: an e1_2 for mode 0, an n2_2 holding a List for mode 1, and a String for
@@ -37,7 +37,7 @@ public final class SectionContent implements c5.e_2 {
                 } else {
                     a2_2.a(null, 0L, 0L, 0.0f, null, p0.f.b(2093638424, new ScreenContent(0, (e1_2) this.content), $composer), $composer, 196608);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer2 = (p_2) composer;
@@ -49,7 +49,7 @@ public final class SectionContent implements c5.e_2 {
                     // an empty list gives 0.
                     g4_2.b(StringResources.translateFormat("{0} Einträge werden unwiderruflich gelöscht.", ((List) ((n2_2) this.content).getValue()).size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer3 = (p_2) composer;
@@ -59,7 +59,7 @@ public final class SectionContent implements c5.e_2 {
                     // The text is drawn at size 12, the only change from the defaults.
                     g4_2.b((String) this.content, null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 3072, 0, 131062);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.stool;
 
 import h0.e1_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Calling c() sets selector to index. Any index other than 0 to 3, including negatives, selects 4.
@@ -23,6 +23,6 @@ public final class SelectTabAction implements c5.a_2 {
             case 3: selector.h(3); break;
             default: selector.h(4); break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

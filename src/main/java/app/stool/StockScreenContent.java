@@ -41,7 +41,7 @@ import app.tracker.ui.StateChangeAction;
 import ui.UiLambdas;
 import app.tracker.ui.StateWriter;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import q1.f0_2;
 
@@ -164,7 +164,7 @@ public final class StockScreenContent implements c5.f {
                     // This closes the box node started with U().
                     $composer.p(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) composer;
@@ -418,7 +418,7 @@ public final class StockScreenContent implements c5.f {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

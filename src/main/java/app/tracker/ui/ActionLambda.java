@@ -9,6 +9,7 @@ import h0.a1_2;
 import h0.n2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kinds 0–4 write index into one int argument of AlertSettings. Kind 5 removes index from
@@ -115,6 +116,6 @@ public final class ActionLambda implements c5.a_2 {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.localization.Baseline;
 import app.localization.Catalog;
 import app.localization.DrinkEntry;
 import e0.g4_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -50,7 +51,7 @@ public final class CardContent implements c5.f {
         Intrinsics.checkNotNullParameter(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         t0.l_2 modifier = t0.l_2.a;
         long muted = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
@@ -113,7 +114,7 @@ public final class CardContent implements c5.f {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import g2.k_2;
 import h0.l_2;
 import h0.p_2;
 import app.i18n.StringResources;
-import p4.n_2;
+import kotlin.Unit;
 import r.l0_2;
 
 import java.util.Set;
@@ -64,7 +64,7 @@ public final class ChipSelectionContent implements c5.f {
                     composer.p(false);
                     g4_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0_2 flowRowScope = (l0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -93,7 +93,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z, action, p0.f.b(-1782210455, new SelectionLabel(selection, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.a1_2 buttonScope2 = (r.a1_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -108,7 +108,7 @@ public final class ChipSelectionContent implements c5.f {
                     k_2 styles = k_2.i;
                     g4_2.b(text, null, ((r0_2) composer3.k(t0_2.a)).b_3, 0L, styles, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131034);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l0_2 flowRowScope2 = (l0_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -135,7 +135,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z2, action2, p0.f.b(2143588951, new ItemTitleContent(category, 0), composer4), null, false, null, null, null, null, composer4, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l0_2 flowRowScope3 = (l0_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -160,7 +160,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z3, action3, p0.f.b(-211221609, new ItemSubtitleContent(medication, 0), composer5), null, false, null, null, null, null, composer5, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 l0_2 flowRowScope4 = (l0_2) obj;
                 p_2 composer6 = (p_2) obj2;
@@ -188,7 +188,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(contains, action4, p0.f.b(-1264256864, new LabelText(chipFlag, 0), composer6), null, false, null, null, null, null, composer6, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 l0_2 flowRowScope5 = (l0_2) obj;
                 p_2 composer7 = (p_2) obj2;
@@ -213,7 +213,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(contains2, action5, p0.f.b(-1865212354, new TitleText(chipOption, 0), composer7), null, false, null, null, null, null, composer7, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 l0_2 flowRowScope6 = (l0_2) obj;
                 p_2 composer8 = (p_2) obj2;
@@ -238,7 +238,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z4, action6, p0.f.b(-1502406434, new HelpTextContent(side, 1), composer8), null, false, null, null, null, null, composer8, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 l0_2 flowRowScope7 = (l0_2) obj;
                 p_2 composer9 = (p_2) obj2;
@@ -263,7 +263,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z5, action7, p0.f.b(-562006809, new SelectionLabel(selection2, 1), composer9), null, false, null, null, null, null, composer9, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 l0_2 flowRowScope8 = (l0_2) obj;
                 p_2 composer10 = (p_2) obj2;
@@ -287,7 +287,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z6, action8, p0.f.b(-314346840, new ItemTitleContent(category2, 1), composer10), null, false, null, null, null, null, composer10, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 l0_2 flowRowScope9 = (l0_2) obj;
                 p_2 composer11 = (p_2) obj2;
@@ -311,7 +311,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(z7, action9, p0.f.b(-812669821, new ItemSubtitleContent(medication2, 1), composer11), null, false, null, null, null, null, composer11, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 l0_2 flowRowScope10 = (l0_2) obj;
                 p_2 composer12 = (p_2) obj2;
@@ -336,7 +336,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(contains3, action10, p0.f.b(293701210, new LabelText(chipFlag2, 1), composer12), null, false, null, null, null, null, composer12, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 l0_2 flowRowScope11 = (l0_2) obj;
                 p_2 composer13 = (p_2) obj2;
@@ -361,7 +361,7 @@ public final class ChipSelectionContent implements c5.f {
                         q0_2.a(contains4, action11, p0.f.b(-1273217796, new TitleText(chipOption2, 1), composer13), null, false, null, null, null, null, composer13, 384, 4088);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Kinds from 13 upward, and negative kinds, land here. packSize of the stored
             // CatheterStock fills the {0} slot, so a pack of 30 reads "+1 Packung (30 Stück)".
             default:
@@ -374,7 +374,7 @@ public final class ChipSelectionContent implements c5.f {
                 } else {
                     g4_2.b(StringResources.format("+1 Packung ({0} St\u00fcck)", ((CatheterStock) this.selection.getValue()).packSize), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

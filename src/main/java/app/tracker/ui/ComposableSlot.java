@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.localization.DrinkRepository;
+import kotlin.Unit;
 import widgets.SettingsWriter;
 import home.HomeScreens;
 
@@ -34,6 +35,6 @@ public final class ComposableSlot implements c5.e_2 {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

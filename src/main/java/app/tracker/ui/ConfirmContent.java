@@ -1,5 +1,6 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
 import screens.SettingsWriter;
 
 public final class ConfirmContent implements c5.e_2 {
@@ -23,6 +24,6 @@ public final class ConfirmContent implements c5.e_2 {
         h0.p_2 composer = (h0.p_2) obj;
         int changedFlags = h0.d_2.R(1);
         SettingsWriter.ConfirmDialog(this.$title, this.$subtitle, this.onConfirm, this.onCancel, composer, changedFlags);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

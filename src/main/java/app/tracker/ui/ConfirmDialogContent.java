@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
+import kotlin.Unit;
 
 /**
  * Renders the delete button for one entry. Its action removes the entry, persists the list and
@@ -40,6 +41,6 @@ public final class ConfirmDialogContent implements c5.e_2 {
             composer.p(false);
             e0.o2_2.h(action, null, false, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import e0.o2_2;
+import kotlin.Unit;
 
 /**
  * Draws content with one of two icon sets, picked by variant.
@@ -28,7 +29,7 @@ public final class ContentWrapper implements c5.e_2 {
                     // the default branch.
                     o2_2.h(this.content, null, false, null, null, null, PrimaryIcons.icon, composer, 805306368);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 h0.p_2 composer2 = (h0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -36,7 +37,7 @@ public final class ContentWrapper implements c5.e_2 {
                 } else {
                     o2_2.h(this.content, null, false, null, null, null, SecondaryIcons.icon, composer2, 805306368);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 public final class ContentWrapper2 implements c5.e_2 {
     public final boolean expanded;
     public final p0.a_2 state;
@@ -19,6 +21,6 @@ public final class ContentWrapper2 implements c5.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = h0.d_2.R(49);
         AppTheme.content(this.expanded, this.state, composer, updatedChanged);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import app.localization.DrinkRepository;
 import app.ui.UiHelpers;
+import kotlin.Unit;
 import settings.SettingsWriter;
 
 // kind 0 shows the alerts tab, kind 1 the statistics, other kinds the entries.
@@ -39,6 +40,6 @@ public final class DialogAction implements c5.e_2 {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs EntryDetail with the values captured from an earlier call.
  */
@@ -21,6 +23,6 @@ public final class EntryDetailContent implements c5.e_2 {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         EntryDetailKt.EntryDetail(this.timestamp, this.label, this.detail, composer, h0.d_2.R(this.changed | 1));
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

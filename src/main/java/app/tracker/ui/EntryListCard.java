@@ -12,6 +12,7 @@ import h0.o2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public final class EntryListCard implements c5.f {
                     // Closes the outer column opened before the title.
                     composer.p(true);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.s_2 card2 = (r.s_2) scopeArg;
                 h0.p_2 composer2 = (h0.p_2) composerArg;
@@ -185,7 +186,7 @@ public final class EntryListCard implements c5.f {
                     g4_2.b(dayCount, null, ((e0.r0_2) composer2.k(colorScheme)).s, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.p(true);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.stool.ScreenContent;
 import e0.o2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one entry row, looked up by index.
@@ -56,6 +57,6 @@ public final class EntryRowContent extends d5.k_2 implements c5.g_2 {
             o2_2.c(onClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 6, 7), false, null, null, null, p0.f.b(-1102755042, new ScreenContent(2, drinkEntry), composer), composer, 100663344, 252);
             composer.p(false);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

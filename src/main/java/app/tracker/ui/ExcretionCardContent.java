@@ -20,6 +20,7 @@ import h0.n2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -587,6 +588,6 @@ public final class ExcretionCardContent implements c5.f {
             h0.d_2.d(onSaveValueChanged, composer, saveValue);
             composer.p(true);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import e0.g4_2;
 import f5.a_2;
 import h0.p_2;
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 public final class HelpTextContent implements c5.e_2 {
     public final int kind;
@@ -30,21 +31,21 @@ public final class HelpTextContent implements c5.e_2 {
                 if (skipState == 0) {
                     if (composer.x()) {
                         composer.L();
-                        return p4.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
         p_2 composer = (p_2) $this$AlertDialog;
         int skipState = (((Number) it).intValue() & 3) ^ 2;
         if (skipState == 0) {
             if (composer.x()) {
                 composer.L();
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

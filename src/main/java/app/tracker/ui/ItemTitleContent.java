@@ -4,6 +4,7 @@ import app.localization.Category;
 import e0.g4_2;
 import h0.p_2;
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 public final class ItemTitleContent implements c5.e_2 {
 
@@ -27,23 +28,23 @@ public final class ItemTitleContent implements c5.e_2 {
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Category item = this.item;
             g4_2.b(StringResources.format("{0} {1}", new Object[]{item.unit, StringResources.get(item.labelRes)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else {
             p_2 composer = (p_2) $this$Row;
             int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g4_2.b(item.unit, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

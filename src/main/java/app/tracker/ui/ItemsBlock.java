@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 // kind 0 looks up the item at an index, other kinds call every listed function with the argument.
 public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
@@ -31,7 +32,7 @@ public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((c5.c_2) list.get(i)).i(obj);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

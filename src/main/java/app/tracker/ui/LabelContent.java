@@ -5,7 +5,7 @@ import e0.g4_2;
 import g2.k_2;
 import h0.p_2;
 import app.i18n.StringResources;
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Shows one label built from labelResId. Mode 0 and every other mode run the same code, so mode
@@ -32,7 +32,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && composer2.x()) {
@@ -40,7 +40,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

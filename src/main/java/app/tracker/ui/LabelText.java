@@ -5,6 +5,7 @@ import app.i18n.StringResources;
 import app.localization.ChipFlag;
 
 import e0.g4_2;
+import kotlin.Unit;
 
 /**
  * Renders a chip's localized label. variant 0 passes 12 to f5.a_2.I, and every other value passes
@@ -35,7 +36,7 @@ public final class LabelText implements c5.e_2 {
                     float f = (float) 12;
                     g4_2.b(label, null, 0L, f5.a_2.I(f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 h0.p_2 composer2 = (h0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -45,7 +46,7 @@ public final class LabelText implements c5.e_2 {
                     float f2 = (float) 10;
                     g4_2.b(label2, null, 0L, f5.a_2.I(f2), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

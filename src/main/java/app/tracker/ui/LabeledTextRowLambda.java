@@ -4,7 +4,7 @@ import app.widgets.LabeledTextRow;
 import c5.e_2;
 import h0.d_2;
 import h0.p_2;
-import p4.n_2;
+import kotlin.Unit;
 import t0.o_2;
 
 /**
@@ -34,6 +34,6 @@ public final class LabeledTextRowLambda implements e_2 {
         // The captured flags always have their lowest bit set before passing through d_2.R.
         int updatedFlags = d_2.R(this.changedFlags | 1);
         LabeledTextRow.row(title, value, unit, fontSize, modifier, composer, updatedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

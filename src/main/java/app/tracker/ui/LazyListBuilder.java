@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 // kind 0 fills the settings list, kind 1 the grouped entries list, kind 2 handles the flag toggle.
 public final class LazyListBuilder implements c5.c_2 {
@@ -84,9 +85,9 @@ public final class LazyListBuilder implements c5.c_2 {
                     sideState.setValue(Side.NONE);
                     selectionState.setValue(null);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

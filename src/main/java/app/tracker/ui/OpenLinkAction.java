@@ -1,5 +1,6 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
 import t1.w0_2;
 
 public final class OpenLinkAction implements c5.a_2 {
@@ -17,16 +18,16 @@ public final class OpenLinkAction implements c5.a_2 {
         // Kind 2 and any higher value open the same page. Only kinds 0 and 1 differ.
         if(kind == 0) {
             linkOpener.a("https://buymeacoffee.com/example-supporter");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else if(kind == 1) {
             linkOpener.a("https://project-site.example/datenschutz.html");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else if(kind == 2) {
             linkOpener.a("https://project-site.example");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else {
             linkOpener.a("https://project-site.example");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.localization.UtiSettings;
 import c5.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import h0.a1_2;
-import p4.n_2;
+import kotlin.Unit;
 import x3.SettingsWriter;
 
 /**
@@ -54,37 +54,37 @@ public final class PreferenceToggleHandler implements c_2 {
                 // This case never calls setValue. The holder and the new value are both handed to
                 // SettingsWriter.write.
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 booleanValue = ((Boolean) obj).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
                 alertSettings = AlertSettings.copy(alertSettings, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, false, 0, 4091);
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 booleanValue = ((Boolean) obj).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
                 alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, 4079);
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 booleanValue = ((Boolean) obj).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
                 alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, 4031);
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 booleanValue = ((Boolean) obj).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
                 alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, 3839);
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 booleanValue = ((Boolean) obj).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
                 alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, 3071);
                 SettingsWriter.write(this.context, this.state, alertSettings);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 booleanValue2 = ((Boolean) obj).booleanValue();
                 // The value is stored first and then read back, so save gets exactly what state
@@ -92,12 +92,12 @@ public final class PreferenceToggleHandler implements c_2 {
                 // Boolean.
                 this.state.setValue(DrinkSettings.copy((DrinkSettings) this.state.getValue(), booleanValue2, null, 2));
                 ((DrinkSettings) this.state.getValue()).save(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(CatheterStock.copy((CatheterStock) this.state.getValue(), booleanValue2, 0, null, 0, 30));
                 ((CatheterStock) this.state.getValue()).save(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 // The old UtiSettings is replaced entirely by one built from the Boolean alone.
@@ -110,7 +110,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 // The value is stored as a string under "uti_settings" in the private "bb_data"
                 // preferences. apply() writes asynchronously and reports no failure.
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 // Follows the same pattern as kind 8 but stores under "palpation_settings", again
@@ -120,7 +120,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 palpationSettings.getClass();
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 AdSettings adSettings = (AdSettings) this.state.getValue();
@@ -128,7 +128,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 // interstitialEnabled from the previous value.
                 this.state.setValue(new AdSettings(booleanValue5, adSettings.interstitialEnabled));
                 ((AdSettings) this.state.getValue()).save(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
             // Kinds from 11 upward, and negative kinds, land here. They replace the second flag
             // and keep bannerEnabled.
             default:
@@ -136,7 +136,7 @@ public final class PreferenceToggleHandler implements c_2 {
                 AdSettings adSettings2 = (AdSettings) this.state.getValue();
                 this.state.setValue(new AdSettings(adSettings2.bannerEnabled, booleanValue2));
                 ((AdSettings) this.state.getValue()).save(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import c5.e_2;
 import h0.a1_2;
 import h0.l_2;
 import h0.p_2;
-import p4.n_2;
+import kotlin.Unit;
 
 import e0.o2_2;
 
@@ -77,6 +77,6 @@ public final class ReportScreenContent implements e_2 {
             composer.p(false);
             o2_2.h(action, null, false, null, null, null, ReportComposables.saveButtonLabel, composer, 805306368);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

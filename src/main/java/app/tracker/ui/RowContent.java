@@ -5,6 +5,7 @@ import android.content.Context;
 import app.i18n.StringResources;
 import app.localization.AlertSettings;
 import e0.g4_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -30,14 +31,14 @@ public final class RowContent implements c5.f {
         Intrinsics.checkNotNullParameter(obj, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         h0.a1_2 settings = this.settings;
         if ((kind & 1) != 0) {
             String title = kind == 1 ? "Einzelmenge" : kind == 3 ? "Tagesmenge" : "H\u00e4ufigkeit";
             SettingsWriter.SectionCard(StringResources.text(title), p0.f.b(-1083941920 + kind, new RowContent(context, settings, kind - 1), composer), composer, 48);
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         AlertSettings alertSettings = (AlertSettings) settings.getValue();
         String limit = StringResources.text("Grenze");
@@ -60,7 +61,7 @@ public final class RowContent implements c5.f {
                 stepper(composer, context, settings, limit, String.valueOf(alertSettings.countUnderLimit), 8);
                 break;
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,7 @@ import app.localization.Selection;
 import app.localization.Side;
 import app.localization.UtiSettings;
 import app.localization.UtiSettingsCompanion;
+import kotlin.Unit;
 import widgets.LabeledTextRow;
 
 import java.util.ArrayList;
@@ -175,6 +176,6 @@ public final class SaveEntryAction implements c5.a_2 {
         this.$selectedItem.setValue(null);
         this.$pulseInput.setValue("");
         this.$saved.setValue(Boolean.TRUE);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

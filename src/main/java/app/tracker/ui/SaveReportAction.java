@@ -11,6 +11,7 @@ import app.localization.Side;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +82,6 @@ public final class SaveReportAction implements c5.a_2 {
         entriesFlow.setValue(list);
         drinkRepository.persistEntries();
         this.$onDismiss.c();
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.localization.Selection;
 import e0.g4_2;
 import h0.p_2;
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 /** Chip label of a stool amount: size 12 for variant 0 (new entry), 10 otherwise (edit dialog). */
 public final class SelectionLabel implements c5.e_2 {
@@ -20,9 +21,9 @@ public final class SelectionLabel implements c5.e_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
         g4_2.b(StringResources.get(selection.label), null, 0L, f5.a_2.I(variant == 0 ? 12 : 10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both kinds flip whether item is in the Set held by selection, and they behave the same.
@@ -24,13 +25,13 @@ public final class SelectionToggle2 implements c5.a_2 {
                 app.localization.ChipOption chipOption = this.item;
                 h0.a1_2 mutableState = this.selection;
                 mutableState.setValue(set.contains(chipOption) ? q4.z_2.L((Set) mutableState.getValue(), chipOption) : q4.z_2.M((Set) mutableState.getValue(), chipOption));
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Set set2 = (Set) this.selection.getValue();
                 app.localization.ChipOption chipOption2 = this.item;
                 h0.a1_2 mutableState2 = this.selection;
                 mutableState2.setValue(set2.contains(chipOption2) ? q4.z_2.L((Set) mutableState2.getValue(), chipOption2) : q4.z_2.M((Set) mutableState2.getValue(), chipOption2));
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

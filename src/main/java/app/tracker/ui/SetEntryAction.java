@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.localization.DrinkEntry;
+import kotlin.Unit;
 
 /**
  * Click handler that puts the given entry into the state, replacing any earlier value.
@@ -17,6 +18,6 @@ public final class SetEntryAction implements c5.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.entry);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 /**
  * A click action that writes a fixed int. Kinds 0 and 1 store it as text; other kinds need a state
  * of type h0.e1_2, or the cast throws.
@@ -28,6 +30,6 @@ public final class SetIntValue implements c5.a_2 {
                 ((h0.e1_2) this.state).h(this.value);
                 break;
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

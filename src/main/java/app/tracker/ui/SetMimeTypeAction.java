@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import c.h_2;
+import kotlin.Unit;
 
 public final class SetMimeTypeAction implements c5.a_2 {
 
@@ -16,10 +17,10 @@ public final class SetMimeTypeAction implements c5.a_2 {
     public final Object c() {
         if(kind == 0) {
             filePicker.L("application/json");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else {
             filePicker.L("text/*");
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.localization.AppSettings;
 import app.localization.DrinkRepository;
 import c5.c_2;
 import h0.n2_2;
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 expect a Boolean and kind 1 expects a Float. Any other kind behaves like 2. Every
@@ -44,6 +44,6 @@ public final class SettingsUpdater implements c_2 {
                 this.onChange.saveSettings(copy);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

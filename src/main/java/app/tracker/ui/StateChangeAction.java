@@ -7,6 +7,7 @@ import app.localization.CatheterStock;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.localization.Side;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LabeledTextRow;
 
@@ -68,7 +69,7 @@ public final class StateChangeAction implements c5.a_2 {
                     state.setValue(Side.NONE);
                     mutableState2.setValue(null);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Selects the entry and clears the other state.
@@ -119,7 +120,7 @@ public final class StateChangeAction implements c5.a_2 {
                     // The text field is cleared only after a successful save.
                     state2.setValue("");
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.$state;
@@ -138,6 +139,6 @@ public final class StateChangeAction implements c5.a_2 {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tracker.ui;
 
 import c5.a_2;
 import h0.a1_2;
-import p4.n_2;
+import kotlin.Unit;
 
 import java.lang.Boolean;
 
@@ -40,6 +40,6 @@ public final class StateResetAction implements a_2 {
                 state.setValue(null);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

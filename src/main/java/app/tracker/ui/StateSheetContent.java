@@ -6,6 +6,7 @@ import e0.o2_2;
 import h0.a1_2;
 import h0.l_2;
 import h0.p_2;
+import kotlin.Unit;
 
 public final class StateSheetContent implements c5.e_2 {
     public final DrinkRepository store;
@@ -37,6 +38,6 @@ public final class StateSheetContent implements c5.e_2 {
             composer2.p(false);
             o2_2.h(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer2, 805306368);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tracker.ui;
 import androidx.compose.ui.focus.FocusState;
 
 import h0.a1_2;
+import kotlin.Unit;
 
 /**
  * Writes what a field hands over into its state: kind 1 takes the FocusState of the blood pressure
@@ -26,6 +27,6 @@ public final class StateWriter implements c5.c_2 {
                 this.state.setValue((String) it);
                 break;
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

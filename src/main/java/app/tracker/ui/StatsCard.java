@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class StatsCard implements c5.f {
 
     /**
      * scopeArg must be an r.s_2, composerArg an h0.p_2 and changedArg a Number. A wrong type fails
-     * the cast with ClassCastException. Every path returns p4.n_2.a.
+     * the cast with ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -190,7 +191,7 @@ public final class StatsCard implements c5.f {
                         // This closes the column opened by U() at the top of this case.
                         composer.p(true);
                     }
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +341,7 @@ public final class StatsCard implements c5.f {
                         // This closes the column opened by U() at the top of this case.
                         composer.p(true);
                     }
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import e0.k2_2;
 import h0.o2_2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -275,6 +276,6 @@ public final class StoolReportContent implements c5.e_2 {
             // Closes the outer column node opened earlier.
             composer.p(true);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import e0.m4_2;
 import h0.a1_2;
 import h0.n2_2;
 import app.i18n.StringResources;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -50,7 +51,7 @@ public final class SummaryContent implements c5.f {
                 // test guards every kind.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 List list = (List) this.entries.getValue();
                 AlertSettings alertSettings = (AlertSettings) this.settings.getValue();
@@ -154,7 +155,7 @@ public final class SummaryContent implements c5.f {
                     composer.Q(-799221392);
                     g4_2.b(StringResources.text("Keine Regel aktiv. Schalte unten ein, worauf die App achten soll."), null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).l, composer, 0, 0, 65530);
                     composer.p(false);
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(-798875928);
                 int size3 = checks.size();
@@ -375,7 +376,7 @@ public final class SummaryContent implements c5.f {
                     composer.p(true);
                 }
                 composer.p(false);
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 itemScope = (s.c_2) obj;
                 h0.p_2 composer2 = (h0.p_2) obj2;
@@ -383,12 +384,12 @@ public final class SummaryContent implements c5.f {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The card content is a new kind-0 instance sharing the same entries and settings
                 // state, so both see the same values.
                 SettingsWriter.SectionCard(StringResources.text("Heute"), p0.f.b(-1411509935, new SummaryContent(this.entries, this.settings, 0), composer2), composer2, 48);
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.s_2 cardScope = (r.s_2) obj;
                 h0.p_2 composer3 = (h0.p_2) obj2;
@@ -396,7 +397,7 @@ public final class SummaryContent implements c5.f {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                 r.r_2 cardPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer3, 0);
@@ -435,7 +436,7 @@ public final class SummaryContent implements c5.f {
                 composer3.p(false);
                 e0.o2_2.g(onClick, null, false, null, null, null, null, ScreenLambdas.dataButtonContent, composer3, 805306374, 510);
                 composer3.p(true);
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

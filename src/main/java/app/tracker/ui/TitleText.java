@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import e0.g4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes size 12 and any other kind size 10. The label always goes through the translation first.
@@ -28,7 +29,7 @@ public final class TitleText implements c5.e_2 {
                         g4_2.b(app.i18n.StringResources.get(this.item.label), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131062);
                     }
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class TitleText implements c5.e_2 {
                         g4_2.b(app.i18n.StringResources.get(this.item.label), null, 0L, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131062);
                     }
-                    return p4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import app.localization.Medication;
 import h0.a1_2;
+import kotlin.Unit;
 
 public final class ToggleChoiceAction implements c5.a_2 {
 
@@ -22,10 +23,10 @@ public final class ToggleChoiceAction implements c5.a_2 {
             // Choosing the medication that is already selected clears it to null. Comparison is by
             // reference, and both kinds behave the same.
             state.setValue((state.getValue() == target) ? null : target);
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         } else {
             state.setValue((state.getValue() == target) ? null : target);
-            return p4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

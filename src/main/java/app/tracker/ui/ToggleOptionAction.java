@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.localization.Side;
+import kotlin.Unit;
 
 // Selects the option, or clears it back to NONE when it is already selected.
 public final class ToggleOptionAction implements c5.a_2 {
@@ -34,6 +35,6 @@ public final class ToggleOptionAction implements c5.a_2 {
                 break;
             }
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tracker.ui;
 import app.localization.ChipFlag;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Toggles one chip in a selected-set state.
@@ -26,11 +27,11 @@ public final class ToggleSelectionAction implements c5.a_2 {
                 // Present items go to q4.z_2.L and absent ones to q4.z_2.M; the state gets the
                 // returned value as a replacement.
                 mutableState.setValue(((Set) mutableState.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState.getValue(), this.item) : q4.z_2.M((Set) mutableState.getValue(), this.item));
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 h0.a1_2 mutableState2 = this.selectionState;
                 mutableState2.setValue(((Set) mutableState2.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState2.getValue(), this.item) : q4.z_2.M((Set) mutableState2.getValue(), this.item));
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.localization.DrinkSettings;
 import app.localization.PalpationSettings;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class TrackingCardContent implements c5.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bits 0 and 4 of changed decide the skip path. With changed = 16, 16 & 17 == 16,
                 // so composer.L() runs when composer.x() is true. With 17 or 0, the result is 17
-                // or 0, so the body always runs. Both paths return p4.n_2.a.
+                // or 0, so the body always runs. Both paths return Unit.INSTANCE.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,7 +240,7 @@ public final class TrackingCardContent implements c5.f {
                     }
                     composer.p(true);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.s_2 scope2 = (r.s_2) obj;
                 h0.p_2 composer2 = (h0.p_2) obj2;
@@ -382,7 +383,7 @@ public final class TrackingCardContent implements c5.f {
                     g4_2.b(StringResources.translate("Tastbefund: F\u00fcllungsgrad oberhalb des Schambeins in drei Stufen. Vegetative Zeichen: G\u00e4nsehaut, Schwitzen, Hitzegef\u00fchl oder Kopfschmerz als F\u00fcllungssignale, optional mit Blutdruck. Ersetzt keine \u00e4rztliche Diagnose."), null, ((e0.r0_2) composer2.k(e0.t0_2.a)).s, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.p(true);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,6 @@ public final class TrackingContent implements c5.f {
         // remember step below builds a fresh value for it.
         h0.u0_2 empty = h0.l_2.a;
         t0.l_2 companion = t0.l_2.a;
-        kotlin.Unit done = p4.n_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (caseIndex) {
@@ -115,7 +115,7 @@ public final class TrackingContent implements c5.f {
                         render.e(r.s_2.a, composer, changedFlags);
                         composer.p(true);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +227,7 @@ public final class TrackingContent implements c5.f {
                                 ((e0.r0_2) composer.k(e0.t0_2.a)).s, rowScope.a(companion), composer, 48);
                         composer.p(true);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -313,7 +313,7 @@ public final class TrackingContent implements c5.f {
                         o2_2.f(action, null, false, null, ComposableHolder.content, composer, 196608);
                         composer.p(true);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -348,7 +348,7 @@ public final class TrackingContent implements c5.f {
                                     null, null, composer, 384, 4088);
                         }
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -380,7 +380,7 @@ public final class TrackingContent implements c5.f {
                                     null, null, composer, 384, 4088);
                         }
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -473,7 +473,7 @@ public final class TrackingContent implements c5.f {
                         composer.p(true);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -622,7 +622,7 @@ public final class TrackingContent implements c5.f {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -656,7 +656,7 @@ public final class TrackingContent implements c5.f {
                                     null, composer, 384, 4088);
                         }
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -723,7 +723,7 @@ public final class TrackingContent implements c5.f {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l5.a_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -66,7 +67,7 @@ public final class UriCsvLoader implements c_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
@@ -197,7 +198,7 @@ public final class UriCsvLoader implements c_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 // Shows the valid blood pressure range while the entered value is out of range.
 public final class ValidationHint implements c5.e_2 {
@@ -28,7 +29,7 @@ public final class ValidationHint implements c5.e_2 {
                     e0.g4_2.b(StringResources.get("G\u00fcltig sind 60\u2013300 mmHg \u2014 der Wert wird sonst nicht gespeichert."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -38,7 +39,7 @@ public final class ValidationHint implements c5.e_2 {
                     e0.g4_2.b(StringResources.get("G\u00fcltig sind 60\u2013300 mmHg \u2014 der Wert wird sonst nicht gespeichert."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

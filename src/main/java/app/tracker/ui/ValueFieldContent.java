@@ -1,5 +1,6 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
 import screens.SettingsWriter;
 
 public final class ValueFieldContent implements c5.e_2 {
@@ -21,6 +22,6 @@ public final class ValueFieldContent implements c5.e_2 {
         h0.p_2 composer = (h0.p_2) obj;
         int changedFlags = h0.d_2.R(1);
         SettingsWriter.ValueField(this.$title, this.$enabled, this.$onChange, composer, changedFlags);
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

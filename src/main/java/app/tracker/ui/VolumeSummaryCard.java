@@ -7,6 +7,7 @@ import e0.g4_2;
 import h0.o2_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,6 +155,6 @@ public final class VolumeSummaryCard implements c5.f {
             // at the top.
             composer.p(true);
         }
-        return p4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
