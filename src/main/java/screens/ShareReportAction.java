@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ShareReportAction implements c5.a_2 {
     public final Object c() {
         int days = this.$rangeDays.g();
         String period = "";
-        for (p4.f option : (Iterable<p4.f>) this.$rangeOptions) {
+        for (Pair option : (Iterable<Pair>) this.$rangeOptions) {
             if (((Number) option.getFirst()).intValue() == days) {
                 period = (String) option.getSecond();
             }

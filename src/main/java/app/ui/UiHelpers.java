@@ -76,6 +76,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m5.y_2;
 
@@ -849,11 +852,11 @@ public abstract class UiHelpers implements d2.f {
             }
             e1_2 rangeDays = (e1_2) rangeCached;
             composer.p(false);
-            p4.f[] ranges = new p4.f[4];
-            ranges[0] = new p4.f(7, app.i18n.StringResources.get("7 Tage"));
-            ranges[1] = new p4.f(30, app.i18n.StringResources.get("30 Tage"));
-            ranges[2] = new p4.f(90, app.i18n.StringResources.get("3 Monate"));
-            ranges[3] = new p4.f(365, app.i18n.StringResources.get("1 Jahr"));
+            Pair[] ranges = new Pair[4];
+            ranges[0] = new Pair(7, app.i18n.StringResources.get("7 Tage"));
+            ranges[1] = new Pair(30, app.i18n.StringResources.get("30 Tage"));
+            ranges[2] = new Pair(90, app.i18n.StringResources.get("3 Monate"));
+            ranges[3] = new Pair(365, app.i18n.StringResources.get("1 Jahr"));
             List rangeOptions = q4.l_2.P(ranges);
             Context context = (Context) composer.k(p0_2.b);
             if (!((List) entriesState.getValue()).isEmpty()) {
@@ -989,11 +992,11 @@ public abstract class UiHelpers implements d2.f {
                     for (Object item : matching) {
                         volumes.add(Integer.valueOf(((DrinkEntry) item).volume));
                     }
-                    p4.l_2 stat;
+                    Triple stat;
                     // A medication is listed only with at least 3 such volumes. Its value is
                     // q4.m_2.y0 over the volumes, divided by their count in integer arithmetic.
                     if (volumes.size() >= 3) {
-                        stat = new p4.l_2(medication, q4.m_2.y0(volumes) / volumes.size(), volumes.size());
+                        stat = new Triple(medication, q4.m_2.y0(volumes) / volumes.size(), volumes.size());
                     } else {
                         stat = null;
                     }
@@ -1025,7 +1028,7 @@ public abstract class UiHelpers implements d2.f {
                             }
                         }
                     }
-                    flagCounts.add(new p4.f(label, count));
+                    flagCounts.add(new Pair(label, count));
                 }
                 w4.a_2 options;
                 ArrayList optionCounts = new ArrayList<>(q4.o_2.h0(options = ChipOption.entries, 10));
@@ -1045,14 +1048,14 @@ public abstract class UiHelpers implements d2.f {
                             }
                         }
                     }
-                    optionCounts.add(new p4.f(label, count));
+                    optionCounts.add(new Pair(label, count));
                 }
                 // Flag counts come first, then option counts. Only labels used at least once
                 // (second element above 0) are kept.
                 ArrayList combinedCounts = q4.m_2.u0(flagCounts, optionCounts);
                 ArrayList usedLabels = new ArrayList<>();
                 for (Object item : combinedCounts) {
-                    if (((Number) ((p4.f) item).getSecond()).intValue() > 0) {
+                    if (((Number) ((Pair) item).getSecond()).intValue() > 0) {
                         usedLabels.add(item);
                     }
                 }
@@ -1073,7 +1076,7 @@ public abstract class UiHelpers implements d2.f {
                     ((List) group).add(item);
                 }
                 // Per day: (total intake, total volume).
-                LinkedHashMap dailyTotals = new LinkedHashMap<>(q4.y_2.Q(recentByDate.size()));
+                LinkedHashMap dailyTotals = new LinkedHashMap<>(MapsKt.mapCapacity(recentByDate.size()));
                 for (Map.Entry dayEntry : (Set<Map.Entry>) recentByDate.entrySet()) {
                     Object key = dayEntry.getKey();
                     Iterable group = (List) dayEntry.getValue();
@@ -1085,14 +1088,14 @@ public abstract class UiHelpers implements d2.f {
                     for (DrinkEntry entry : (Iterable<DrinkEntry>) group) {
                         totalVolume += entry.volume;
                     }
-                    dailyTotals.put(key, new p4.f(totalIntake, totalVolume));
+                    dailyTotals.put(key, new Pair(totalIntake, totalVolume));
                 }
                 Iterable totals = (Iterable) dailyTotals.values();
                 ArrayList intakeDays = new ArrayList<>();
                 for (Object item : totals) {
                     // Only days with a positive total intake count here, and the intake chart
                     // needs at least 3 such days.
-                    if (((Number) ((p4.f) item).getFirst()).intValue() > 0) {
+                    if (((Number) ((Pair) item).getFirst()).intValue() > 0) {
                         intakeDays.add(item);
                     }
                 }

@@ -12,6 +12,8 @@ import h0.o2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +80,7 @@ public final class EntryListCard implements c5.f {
                         index++;
                         // Each element carries a Medication, an average volume and a count in
                         // first, second and third, in that order.
-                        p4.l_2 triple = (p4.l_2) next;
+                        Triple triple = (Triple) next;
                         Medication medication = (Medication) triple.getFirst();
                         int averageMl = ((Number) triple.getSecond()).intValue();
                         int count = ((Number) triple.getThird()).intValue();
@@ -164,7 +166,7 @@ public final class EntryListCard implements c5.f {
                     Iterator it = arrayList2.iterator();
                     int drunkTotal = 0;
                     while (it.hasNext()) {
-                        drunkTotal += ((Number) ((p4.f) it.next()).getFirst()).intValue();
+                        drunkTotal += ((Number) ((Pair) it.next()).getFirst()).intValue();
                     }
                     // Integer division truncates: totals of 1000, 1500 and 1251 over three entries
                     // give 1250, not 1250.33.
@@ -172,7 +174,7 @@ public final class EntryListCard implements c5.f {
                     Iterator it2 = arrayList2.iterator();
                     int excretedTotal = 0;
                     while (it2.hasNext()) {
-                        excretedTotal += ((Number) ((p4.f) it2.next()).getSecond()).intValue();
+                        excretedTotal += ((Number) ((Pair) it2.next()).getSecond()).intValue();
                     }
                     // The excreted average is worked out the same way from the second value, so both
                     // figures are rounded down alike.

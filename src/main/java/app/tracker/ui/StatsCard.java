@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,9 +83,9 @@ public final class StatsCard implements c5.f {
                         while (countIndex < countSize) {
                             Object element = countList.get(countIndex);
                             countIndex++;
-                            // Each element must be a p4.f whose first is a String and whose second is a
+                            // Each element must be a Pair whose first is a String and whose second is a
                             // Number. Other shapes fail the casts.
-                            p4.f pair = (p4.f) element;
+                            Pair pair = (Pair) element;
                             String label = (String) pair.getFirst();
                             int count = ((Number) pair.getSecond()).intValue();
                             t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,

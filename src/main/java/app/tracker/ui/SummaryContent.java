@@ -12,6 +12,7 @@ import e0.m4_2;
 import h0.a1_2;
 import h0.n2_2;
 import app.i18n.StringResources;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
@@ -195,7 +196,7 @@ public final class SummaryContent implements c5.f {
                     // The icon is chosen by ordinal, so it depends on CheckStatus declaration
                     // order. Reordering the enum swaps icons, and any ordinal above 3 throws.
                     int ordinal = rule.status.ordinal();
-                    p4.f iconAndTint;
+                    Pair iconAndTint;
                     if (ordinal == 0) {
                         composer.Q(486426154);
                         composer.p(false);
@@ -230,7 +231,7 @@ public final class SummaryContent implements c5.f {
                         // colour read at the same place as the detail text.
                         long tint = a1.n0_2.d(4283215696L);
                         a1.x_2 color = new a1.x_2(tint);
-                        iconAndTint = new p4.f(checkIcon, color);
+                        iconAndTint = new Pair(checkIcon, color);
                     } else if (ordinal == 1) {
                         composer.Q(486429222);
                         composer.p(false);
@@ -262,7 +263,7 @@ public final class SummaryContent implements c5.f {
                         g1.f warningIcon = w3.x_2.b_3;
                         long tint2 = a1.n0_2.d(4294940672L);
                         a1.x_2 color2 = new a1.x_2(tint2);
-                        iconAndTint = new p4.f(warningIcon, color2);
+                        iconAndTint = new Pair(warningIcon, color2);
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
                             // The Q call is matched by p(false) before the throw, so the pairing
@@ -303,7 +304,7 @@ public final class SummaryContent implements c5.f {
                         g1.f infoIcon = w3.x_2.a_3;
                         long j = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
                         a1.x_2 color3 = new a1.x_2(j);
-                        iconAndTint = new p4.f(infoIcon, color3);
+                        iconAndTint = new Pair(infoIcon, color3);
                         composer.p(false);
                     } else {
                         composer.Q(486432288);
@@ -343,7 +344,7 @@ public final class SummaryContent implements c5.f {
                         g1.f scheduleIcon = f5.a_2.b_3;
                         long j2 = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
                         a1.x_2 color4 = new a1.x_2(j2);
-                        iconAndTint = new p4.f(scheduleIcon, color4);
+                        iconAndTint = new Pair(scheduleIcon, color4);
                         composer.p(false);
                     }
                     // The icon and its tint travel together in one pair built by the branch above.

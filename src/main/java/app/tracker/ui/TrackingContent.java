@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class TrackingContent implements c5.f {
      * a DrinkRepository and DrinkSettings; 2 SharedPreferences and an h0.a1_2; 3 DrinkSettings and
      * an h0.a1_2 holding a String; 4 an h0.a1_2 holding AppSettings and one holding a String; 5 a
      * LocalDate and a List of DrinkEntry; 6 an n2_2 holding AppSettings and a DrinkRepository; 7 a
-     * List of p4.f and an h0.e1_2. Any other index, including a negative one, takes a
+     * List of Pair and an h0.e1_2. Any other index, including a negative one, takes a
      * CatheterStock and an h0.a1_2 holding a List.
      */
     public TrackingContent(Object firstCapture, int caseIndex, Object secondCapture) {
@@ -635,7 +636,7 @@ public final class TrackingContent implements c5.f {
                     } else {
                         Iterable options = (List) first;
                         h0.e1_2 mutableInt = (h0.e1_2) second;
-                        for (p4.f option : (Iterable<p4.f>) options) {
+                        for (Pair option : (Iterable<Pair>) options) {
                             int optionValue = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             // Selection is integer equality with g() of the second capture, not a
