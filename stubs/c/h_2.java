@@ -6,24 +6,25 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements h0.p_2.RememberObserver {
     private static int next;
 
     private ActivityResultLauncher<String> launcher;
-    c5.c_2 onResult;
+    Function1 onResult;
 
     private h_2() {
     }
 
     /** rememberLauncherForActivityResult(GetContent(), onResult): registered once, the latest onResult is called. */
-    public static h_2 a(c5.c_2 onResult, h0.p_2 composer) {
+    public static h_2 a(Function1 onResult, h0.p_2 composer) {
         Object v = composer.G();
         if (v == h0.l_2.a) {
             h_2 h = new h_2();
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.k(t1.p0_2.b);
             h.launcher = owner.getActivityResultRegistry().register("compose_launcher_" + next++,
-                    new ActivityResultContracts.GetContent(), uri -> h.onResult.i(uri));
+                    new ActivityResultContracts.GetContent(), uri -> h.onResult.invoke(uri));
             v = h;
             composer.a0(v);
         }

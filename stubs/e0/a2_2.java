@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar (a) and NavigationBarItem (b).
 package e0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a2_2 {
     private a2_2() {
     }
@@ -13,7 +15,7 @@ public final class a2_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel). */
-    public static void b(r.a1_2 scope, boolean selected, c5.a_2 onClick, Object icon, t0.o_2 modifier, boolean enabled,
+    public static void b(r.a1_2 scope, boolean selected, Function0 onClick, Object icon, t0.o_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, h0.p_2 composer, int changed) {
         node.LayoutNode n = composer.startNode("NavigationBarItem", modifier);
         n.selected = selected;

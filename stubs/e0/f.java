@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged lambda class: the restart block of the dead UiHelpers.ProvideLocals.
 package e0;
 
-public final class f implements c5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f implements Function2 {
     public f(Object content, int changed, int kind) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException();
     }
 }

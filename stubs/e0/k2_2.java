@@ -2,11 +2,13 @@
 // placeholder and supporting text run in child nodes of those names.
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k2_2 {
     private k2_2() {
     }
 
-    public static void a(String value, c5.c_2 onValueChange, t0.o_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, t0.o_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, h0.p_2 composer, int changed, int changed1, int mask) {

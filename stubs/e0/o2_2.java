@@ -5,13 +5,16 @@
 // and pass a constant false that R8 left unused, so they are always enabled.
 package e0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import node.LayoutNode;
 
 public final class o2_2 {
     private o2_2() {
     }
 
-    private static LayoutNode control(h0.p_2 composer, String kind, t0.o_2 modifier, c5.a_2 onClick, boolean enabled) {
+    private static LayoutNode control(h0.p_2 composer, String kind, t0.o_2 modifier, Function0 onClick, boolean enabled) {
         LayoutNode n = composer.startNode(kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
@@ -19,7 +22,7 @@ public final class o2_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void a(c5.a_2 onDismissRequest, Object confirmButton, t0.o_2 modifier, Object dismissButton, Object title,
+    public static void a(Function0 onDismissRequest, Object confirmButton, t0.o_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, h0.p_2 composer, int changed, int changed1) {
         composer.startNode("AlertDialog", modifier);
@@ -31,7 +34,7 @@ public final class o2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(c5.a_2 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, h0.p_2 composer, int changed, int mask) {
         control(composer, "Button", modifier, onClick, enabled || (mask & 4) != 0);
         composer.invoke3(content, r.b1_2.a);
@@ -39,7 +42,7 @@ public final class o2_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void c(c5.a_2 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void c(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, h0.p_2 composer, int changed, int mask) {
         control(composer, "Card", modifier, onClick, enabled || (mask & 4) != 0);
         composer.invoke3(content, r.s_2.a);
@@ -61,7 +64,7 @@ public final class o2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void f(c5.a_2 onClick, t0.o_2 modifier, boolean enabled, Object colors, Object content, h0.p_2 composer,
+    public static void f(Function0 onClick, t0.o_2 modifier, boolean enabled, Object colors, Object content, h0.p_2 composer,
             int changed) {
         control(composer, "IconButton", modifier, onClick, true);
         composer.invoke2(content);
@@ -69,7 +72,7 @@ public final class o2_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void g(c5.a_2 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void g(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, h0.p_2 composer, int changed, int mask) {
         control(composer, "OutlinedButton", modifier, onClick, enabled || (mask & 4) != 0);
         composer.invoke3(content, r.b1_2.a);
@@ -77,7 +80,7 @@ public final class o2_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void h(c5.a_2 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void h(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, h0.p_2 composer, int changed) {
         control(composer, "TextButton", modifier, onClick, true);
         composer.invoke3(content, r.b1_2.a);
@@ -99,7 +102,7 @@ public final class o2_2 {
     }
 
     /** Slider(value, onValueChange (Float), modifier, enabled, valueRange start, end, steps). */
-    public static void j(float value, c5.c_2 onValueChange, t0.o_2 modifier, boolean enabled, float from, float to,
+    public static void j(float value, Function1 onValueChange, t0.o_2 modifier, boolean enabled, float from, float to,
             int steps, h0.p_2 composer, int changed) {
         LayoutNode n = control(composer, "Slider", modifier, null, enabled);
         n.value = String.valueOf(value);

@@ -2,15 +2,18 @@
 // ProvideLocals' holder content).
 package e0;
 
-public final class t_2 implements c5.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     public t_2(Object holder, int kind, Object content) {
     }
 
-    public t_2(int changed, int kind, t0.o_2 modifier, c5.c_2 onDraw) {
+    public t_2(int changed, int kind, t0.o_2 modifier, Function1 onDraw) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException();
     }
 }

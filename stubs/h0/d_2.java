@@ -4,6 +4,7 @@ package h0;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -41,11 +42,11 @@ public final class d_2 {
 
     /** Updater.set(composer, value, setter): applies the setter to the current node. */
     public static void O(s1.h_2 setter, p_2 composer, Object value) {
-        setter.f(composer.current(), value);
+        setter.invoke(composer.current(), value);
     }
 
     /** LaunchedEffect(key, block): (re)starts the block on the main looper when key changes, cancels the old run. */
-    public static void d(c5.e_2 block, p_2 composer, Object key) {
+    public static void d(Function2 block, p_2 composer, Object key) {
         boolean changed = composer.f(key);
         Object v = composer.G();
         if (changed || v == l_2.a) {
@@ -70,9 +71,9 @@ public final class d_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    static Job launch(p_2 composer, c5.e_2 block) {
+    static Job launch(p_2 composer, Function2 block) {
         return BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.f(scope, continuation));
+                (scope, continuation) -> block.invoke(scope, continuation));
     }
 
     /** A running effect, or collectAsState's collector with its state; stopped when its slot is dropped. */

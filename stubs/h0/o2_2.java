@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: read with Composer.k(local).
 package h0;
 
-public final class o2_2 {
-    final c5.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public o2_2(c5.a_2 defaultValue) {
+public final class o2_2 {
+    final Function0 defaultValue;
+
+    public o2_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

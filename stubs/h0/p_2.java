@@ -6,6 +6,8 @@ package h0;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import node.LayoutNode;
 
 public class p_2 {
@@ -234,7 +236,7 @@ public class p_2 {
                 return provided.get(i)[1];
             }
         }
-        return local.defaultValue == null ? null : local.defaultValue.c();
+        return local.defaultValue == null ? null : local.defaultValue.invoke();
     }
 
     /** Puts a CompositionLocal value in force until unprovide(). */
@@ -258,7 +260,7 @@ public class p_2 {
 
     /** createNode(factory): adds the node to the current one and makes it current until p(true). */
     public void l(s1.i_2 factory) {
-        LayoutNode n = (LayoutNode) factory.c();
+        LayoutNode n = (LayoutNode) factory.invoke();
         nodes.get(nodes.size() - 1).add(n);
         nodes.add(n);
     }
@@ -293,11 +295,11 @@ public class p_2 {
     }
 
     public void invoke2(Object content) {
-        ((c5.e_2) content).f(this, 0);
+        ((Function2) content).invoke(this, 0);
     }
 
     public void invoke3(Object content, Object scope) {
-        ((c5.f) content).e(scope, this, 0);
+        ((Function3) content).invoke(scope, this, 0);
     }
 
     /** The scope effects run in: the main looper, cancelled by dispose(). */

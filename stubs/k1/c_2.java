@@ -2,16 +2,21 @@
 // rememberSaveable and packInts. (Its app members M and N, translation, are the app's own and not here.)
 package k1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class c_2 {
     private c_2() {
     }
 
     /** LazyColumn(modifier, ..., content): every item is composed, each in a group of its own position. */
-    public static void c(int changed, int mask, c5.c_2 content, h0.p_2 composer, Object state, Object contentPadding,
+    public static void c(int changed, int mask, Function1 content, h0.p_2 composer, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, t0.o_2 modifier,
             boolean reverseLayout) {
         s.f scope = new s.f();
-        content.i(scope);
+        content.invoke(scope);
         composer.startNode("LazyColumn", modifier);
         int position = 0;
         for (Object[] entry : scope.a.list) {
@@ -19,9 +24,9 @@ public final class c_2 {
             for (int i = 0; i < (count < 0 ? 1 : count); i++) {
                 composer.Q(position++);
                 if (count < 0) {
-                    ((c5.f) entry[1]).e(lazylist.ItemScope.INSTANCE, composer, 0);
+                    ((Function3) entry[1]).invoke(lazylist.ItemScope.INSTANCE, composer, 0);
                 } else {
-                    ((c5.g_2) ((f4.r_2) entry[1]).item).j(lazylist.ItemScope.INSTANCE, i, composer, 0);
+                    ((Function4) ((f4.r_2) entry[1]).item).invoke(lazylist.ItemScope.INSTANCE, i, composer, 0);
                 }
                 composer.p(false);
             }
@@ -30,14 +35,14 @@ public final class c_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (nothing is saved). */
-    public static Object D(Object[] inputs, Object saver, c5.a_2 init, h0.p_2 composer, int changed, int mask) {
+    public static Object D(Object[] inputs, Object saver, Function0 init, h0.p_2 composer, int changed, int mask) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.f(input);
         }
         Object v = composer.G();
         if (changedInputs || v == h0.l_2.a) {
-            v = init.c();
+            v = init.invoke();
             composer.a0(v);
         }
         return v;

@@ -2,6 +2,8 @@
 package node;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode implements UiNode {
     /** Row, Column, Box (from the measure policy), Text, Button, OutlinedTextField, Switch, ... or a slot: label, title, ... */
@@ -16,9 +18,9 @@ public final class LayoutNode implements UiNode {
     /** FilterChip and NavigationBarItem. */
     public Boolean selected;
     public boolean enabled = true;
-    public c5.a_2 onClick;
+    public Function0 onClick;
     /** onValueChange (String for fields, Float for sliders) or onCheckedChange (Boolean). */
-    public c5.c_2 onValueChange;
+    public Function1 onValueChange;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 

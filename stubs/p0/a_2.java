@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands f/e/j on to its block inside a group keyed by key.
 package p0;
 
-public class a_2 implements c5.e_2, c5.f, c5.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -11,25 +15,25 @@ public class a_2 implements c5.e_2, c5.f, c5.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((h0.p_2) composer).S(key);
-        Object r = ((c5.e_2) block).f(composer, changed);
+        Object r = ((Function2) block).invoke(composer, changed);
         ((h0.p_2) composer).r();
         return r;
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((h0.p_2) composer).S(key);
-        Object r = ((c5.f) block).e(p1, composer, changed);
+        Object r = ((Function3) block).invoke(p1, composer, changed);
         ((h0.p_2) composer).r();
         return r;
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((h0.p_2) composer).S(key);
-        Object r = ((c5.g_2) block).j(p1, p2, composer, changed);
+        Object r = ((Function4) block).invoke(p1, p2, composer, changed);
         ((h0.p_2) composer).r();
         return r;
     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.focus.FocusState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import node.LayoutNode;
 
 public class ComposeHostView extends FrameLayout {
@@ -109,8 +111,8 @@ public class ComposeHostView extends FrameLayout {
     public boolean click(String text, int nth) {
         for (LayoutNode n = require(find(text, nth), text); n != null; n = n.parent) {
             if (n.onClick != null) {
-                c5.a_2 onClick = n.onClick;
-                return act(n, onClick::c);
+                Function0 onClick = n.onClick;
+                return act(n, onClick::invoke);
             }
         }
         throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + dump());
@@ -128,7 +130,7 @@ public class ComposeHostView extends FrameLayout {
             focused = label;
             focusedNth = nth;
         }
-        return act(n, () -> n.onValueChange.i(text));
+        return act(n, () -> n.onValueChange.invoke(text));
     }
 
     public void clearFocus() {
@@ -143,18 +145,18 @@ public class ComposeHostView extends FrameLayout {
 
     public boolean toggle(String text) {
         LayoutNode n = near(text, "Switch", "Checkbox");
-        return act(n, () -> n.onValueChange.i(!n.checked));
+        return act(n, () -> n.onValueChange.invoke(!n.checked));
     }
 
     public boolean slide(String text, float value) {
         LayoutNode n = near(text, "Slider", "Slider");
-        return act(n, () -> n.onValueChange.i(value));
+        return act(n, () -> n.onValueChange.invoke(value));
     }
 
     private void focus(LayoutNode n, boolean on) {
         Object callback = modifiers.UiModifier.find(n.modifier, "onFocusChanged");
         if (callback != null) {
-            ((c5.c_2) callback).i(on ? FocusState.Active : FocusState.Inactive);
+            ((Function1) callback).invoke(on ? FocusState.Active : FocusState.Inactive);
             composer.invalidate.run();
         }
     }

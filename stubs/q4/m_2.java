@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -20,8 +21,8 @@ public final class m_2 {
     }
 
     // joinToString$default with prefix, postfix, limit and truncated left at their defaults (mask 30).
-    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, c5.c_2 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform != null ? x -> (CharSequence) transform.i(x) : null);
+    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform != null ? x -> (CharSequence) transform.invoke(x) : null);
     }
 
     public static Object s0(List list) {

@@ -27,7 +27,7 @@ public final class j_2 {
         }
 
         @Override
-        public Object f(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             LayoutNode n = (LayoutNode) node;
             if (kind == 0) {
                 n.kind = value instanceof r.z0_2 ? "Row" : value instanceof r.r_2 ? "Column" : "Box";

@@ -1,12 +1,14 @@
 // Stand-in for the init lambda of androidx.compose.foundation.lazy.layout.LazySaveableStateHolder's rememberSaveable (compile only: only dead merged code calls it).
 package t;
 
-public final class j0_2 implements c5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j0_2 implements Function0 {
     public j0_2(int kind, q0.j_2 registry) {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         throw new UnsupportedOperationException();
     }
 }

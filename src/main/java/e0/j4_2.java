@@ -3,13 +3,14 @@ package e0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The new-entry card's LaunchedEffect block (an app suspend lambda that R8 placed under a material3
  * name): once a save has set the "saved" flag, it waits two seconds and clears it, so the save label
  * returns.
  */
-public final class j4_2 implements c5.e_2 {
+public final class j4_2 implements Function2 {
     public final h0.a1_2 saved;
 
     public j4_2(h0.a1_2 saved, Object continuation, int arity) {
@@ -17,7 +18,7 @@ public final class j4_2 implements c5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!Boolean.TRUE.equals(saved.getValue())) {
             return Unit.INSTANCE;
         }

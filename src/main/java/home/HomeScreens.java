@@ -34,6 +34,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import static app.i18n.StringResources.get;
@@ -73,7 +74,7 @@ public final class HomeScreens {
         return (a1_2) cached;
     }
 
-    public static final void HomeScreen(DrinkRepository dataStore, c5.a_2 onEntrySaved, p_2 composer, int changed) {
+    public static final void HomeScreen(DrinkRepository dataStore, Function0 onEntrySaved, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(onEntrySaved, "onEntrySaved");
         composer.S(1462262399);
@@ -168,7 +169,7 @@ public final class HomeScreens {
                     close = new StateResetAction(bristolInfoOpen, 3);
                     composer.a0(close);
                 }
-                o2_2.a((c5.a_2) close, p0.f.b(-607349564, new screens.DialogButtonContent(bristolInfoOpen, 3), composer), null, null,
+                o2_2.a((Function0) close, p0.f.b(-607349564, new screens.DialogButtonContent(bristolInfoOpen, 3), composer), null, null,
                         bristolTitle, bristolText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             }
             composer.p(false);

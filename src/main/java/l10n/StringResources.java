@@ -11,6 +11,7 @@ import h0.e1_2;
 import h0.p_2;
 import h0.q1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import reminders.ReminderManager;
 
@@ -43,7 +44,7 @@ public final class StringResources {
                 actionCached = new BackgroundActionTask(reminderManager, 1, settingsState);
                 composer.a0(actionCached);
             }
-            c5.a_2 onAction = (c5.a_2) actionCached;
+            Function0 onAction = (Function0) actionCached;
             composer.p(false);
             e0.o2_2.i(null, null, p0.f.b(-1938431707, new SectionContent(0, selectedTab), composer),
                     p0.f.b(1520779454, new StockScreenContent(dataStore, onAction, reminderManager, selectedTab, 0), composer), composer, 3456);

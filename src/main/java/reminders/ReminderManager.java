@@ -27,7 +27,7 @@ public final class ReminderManager {
     // Arms the next reminder with the stored settings.
     public final void scheduleNext() {
         AppSettings settings = AppSettingsCompanion.loadAppSettings(context);
-        new BackgroundActionTask(this, 1, (ObservedState) () -> settings).c();
+        new BackgroundActionTask(this, 1, (ObservedState) () -> settings).invoke();
     }
 
     public final void cancel() {

@@ -4,12 +4,14 @@ import h0.a1_2;
 import h0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button of a dialog: kind 1 cancels the delete-entry dialog, 2 the delete-all one, and 3
  * ("Fertig") closes the Bristol scale.
  */
-public final class DialogButtonContent implements c5.e_2 {
+public final class DialogButtonContent implements Function2 {
     public final a1_2 state;
     public final int kind;
     public DialogButtonContent(a1_2 state, int kind) {
@@ -18,7 +20,7 @@ public final class DialogButtonContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -31,7 +33,7 @@ public final class DialogButtonContent implements c5.e_2 {
             $composer.a0(dismissCached);
         }
         $composer.p(false);
-        e0.o2_2.h((c5.a_2) dismissCached, null, false, null, null, null,
+        e0.o2_2.h((Function0) dismissCached, null, false, null, null, null,
                 this.kind == 3 ? home.HomeScreens.doneButton : app.tracker.ui.SecondaryIcons.icon, $composer, 805306368);
         return Unit.INSTANCE;
     }

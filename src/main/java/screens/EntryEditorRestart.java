@@ -4,18 +4,20 @@ import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.ui.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryEditorDialog with the values captured from an earlier call.
  */
-public final class EntryEditorRestart implements c5.e_2 {
+public final class EntryEditorRestart implements Function2 {
     public final DrinkEntry entry;
     public final DrinkRepository dataStore;
-    public final c5.a_2 onDismiss;
-    public final c5.a_2 onDelete;
+    public final Function0 onDismiss;
+    public final Function0 onDelete;
     public final int changed;
 
-    public EntryEditorRestart(DrinkEntry entry, DrinkRepository dataStore, c5.a_2 onDismiss, c5.a_2 onDelete, int changed) {
+    public EntryEditorRestart(DrinkEntry entry, DrinkRepository dataStore, Function0 onDismiss, Function0 onDelete, int changed) {
         this.entry = entry;
         this.dataStore = dataStore;
         this.onDismiss = onDismiss;
@@ -24,7 +26,7 @@ public final class EntryEditorRestart implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         UiHelpers.EntryEditorDialog(this.entry, this.dataStore, this.onDismiss, this.onDelete, (h0.p_2) composerArg, h0.d_2.R(this.changed | 1));
         return Unit.INSTANCE;

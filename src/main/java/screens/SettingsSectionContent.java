@@ -21,6 +21,9 @@ import h0.a1_2;
 import h0.n2_2;
 import h0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import reminders.ReminderManager;
 
@@ -37,7 +40,7 @@ import java.util.function.Supplier;
  * Two settings cards: kind 1 the reminders (entries state, store, settings state), kind 0 the backup card
  * (context, store, entries state).
  */
-public final class SettingsSectionContent implements c5.f {
+public final class SettingsSectionContent implements Function3 {
     public final int kind;
     public final Object capture;
     public final DrinkRepository dataStore;
@@ -58,7 +61,7 @@ public final class SettingsSectionContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
@@ -83,21 +86,21 @@ public final class SettingsSectionContent implements c5.f {
                 if (armed != h0.l_2.a && !armed.equals(alarms)) {
                     ReminderManager manager = new ReminderManager(context);
                     if (settings.reminderEnabled) {
-                        new BackgroundActionTask(manager, 1, settingsState).c();
+                        new BackgroundActionTask(manager, 1, settingsState).invoke();
                     } else {
                         manager.cancel();
                     }
                     manager.scheduleQuietHours(settings);
                 }
                 SettingsWriter.ValueField(StringResources.translate("Erinnerungen"), settings.reminderEnabled,
-                        (c5.c_2) remember($composer, -1339117546, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 0)), $composer, 0);
+                        (Function1) remember($composer, -1339117546, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 0)), $composer, 0);
                 g4_2.b(StringResources.translate("Erinnerungen an Toiletteng\u00e4nge"), null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.Q(1947305110);
                 if (settings.reminderEnabled) {
                     r.b_2.a($composer, c_2.b(base, 8));
                     g4_2.b(StringResources.translateFormat("Intervall: {0} Std {1} Min", settings.intervalMinutes / 60, settings.intervalMinutes % 60), null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                     // 30 minutes to 8 hours in 15-minute steps; SettingsUpdater 1 rounds the value down to a step.
-                    o2_2.j((float) settings.intervalMinutes, (c5.c_2) remember($composer, 1204457305, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 1)), null, true, 30.0f, 480.0f, 29, $composer, 0);
+                    o2_2.j((float) settings.intervalMinutes, (Function1) remember($composer, 1204457305, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 1)), null, true, 30.0f, 480.0f, 29, $composer, 0);
                     Integer median = medianGap(entries);
                     $composer.Q(-820263537);
                     if (median != null) {
@@ -108,7 +111,7 @@ public final class SettingsSectionContent implements c5.f {
                         if (median == settings.intervalMinutes) {
                             g4_2.b(StringResources.translate("\u2713 \u00dcbernommen"), null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                         } else {
-                            o2_2.g((c5.a_2) remember($composer, 563092186, median, () -> new StateChangeAction(dataStore, median, settingsState, 3)), null, false, null, null, null, null, p0.f.b(-1520911167, ComposableContent.ApplyOutlinedButton, $composer), $composer, 805306368, 510);
+                            o2_2.g((Function0) remember($composer, 563092186, median, () -> new StateChangeAction(dataStore, median, settingsState, 3)), null, false, null, null, null, null, p0.f.b(-1520911167, ComposableContent.ApplyOutlinedButton, $composer), $composer, 805306368, 510);
                         }
                         $composer.p(false);
                         $composer.p(true);
@@ -118,7 +121,7 @@ public final class SettingsSectionContent implements c5.f {
                 $composer.p(false);
                 r.b_2.a($composer, c_2.b(base, 12));
                 SettingsWriter.ValueField(StringResources.translate("Ruhezeit"), settings.quietHoursEnabled,
-                        (c5.c_2) remember($composer, -2009618851, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 2)), $composer, 0);
+                        (Function1) remember($composer, -2009618851, dataStore, () -> new SettingsUpdater(dataStore, settingsState, 2)), $composer, 0);
                 $composer.Q(-1226432201);
                 if (settings.quietHoursEnabled) {
                     hourRow($composer, StringResources.translate("Von"), settings.quietFrom, 0, dataStore, settingsState);
@@ -134,14 +137,14 @@ public final class SettingsSectionContent implements c5.f {
                 r.b_2.a($composer, c_2.b(base, 4));
                 g4_2.b(StringResources.translate("Sichere deine Daten und stelle sie bei Bedarf wieder her."), null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 r.b_2.a($composer, c_2.b(base, 12));
-                o2_2.b((c5.a_2) remember($composer, 1553431245, context, () -> new BackgroundActionTask(context, 4, entriesState)), c_2.a, false, null, null, null, null, null, p0.f.b(-297813090, ComposableContent.CreateBackupButton, $composer), $composer, 805306416, 508);
+                o2_2.b((Function0) remember($composer, 1553431245, context, () -> new BackgroundActionTask(context, 4, entriesState)), c_2.a, false, null, null, null, null, null, p0.f.b(-297813090, ComposableContent.CreateBackupButton, $composer), $composer, 805306416, 508);
                 r.b_2.a($composer, c_2.b(base, 8));
                 // The pickers hand the chosen file to UriCsvLoader: 0 merges a backup, 1 imports CSV rows.
-                c.h_2 restoreLauncher = c.h_2.a((c5.c_2) remember($composer, 842650003, context, () -> new UriCsvLoader(context, dataStore, 0)), $composer);
-                o2_2.g((c5.a_2) remember($composer, -1926183628, restoreLauncher, () -> new SetMimeTypeAction(restoreLauncher, 0)), c_2.a, false, null, null, null, null, p0.f.b(1367722521, ComposableContent.RestoreBackupButton, $composer), $composer, 805306416, 508);
+                c.h_2 restoreLauncher = c.h_2.a((Function1) remember($composer, 842650003, context, () -> new UriCsvLoader(context, dataStore, 0)), $composer);
+                o2_2.g((Function0) remember($composer, -1926183628, restoreLauncher, () -> new SetMimeTypeAction(restoreLauncher, 0)), c_2.a, false, null, null, null, null, p0.f.b(1367722521, ComposableContent.RestoreBackupButton, $composer), $composer, 805306416, 508);
                 r.b_2.a($composer, c_2.b(base, 8));
-                c.h_2 csvLauncher = c.h_2.a((c5.c_2) remember($composer, -1044315917, context, () -> new UriCsvLoader(context, dataStore, 1)), $composer);
-                o2_2.g((c5.a_2) remember($composer, 2093862388, csvLauncher, () -> new SetMimeTypeAction(csvLauncher, 1)), c_2.a, false, null, null, null, null, p0.f.b(-609394917, ComposableContent.ImportCsvButton, $composer), $composer, 805306416, 508);
+                c.h_2 csvLauncher = c.h_2.a((Function1) remember($composer, -1044315917, context, () -> new UriCsvLoader(context, dataStore, 1)), $composer);
+                o2_2.g((Function0) remember($composer, 2093862388, csvLauncher, () -> new SetMimeTypeAction(csvLauncher, 1)), c_2.a, false, null, null, null, null, p0.f.b(-609394917, ComposableContent.ImportCsvButton, $composer), $composer, 805306416, 508);
                 break;
             }
         }
@@ -214,9 +217,9 @@ public final class SettingsSectionContent implements c5.f {
         float zero = 0;
         node(composer, r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48), base);
         g4_2.b(label, r.b1_2.a.a(base), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-        o2_2.g((c5.a_2) remember(composer, 1086270 + first, dataStore, () -> new TimeFieldStepper(dataStore, settingsState, first)), c_2.g(base, 40), hour > 0, null, null, null, new r.u0_2(zero, zero, zero, zero), p0.f.b(-434255409, ComposableContent.MinusButton, composer), composer, 817889328, 376);
+        o2_2.g((Function0) remember(composer, 1086270 + first, dataStore, () -> new TimeFieldStepper(dataStore, settingsState, first)), c_2.g(base, 40), hour > 0, null, null, null, new r.u0_2(zero, zero, zero, zero), p0.f.b(-434255409, ComposableContent.MinusButton, composer), composer, 817889328, 376);
         g4_2.b(String.format(Locale.ROOT, "%02d:00", hour), androidx.compose.foundation.layout.b_2.g(base, 12, 0), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-        o2_2.g((c5.a_2) remember(composer, 1086271 + first, dataStore, () -> new TimeFieldStepper(dataStore, settingsState, first + 1)), c_2.g(base, 40), hour < 23, null, null, null, new r.u0_2(zero, zero, zero, zero), p0.f.b(1890147226, ComposableContent.PlusButton, composer), composer, 817889328, 376);
+        o2_2.g((Function0) remember(composer, 1086271 + first, dataStore, () -> new TimeFieldStepper(dataStore, settingsState, first + 1)), c_2.g(base, 40), hour < 23, null, null, null, new r.u0_2(zero, zero, zero, zero), p0.f.b(1890147226, ComposableContent.PlusButton, composer), composer, 817889328, 376);
         composer.p(true);
     }
 }

@@ -4,13 +4,15 @@ import app.stool.SectionContent;
 import app.tracker.ui.ConfirmContent;
 import app.tracker.ui.ContentWrapper;
 import app.tracker.ui.ValueFieldContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter {
     /**
      * A full-width row: the title takes the free width and the switch sits at the end.
      */
-    public static final void ValueField(String title, boolean checked, c5.c_2 onChange, h0.p_2 composer, int changed) {
+    public static final void ValueField(String title, boolean checked, Function1 onChange, h0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-527119733);
@@ -33,7 +35,7 @@ public final class SettingsWriter {
     /**
      * AlertDialog with the title and the text; dismissing it is the same as cancelling.
      */
-    public static final void ConfirmDialog(String title, String text, c5.a_2 onConfirm, c5.a_2 onCancel, h0.p_2 composer, int changed) {
+    public static final void ConfirmDialog(String title, String text, Function0 onConfirm, Function0 onCancel, h0.p_2 composer, int changed) {
         composer.S(1408722347);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.x()) {

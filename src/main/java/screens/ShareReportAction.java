@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "PDF" button of the statistics: writes the report of the chosen period (title, period,
  * averages, one table row per active day) to the cache dir and shares it like the CSV export.
  */
-public final class ShareReportAction implements c5.a_2 {
+public final class ShareReportAction implements Function0 {
     public final List $rangeOptions;
     public final int $averageVolume;
     public final float $entriesPerDay;
@@ -52,7 +53,7 @@ public final class ShareReportAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int days = this.$rangeDays.g();
         String period = "";
         for (Pair option : (Iterable<Pair>) this.$rangeOptions) {

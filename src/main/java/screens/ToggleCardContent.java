@@ -8,10 +8,12 @@ import app.tracker.ui.PreferenceToggleHandler;
 import h0.a1_2;
 import h0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A settings card of one switch and its explanation; kind 6 is the UTI early warning (state holds UtiSettings). */
-public final class ToggleCardContent implements c5.f {
+public final class ToggleCardContent implements Function3 {
     public final Context context;
     public final a1_2 state;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ToggleCardContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && $composer.x()) {
@@ -34,7 +36,7 @@ public final class ToggleCardContent implements c5.f {
         boolean enabled = ((UtiSettings) state.getValue()).enabled;
         SettingsSectionContent.node($composer, r.p_2.a(r.i_2.c, t0.b_2.p, $composer, 0), androidx.compose.foundation.layout.b_2.f(base, 16));
         SettingsWriter.ValueField(StringResources.translate("HWI-Fr\u00fchwarnung"), enabled,
-                (c5.c_2) SettingsSectionContent.remember($composer, -1063475436, context, () -> new PreferenceToggleHandler(context, state, 8)), $composer, 0);
+                (Function1) SettingsSectionContent.remember($composer, -1063475436, context, () -> new PreferenceToggleHandler(context, state, 8)), $composer, 0);
         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(base, 4));
         String hint = enabled
                 ? "Beim Erfassen erscheint der Abschnitt \u201eAuff\u00e4lligkeiten\u201c. Bei Blut oder Fieber meldet sich die App sofort, bei Mustern \u00fcber mehrere Tage mit einem Hinweis. Ersetzt keine \u00e4rztliche Diagnose."

@@ -7,6 +7,7 @@ import app.localization.AlertSettingsCompanion;
 import app.localization.DrinkRepository;
 import app.tracker.ui.DialogAction;
 import app.tracker.ui.LazyListBuilder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsWriter {
@@ -33,7 +34,7 @@ public final class SettingsWriter {
                 listCached = new LazyListBuilder(0, alertState, entriesState, context);
                 composer.a0(listCached);
             }
-            c5.c_2 listContent = (c5.c_2) listCached;
+            Function1 listContent = (Function1) listCached;
             composer.p(false);
             screens.SettingsSectionContent.node(composer, r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0.0f, 2));
             e0.g4_2.b(StringResources.text("Hinweise"), null, 0L, f5.a_2.I(24), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

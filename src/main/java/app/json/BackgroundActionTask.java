@@ -16,6 +16,7 @@ import app.localization.Medication;
 import app.localization.Selection;
 import app.tracker.ui.SortComparator;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.json.JsonConfiguration;
@@ -62,7 +63,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The kind selects the action, and it also fixes what receiver and argument must hold.
  */
-public final class BackgroundActionTask implements c5.a_2 {
+public final class BackgroundActionTask implements Function0 {
 
     public final int kind;
     public final Object receiver;
@@ -75,7 +76,7 @@ public final class BackgroundActionTask implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
@@ -187,11 +188,11 @@ public final class BackgroundActionTask implements c5.a_2 {
                         note = "\"" + note.replace("\"", "\"\"") + "\"";
                     }
                     int drankMl = drinkEntry.drankMl;
-                    String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", label -> (String) LabelMapper.SYMPTOM_LABEL.i(label));
+                    String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", label -> (String) LabelMapper.SYMPTOM_LABEL.invoke(label));
                     Medication medication = drinkEntry.getPalpationFinding();
                     String stoolAmount = "";
                     String palpation = medication != null ? medication.label : "";
-                    String adSigns = CollectionsKt.joinToString(drinkEntry.getAdSigns(), ", ", "", "", -1, "...", label -> (String) LabelMapper.TRIGGER_LABEL.i(label));
+                    String adSigns = CollectionsKt.joinToString(drinkEntry.getAdSigns(), ", ", "", "", -1, "...", label -> (String) LabelMapper.TRIGGER_LABEL.invoke(label));
                     int systolicPressure = drinkEntry.systolicPressure;
                     // A pressure of zero or below is exported as an empty field, as are an absent
                     // palpation finding and stool amount.

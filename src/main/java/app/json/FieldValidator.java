@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import geometry.Region;
 import graphics.Layer;
@@ -9,7 +10,7 @@ import runtime.MethodReference;
 
 public final class FieldValidator
         extends MethodReference
-        implements c5.e_2 {
+        implements Function2 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class FieldValidator
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Kind 0 takes a descriptor and an element index. Every other kind forwards a region and
         // layer to the receiver's node controller.
         switch (this.kind) {

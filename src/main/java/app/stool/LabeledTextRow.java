@@ -3,9 +3,10 @@ package app.stool;
 import h0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The composable lambdas without captures that take (composer, changed); kind picks the body. */
-public final class LabeledTextRow implements c5.e_2 {
+public final class LabeledTextRow implements Function2 {
     // lambda1..lambda10: the bottom bar icons and labels that ColorTokens wraps
     public static final LabeledTextRow lambda1 = new LabeledTextRow(1);
     public static final LabeledTextRow lambda2 = new LabeledTextRow(2);
@@ -41,7 +42,7 @@ public final class LabeledTextRow implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();

@@ -1,5 +1,6 @@
 package app.stool;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import de.elbevex.blaseunddarm.MainActivity;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Mode 0 shows MainScreen with the activity's data store and reminder manager. Any other mode
  * wraps a fresh mode-0 instance in AppTheme.content.
  */
-public final class MainScreenContent implements c5.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final MainActivity activity;
     public MainScreenContent(MainActivity activity, int mode) {
@@ -28,7 +29,7 @@ public final class MainScreenContent implements c5.e_2 {
         this.activity = activity;
     }
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 p_2 $composer = (p_2) composer;

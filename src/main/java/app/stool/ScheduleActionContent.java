@@ -4,6 +4,7 @@ import h0.p_2;
 
 import app.localization.DrinkRepository;
 
+import kotlin.jvm.functions.Function2;
 import l10n.StringResources;
 
 import reminders.ReminderManager;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Mode 0 shows MainScreen and any other mode shows SettingsScreen, both with the stored data store
  * and reminder manager.
  */
-public final class ScheduleActionContent implements c5.e_2 {
+public final class ScheduleActionContent implements Function2 {
     public final int mode;
     public final DrinkRepository dataStore;
     public final ReminderManager reminderManager;
@@ -27,7 +28,7 @@ public final class ScheduleActionContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0:
                 {

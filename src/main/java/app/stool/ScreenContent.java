@@ -4,6 +4,8 @@ import app.i18n.StringResources;
 
 import h0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * content is cast by kind: an e1_2 (the selected tab) for kind 0, a DrinkEntry for kind 2 and a
  * Context for every other kind.
  */
-public final class ScreenContent implements c5.f {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object content;
     public ScreenContent(int kind, Object content) {
@@ -20,7 +22,7 @@ public final class ScreenContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 // The five bottom bar items.
@@ -48,7 +50,7 @@ public final class ScreenContent implements c5.f {
                         $composer.a0(onClick);
                     }
                     $composer.p(false);
-                    e0.a2_2.b(rowScope, selected, (c5.a_2) onClick, slots[2 * tab], null, true, slots[2 * tab + 1], true, $composer, (flags & 14) | 1597440);
+                    e0.a2_2.b(rowScope, selected, (Function0) onClick, slots[2 * tab], null, true, slots[2 * tab + 1], true, $composer, (flags & 14) | 1597440);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +141,7 @@ public final class ScreenContent implements c5.f {
                         {new app.tracker.ui.OpenLinkAction(uriHandler, 2), app.tracker.ui.ComposableContent.WebsiteButton}};
                 for (int i = 0; i < buttons.length; i++) {
                     Object[] button = buttons[i];
-                    c5.a_2 onClick = (c5.a_2) screens.SettingsSectionContent.remember($composer, 1912087412 + i, uriHandler, () -> button[0]);
+                    Function0 onClick = (Function0) screens.SettingsSectionContent.remember($composer, 1912087412 + i, uriHandler, () -> button[0]);
                     e0.o2_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, p0.f.b(-1471180915 + i, button[1], $composer), $composer, 805306416, 508);
                 }
                 $composer.p(true);

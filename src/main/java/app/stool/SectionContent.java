@@ -12,12 +12,13 @@ import java.util.List;
 import app.i18n.StringResources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * content is cast by mode: an e1_2 for mode 0, an n2_2 holding a List for mode 1, and a String for
  * every other mode.
  */
-public final class SectionContent implements c5.e_2 {
+public final class SectionContent implements Function2 {
     public final int mode;
     public final Object content;
     public SectionContent(int mode, Object content) {
@@ -26,7 +27,7 @@ public final class SectionContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 p_2 $composer = (p_2) composer;

@@ -2,6 +2,9 @@ package app.stool;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import e0.g4_2;
@@ -61,7 +64,7 @@ import t0.o_2;
  * Mode 0 fills the padded box with the screen for the selected tab. Any other mode draws the
  * catheter stock card. Fields are cast by mode, so constructor arguments must match the mode.
  */
-public final class StockScreenContent implements c5.f {
+public final class StockScreenContent implements Function3 {
     public final int mode;
 
     // What the fields hold depends on the mode: the tab screen content (mode 0) or the catheter stock card.
@@ -82,7 +85,7 @@ public final class StockScreenContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
                 u0_2 padding = (u0_2) scope;
@@ -98,7 +101,7 @@ public final class StockScreenContent implements c5.f {
                     // under the bars.
                     o_2 modifier = androidx.compose.foundation.layout.b_2.e(l_2.a, padding);
                     DrinkRepository dataStore = (DrinkRepository) store;
-                    c5.a_2 onAction = (c5.a_2) this.context;
+                    Function0 onAction = (Function0) this.context;
                     ReminderManager reminderManager = (ReminderManager) uiState;
                     e1_2 selectedTab = (e1_2) textState;
                     f0_2 measurePolicy = r.m_2.e(t0.b_2.d, false);
@@ -239,7 +242,7 @@ public final class StockScreenContent implements c5.f {
                         next = new PreferenceToggleHandler(context, preferenceViewModel, 7);
                         $composer.a0(next);
                     }
-                    c5.c_2 onToggle = (c5.c_2) next;
+                    Function1 onToggle = (Function1) next;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(using, onToggle, null, false, null, $composer, 0);
                     $composer.p(true);
@@ -318,7 +321,7 @@ public final class StockScreenContent implements c5.f {
                             next2 = new StateWriter(stockInput, 11);
                             $composer.a0(next2);
                         }
-                        c5.c_2 onValueChange = (c5.c_2) next2;
+                        Function1 onValueChange = (Function1) next2;
                         $composer.p(false);
                         // The field takes the row weight and leaves the rest of the width to the
                         // apply button.
@@ -330,7 +333,7 @@ public final class StockScreenContent implements c5.f {
                             next3 = new InputApplier(stockInput, context, preferenceViewModel);
                             $composer.a0(next3);
                         }
-                        c5.a_2 onApply = (c5.a_2) next3;
+                        Function0 onApply = (Function0) next3;
                         $composer.p(false);
                         // Apply is enabled only while l5.k_2.S gives a non-null result for the
                         // current input text.
@@ -346,7 +349,7 @@ public final class StockScreenContent implements c5.f {
                             next4 = new StateChangeAction(context, preferenceViewModel, stockViewModel, 5);
                             $composer.a0(next4);
                         }
-                        c5.a_2 onStateChange = (c5.a_2) next4;
+                        Function0 onStateChange = (Function0) next4;
                         $composer.p(false);
                         // The button fills the card width and shows its label through
                         // ChipSelectionContent with preferenceViewModel.
@@ -388,7 +391,7 @@ public final class StockScreenContent implements c5.f {
                             next5 = new SettingStepper(context, preferenceViewModel, 12);
                             $composer.a0(next5);
                         }
-                        c5.a_2 onDecrease = (c5.a_2) next5;
+                        Function0 onDecrease = (Function0) next5;
                         $composer.p(false);
                         o2_2.g(onDecrease, modifier8, enabled2, null, null, null, contentPadding, UiLambdas.decreaseButtonContent, $composer, 817889328, 376);
                         // An 8-unit horizontal gap between the two stepper buttons.
@@ -403,7 +406,7 @@ public final class StockScreenContent implements c5.f {
                             next6 = new SettingStepper(context, preferenceViewModel, 13);
                             $composer.a0(next6);
                         }
-                        c5.a_2 onIncrease = (c5.a_2) next6;
+                        Function0 onIncrease = (Function0) next6;
                         $composer.p(false);
                         o2_2.g(onIncrease, modifier9, enabled3, null, null, null, contentPadding2, UiLambdas.increaseButtonContent, $composer, 817889328, 376);
                         // This closes the warning row node. The note below belongs to the column

@@ -79,6 +79,9 @@ import java.util.TreeMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m5.y_2;
 
@@ -193,7 +196,7 @@ public abstract class UiHelpers implements d2.f {
         return false;
     }
 
-    public static k5.f createChannelFlow(c5.e_2 block) {
+    public static k5.f createChannelFlow(Function2 block) {
         k5.f flow = new k5.f();
         flow.f = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, flow, flow);
         return flow;
@@ -254,14 +257,14 @@ public abstract class UiHelpers implements d2.f {
         operations.g[(operations.h - operations.h0().b) + index] = value;
     }
 
-    public static final Object startUndispatchedOrReturn(r5.s_2 coroutine, r5.s_2 receiver, c5.e_2 block) {
+    public static final Object startUndispatchedOrReturn(r5.s_2 coroutine, r5.s_2 receiver, Function2 block) {
         Object result;
         // Runs the block directly in the caller. Any throwable, including one thrown before the
         // first suspension, is wrapped in m5.n_2 so that it reaches coroutine.U like any other
         // completion.
         try {
             d5.x_2.d(2, block);
-            result = block.f(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             result = new m5.n_2(th, false);
         }
@@ -316,7 +319,7 @@ public abstract class UiHelpers implements d2.f {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void DrawWithModifier(t0.o_2 modifier, c5.c_2 onDraw, h0.p_2 composer, int changed) {
+    public static final void DrawWithModifier(t0.o_2 modifier, Function1 onDraw, h0.p_2 composer, int changed) {
         composer.S(-932836462);
         // If composer.f or h returns true, it sets 4 (modifier) or 32 (onDraw). If it returns
         // false, it sets 2 or 16.
@@ -350,7 +353,7 @@ public abstract class UiHelpers implements d2.f {
      * this body, while composer.G() still returns the empty marker. Later changes to entry are not
      * picked up while the dialog stays in composition.
      */
-    public static final void EntryEditorDialog(DrinkEntry entry, DrinkRepository dataStore, c5.a_2 onDismiss, c5.a_2 onDelete, h0.p_2 composer, int changed) {
+    public static final void EntryEditorDialog(DrinkEntry entry, DrinkRepository dataStore, Function0 onDismiss, Function0 onDelete, h0.p_2 composer, int changed) {
         h0.u0_2 policy = h0.u0_2.i;
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -585,7 +588,7 @@ public abstract class UiHelpers implements d2.f {
                     listContent = new LazyListBuilder(1, selectedEntry, sortedByDate, listFlag);
                     composer.a0(listContent);
                 }
-                c5.c_2 content = (c5.c_2) listContent;
+                Function1 content = (Function1) listContent;
                 composer.p(false);
                 k1.c_2.c(6, 254, content, composer, null, null, null, null, null, listModifier, false);
                 composer.p(false);
@@ -601,7 +604,7 @@ public abstract class UiHelpers implements d2.f {
                     dismissCached = new StateResetAction(selectedEntry, 4);
                     composer.a0(dismissCached);
                 }
-                c5.a_2 onDismiss = (c5.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 composer.Q(775363400);
                 // onDelete is rebuilt when composer.h reports selected as changed, so that it
@@ -612,7 +615,7 @@ public abstract class UiHelpers implements d2.f {
                     onDeleteCached = new StateChangeAction(selected, entryToDelete, selectedEntry);
                     composer.a0(onDeleteCached);
                 }
-                c5.a_2 onDelete = (c5.a_2) onDeleteCached;
+                Function0 onDelete = (Function0) onDeleteCached;
                 composer.p(false);
                 EntryEditorDialog(selected, dataStore, onDismiss, onDelete, composer, ((dirty << 3) & 112) | 456);
             }
@@ -625,7 +628,7 @@ public abstract class UiHelpers implements d2.f {
                     cancelCached = new StateResetAction(entryToDelete, 5);
                     composer.a0(cancelCached);
                 }
-                c5.a_2 onCancel = (c5.a_2) cancelCached;
+                Function0 onCancel = (Function0) cancelCached;
                 composer.p(false);
                 o2_2.a(onCancel, p0.f.b(956695862, new ConfirmDialogContent(dataStore, pendingDelete, entryToDelete), composer), null, p0.f.b(-1934402248, new DialogButtonContent(entryToDelete, 1), composer), ScreenSlots.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
             }
@@ -662,7 +665,7 @@ public abstract class UiHelpers implements d2.f {
                 factory = new t.j0_2(0, registry);
                 composer.a0(factory);
             }
-            i0_2 holder = (i0_2) k1.c_2.D(inputs, saver, (c5.a_2) factory, composer, 0, 4);
+            i0_2 holder = (i0_2) k1.c_2.D(inputs, saver, (Function0) factory, composer, 0, 4);
             h0.d_2.a(registryLocal.a(holder), p0.f.b(1863926504, new t_2(holder, 15, content), composer), composer, 56);
         } else {
             composer.L();
@@ -820,7 +823,7 @@ public abstract class UiHelpers implements d2.f {
                     dismissCached = new StateResetAction(showResetDialog, 6);
                     composer.a0(dismissCached);
                 }
-                c5.a_2 onDismiss = (c5.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 o2_2.a(onDismiss, p0.f.b(-859617956, new StateSheetContent(dataStore, showResetDialog), composer), null, p0.f.b(-1444389606, new DialogButtonContent(showResetDialog, 2), composer), ScreenSlots.resetDialogTitle, p0.f.b(1973420215, new SectionContent(1, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -1138,7 +1141,7 @@ public abstract class UiHelpers implements d2.f {
                     exportCached = new BackgroundActionTask(context, 3, recent);
                     composer.a0(exportCached);
                 }
-                c5.a_2 onExport = (c5.a_2) exportCached;
+                Function0 onExport = (Function0) exportCached;
                 composer.p(false);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1157,7 +1160,7 @@ public abstract class UiHelpers implements d2.f {
                     composer.a0(shareAction);
                     shareCached = shareAction;
                 }
-                c5.a_2 onShare = (c5.a_2) shareCached;
+                Function0 onShare = (Function0) shareCached;
                 composer.p(false);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1245,7 +1248,7 @@ public abstract class UiHelpers implements d2.f {
                 gestureCached = new b0_2(observer, null, 1);
                 composer.a0(gestureCached);
             }
-            c5.e_2 gestureBlock = (c5.e_2) gestureCached;
+            Function2 gestureBlock = (Function2) gestureCached;
             // (dirty << 3) & 1008 moves isStartHandle's bits from 2/4/8 to 16/32/64 and
             // direction's bits from 16/32/64 to 128/256/512, matching their argument positions in
             // the call.

@@ -23,11 +23,11 @@ public class SettingsJsonTest {
     @Test
     public void utiSettingsRoundTripThroughTheToggle() {
         PreferenceToggleHandler toggle = new PreferenceToggleHandler(context, h0.d_2.H(new UtiSettings(false), null), 8);
-        toggle.i(Boolean.TRUE);
+        toggle.invoke(Boolean.TRUE);
         assertEquals("{\"enabled\":true}", prefs.getString("uti_settings", null));
         assertEquals(new UtiSettings(true), UtiSettingsCompanion.loadUtiSettings(context));
         // false is the default: it is left out, and reading "{}" gives it back.
-        toggle.i(Boolean.FALSE);
+        toggle.invoke(Boolean.FALSE);
         assertEquals("{}", prefs.getString("uti_settings", null));
         assertEquals(new UtiSettings(false), UtiSettingsCompanion.loadUtiSettings(context));
     }

@@ -10,12 +10,13 @@ import h0.n2_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0–4 write index into one int argument of AlertSettings. Kind 5 removes index from
  * DrinkSettings.values. Any other kind removes it from AppSettings.quickValues.
  */
-public final class ActionLambda implements c5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final int index;
 
@@ -51,7 +52,7 @@ public final class ActionLambda implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 a1_2 state = (a1_2) this.target;

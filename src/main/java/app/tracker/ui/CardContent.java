@@ -9,6 +9,8 @@ import app.localization.Catalog;
 import app.localization.DrinkEntry;
 import e0.g4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -22,7 +24,7 @@ import java.util.TreeMap;
  * Alerts list: kind 1 is the baseline item and kind 0 its card content, kind 4 the suggestions item
  * and kind 5 its rows; kinds 2 and 3 (first, second) are the "−" and "+" stepper labels of ComposableContent.
  */
-public final class CardContent implements c5.f {
+public final class CardContent implements Function3 {
     public static final CardContent first = new CardContent(null, null, null, 2);
     public static final CardContent second = new CardContent(null, null, null, 3);
     public final int kind;
@@ -42,11 +44,11 @@ public final class CardContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.p_2 composer = (h0.p_2) obj2;
         int kind = this.kind;
         if (kind == 2 || kind == 3) {
-            return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).e(obj, obj2, obj3);
+            return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).invoke(obj, obj2, obj3);
         }
         Intrinsics.checkNotNullParameter(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
@@ -105,7 +107,7 @@ public final class CardContent implements c5.f {
                         composer.Q(-1012620151);
                         int actionKind = i;
                         Object action = screens.SettingsSectionContent.remember(composer, 1645331702, Integer.valueOf(value), () -> new ActionLambda(value, this.settings, this.context, actionKind));
-                        e0.o2_2.g((c5.a_2) action, null, false, null, null, null, null, ExcretionCardLambdas.cardLambda2, composer, 805306368, 510);
+                        e0.o2_2.g((Function0) action, null, false, null, null, null, null, ExcretionCardLambdas.cardLambda2, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(true);

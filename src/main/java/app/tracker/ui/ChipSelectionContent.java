@@ -8,8 +8,9 @@ import app.localization.ChipOption;
 import app.localization.Medication;
 import app.localization.Selection;
 import app.localization.Side;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import widgets.LabeledTextRow;
-import c5.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import e0.g4_2;
 import e0.q0_2;
@@ -30,7 +31,7 @@ import java.util.Set;
  * Selection, Category, Medication or Side. Kinds 5, 6, 11 and 12 hold a Set. Every other kind
  * holds a CatheterStock.
  */
-public final class ChipSelectionContent implements c5.f {
+public final class ChipSelectionContent implements Function3 {
     public final int kind;
     public final h0.a1_2 selection;
 
@@ -40,7 +41,7 @@ public final class ChipSelectionContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r.a1_2 buttonScope = (r.a1_2) obj;
@@ -88,7 +89,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue = new SelectionToggle(selection, this.selection, 0);
                             composer2.a0(rememberedValue);
                         }
-                        a_2 action = (a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer2.p(false);
                         q0_2.a(z, action, p0.f.b(-1782210455, new SelectionLabel(selection, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
@@ -128,7 +129,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue2 = new SelectOptionAction(category, this.selection, 0);
                             composer4.a0(rememberedValue2);
                         }
-                        a_2 action2 = (a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer4.p(false);
                         // This row mirrors kind 1 for categories, using variant 0 of
                         // SelectOptionAction and ItemTitleContent.
@@ -155,7 +156,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue3 = new ToggleChoiceAction(medication, this.selection, 0);
                             composer5.a0(rememberedValue3);
                         }
-                        a_2 action3 = (a_2) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         composer5.p(false);
                         q0_2.a(z3, action3, p0.f.b(-211221609, new ItemSubtitleContent(medication, 0), composer5), null, false, null, null, null, null, composer5, 384, 4088);
                     }
@@ -183,7 +184,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue4 = new ToggleSelectionAction(chipFlag, this.selection, 0);
                             composer6.a0(rememberedValue4);
                         }
-                        a_2 action4 = (a_2) rememberedValue4;
+                        Function0 action4 = (Function0) rememberedValue4;
                         composer6.p(false);
                         q0_2.a(contains, action4, p0.f.b(-1264256864, new LabelText(chipFlag, 0), composer6), null, false, null, null, null, null, composer6, 384, 4088);
                     }
@@ -208,7 +209,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue5 = new SelectionToggle2(chipOption, this.selection, 0);
                             composer7.a0(rememberedValue5);
                         }
-                        a_2 action5 = (a_2) rememberedValue5;
+                        Function0 action5 = (Function0) rememberedValue5;
                         composer7.p(false);
                         q0_2.a(contains2, action5, p0.f.b(-1865212354, new TitleText(chipOption, 0), composer7), null, false, null, null, null, null, composer7, 384, 4088);
                     }
@@ -233,7 +234,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue6 = new ToggleOptionAction(side, this.selection, 1);
                             composer8.a0(rememberedValue6);
                         }
-                        a_2 action6 = (a_2) rememberedValue6;
+                        Function0 action6 = (Function0) rememberedValue6;
                         composer8.p(false);
                         q0_2.a(z4, action6, p0.f.b(-1502406434, new HelpTextContent(side, 1), composer8), null, false, null, null, null, null, composer8, 384, 4088);
                     }
@@ -258,7 +259,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue7 = new SelectionToggle(selection2, this.selection, 1);
                             composer9.a0(rememberedValue7);
                         }
-                        a_2 action7 = (a_2) rememberedValue7;
+                        Function0 action7 = (Function0) rememberedValue7;
                         composer9.p(false);
                         q0_2.a(z5, action7, p0.f.b(-562006809, new SelectionLabel(selection2, 1), composer9), null, false, null, null, null, null, composer9, 384, 4088);
                     }
@@ -282,7 +283,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue8 = new SelectOptionAction(category2, this.selection, 1);
                             composer10.a0(rememberedValue8);
                         }
-                        a_2 action8 = (a_2) rememberedValue8;
+                        Function0 action8 = (Function0) rememberedValue8;
                         composer10.p(false);
                         q0_2.a(z6, action8, p0.f.b(-314346840, new ItemTitleContent(category2, 1), composer10), null, false, null, null, null, null, composer10, 384, 4088);
                     }
@@ -306,7 +307,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue9 = new ToggleChoiceAction(medication2, this.selection, 1);
                             composer11.a0(rememberedValue9);
                         }
-                        a_2 action9 = (a_2) rememberedValue9;
+                        Function0 action9 = (Function0) rememberedValue9;
                         composer11.p(false);
                         q0_2.a(z7, action9, p0.f.b(-812669821, new ItemSubtitleContent(medication2, 1), composer11), null, false, null, null, null, null, composer11, 384, 4088);
                     }
@@ -331,7 +332,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue10 = new ToggleSelectionAction(chipFlag2, this.selection, 1);
                             composer12.a0(rememberedValue10);
                         }
-                        a_2 action10 = (a_2) rememberedValue10;
+                        Function0 action10 = (Function0) rememberedValue10;
                         composer12.p(false);
                         q0_2.a(contains3, action10, p0.f.b(293701210, new LabelText(chipFlag2, 1), composer12), null, false, null, null, null, null, composer12, 384, 4088);
                     }
@@ -356,7 +357,7 @@ public final class ChipSelectionContent implements c5.f {
                             rememberedValue11 = new SelectionToggle2(chipOption2, this.selection, 1);
                             composer13.a0(rememberedValue11);
                         }
-                        a_2 action11 = (a_2) rememberedValue11;
+                        Function0 action11 = (Function0) rememberedValue11;
                         composer13.p(false);
                         q0_2.a(contains4, action11, p0.f.b(-1273217796, new TitleText(chipOption2, 1), composer13), null, false, null, null, null, null, composer13, 384, 4088);
                     }

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import composeutil.KeyHashes;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ import units.TextUnits;
  * building new instances. Any `kind` not matched by a case, including 29 and every value above 30
  * or below 0, renders the default branch: an "Abbrechen" label.
  */
-public final class ComposableContent implements c5.f {
+public final class ComposableContent implements Function3 {
     /** Empty-state hint shown inside a SectionCard when no suggestions are available. */
     public static final ComposableContent SuggestionsEmptyCard = new ComposableContent(0);
 
@@ -157,7 +158,7 @@ public final class ComposableContent implements c5.f {
      * NullPointerException on intValue(). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         // Every modifier chain in the branches starts from this empty modifier. No caller-supplied
         // modifier is applied.

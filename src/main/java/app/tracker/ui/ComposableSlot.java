@@ -2,27 +2,29 @@ package app.tracker.ui;
 
 import app.localization.DrinkRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.SettingsWriter;
 import home.HomeScreens;
 
 // kind 0 renders a settings section, other kinds the home tab.
-public final class ComposableSlot implements c5.e_2 {
+public final class ComposableSlot implements Function2 {
     public final int kind;
     public final Object payload;
-    public final p4.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * The third int is unused. Kind 0 needs a String payload with p0.a_2 content, and other kinds
-     * need a DrinkRepository with a c5.a_2, or the casts fail.
+     * need a DrinkRepository with a Function0, or the casts fail.
      */
-    public ComposableSlot(Object obj, p4.c_2 function, int i, int i2) {
+    public ComposableSlot(Object obj, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.payload = obj;
         this.content = function;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -31,7 +33,7 @@ public final class ComposableSlot implements c5.e_2 {
             }
             default: {
                 h0.p_2 composer = (h0.p_2) obj;
-                HomeScreens.HomeScreen((DrinkRepository) this.payload, (c5.a_2) this.content, composer, h0.d_2.R(9));
+                HomeScreens.HomeScreen((DrinkRepository) this.payload, (Function0) this.content, composer, h0.d_2.R(9));
                 break;
             }
         }

@@ -3,12 +3,14 @@ package app.tracker.ui;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the delete button for one entry. Its action removes the entry, persists the list and
  * clears the invoke state.
  */
-public final class ConfirmDialogContent implements c5.e_2 {
+public final class ConfirmDialogContent implements Function2 {
     public final DrinkRepository viewModel;
     public final DrinkEntry entry;
     public final h0.a1_2 invoke;
@@ -20,7 +22,7 @@ public final class ConfirmDialogContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 composer = (h0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -37,7 +39,7 @@ public final class ConfirmDialogContent implements c5.e_2 {
                 rememberedValue = new StateChangeAction(viewModel, entry, this.invoke);
                 composer.a0(rememberedValue);
             }
-            c5.a_2 action = (c5.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.p(false);
             e0.o2_2.h(action, null, false, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
         }

@@ -2,21 +2,23 @@ package app.tracker.ui;
 
 import e0.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws content with one of two icon sets, picked by variant.
  */
-public final class ContentWrapper implements c5.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int variant;
-    public final c5.a_2 content;
+    public final Function0 content;
 
-    public ContentWrapper(c5.a_2 content, int variant) {
+    public ContentWrapper(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 h0.p_2 composer = (h0.p_2) composerArg;

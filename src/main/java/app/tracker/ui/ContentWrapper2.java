@@ -1,8 +1,9 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper2 implements c5.e_2 {
+public final class ContentWrapper2 implements Function2 {
     public final boolean expanded;
     public final p0.a_2 state;
 
@@ -16,7 +17,7 @@ public final class ContentWrapper2 implements c5.e_2 {
      * comes from the constant 49, never from changedArg.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = h0.d_2.R(49);

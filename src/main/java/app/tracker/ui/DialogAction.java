@@ -3,10 +3,11 @@ package app.tracker.ui;
 import app.localization.DrinkRepository;
 import app.ui.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import settings.SettingsWriter;
 
 // kind 0 shows the alerts tab, kind 1 the statistics, other kinds the entries.
-public final class DialogAction implements c5.e_2 {
+public final class DialogAction implements Function2 {
     public final int kind;
     public final DrinkRepository viewModel;
 
@@ -19,7 +20,7 @@ public final class DialogAction implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         h0.p_2 composer = (h0.p_2) obj;
         // obj2 is never read. Every screen receives the same flags value, h0.d_2.R(9).

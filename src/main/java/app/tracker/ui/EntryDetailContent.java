@@ -1,11 +1,12 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EntryDetail with the values captured from an earlier call.
  */
-public final class EntryDetailContent implements c5.e_2 {
+public final class EntryDetailContent implements Function2 {
     public final long timestamp;
     public final String label;
     public final String detail;
@@ -19,7 +20,7 @@ public final class EntryDetailContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         EntryDetailKt.EntryDetail(this.timestamp, this.label, this.detail, composer, h0.d_2.R(this.changed | 1));

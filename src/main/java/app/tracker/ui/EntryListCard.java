@@ -15,13 +15,14 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 lists one row per medication; any other value shows intake and output averages over
  * the entries.
  */
-public final class EntryListCard implements c5.f {
+public final class EntryListCard implements Function3 {
     public final int variant;
     public final ArrayList entries;
 
@@ -31,7 +32,7 @@ public final class EntryListCard implements c5.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r.s_2 card = (r.s_2) scopeArg;

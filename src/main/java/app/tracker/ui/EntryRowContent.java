@@ -6,11 +6,13 @@ import e0.o2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one entry row, looked up by index.
  */
-public final class EntryRowContent extends d5.k_2 implements c5.g_2 {
+public final class EntryRowContent extends d5.k_2 implements Function4 {
     public final List entries;
     public final h0.a1_2 state;
 
@@ -21,7 +23,7 @@ public final class EntryRowContent extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -52,7 +54,7 @@ public final class EntryRowContent extends d5.k_2 implements c5.g_2 {
                 remembered = new SetEntryAction(drinkEntry, this.state);
                 composer.a0(remembered);
             }
-            c5.a_2 onClick = (c5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             o2_2.c(onClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 6, 7), false, null, null, null, p0.f.b(-1102755042, new ScreenContent(2, drinkEntry), composer), composer, 100663344, 252);
             composer.p(false);

@@ -21,13 +21,17 @@ import h0.n2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the excretion tracker — urine volume, optional palpation/abnormal/
  * vegetative entries, fluid intake, stool type, note and the save button.
  */
-public final class ExcretionCardContent implements c5.f {
+public final class ExcretionCardContent implements Function3 {
     /**
      * All fields are final and set only by the constructor. The state holders are handed on
      * unchanged to the callbacks and actions built in e.
@@ -37,7 +41,7 @@ public final class ExcretionCardContent implements c5.f {
     public final AdSettings adSettings;
     public final DrinkSettings drinkSettings;
     public final DrinkRepository repo;
-    public final c5.a_2 saveEntry;
+    public final Function0 saveEntry;
     public final h0.a1_2 volumeMl;
     public final h0.a1_2 urineVolumeFloat;
     public final h0.a1_2 urineColor;
@@ -55,7 +59,7 @@ public final class ExcretionCardContent implements c5.f {
     public final h0.a1_2 saveEnabled;
 
     public ExcretionCardContent(PalpationSettings palpationSettings, UtiSettings utiSettings, AdSettings adSettings,
-                                DrinkSettings drinkSettings, DrinkRepository repo, c5.a_2 saveEntry,
+                                DrinkSettings drinkSettings, DrinkRepository repo, Function0 saveEntry,
                                 h0.a1_2 volumeMl, h0.a1_2 urineVolumeFloat, h0.a1_2 urineColor, h0.a1_2 ignoredState,
                                 h0.a1_2 palpationText, h0.a1_2 utiText, h0.a1_2 vegText, h0.a1_2 pulseInput,
                                 h0.a1_2 pulseEnabled, h0.a1_2 drinkMl, h0.a1_2 stoolExpanded,
@@ -89,7 +93,7 @@ public final class ExcretionCardContent implements c5.f {
      * once before anything is emitted.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         r.s_2 scope = (r.s_2) o;
         h0.p_2 composer = (h0.p_2) o1;
         int flags = ((Number) o3).intValue();
@@ -154,7 +158,7 @@ public final class ExcretionCardContent implements c5.f {
                 volumeAction = new StateWriter(volumeMl, 0);
                 composer.a0(volumeAction);
             }
-            c5.c_2 onVolumeChange = (c5.c_2) volumeAction;
+            Function1 onVolumeChange = (Function1) volumeAction;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             k2_2.a(volumeString, onVolumeChange, fillMaxWidth, false, null, null, EntryFieldLambdas.volumeLabel, null,
@@ -242,7 +246,7 @@ public final class ExcretionCardContent implements c5.f {
                         focusAction = new StateWriter(pulseEnabled, 1);
                         composer.a0(focusAction);
                     }
-                    c5.c_2 onFocusChanged = (c5.c_2) focusAction;
+                    Function1 onFocusChanged = (Function1) focusAction;
                     composer.p(false);
 
                     t0.o_2 pulseModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onFocusChanged);
@@ -252,7 +256,7 @@ public final class ExcretionCardContent implements c5.f {
                         pulseChangeAction = new StateWriter(pulseInput, 2);
                         composer.a0(pulseChangeAction);
                     }
-                    c5.c_2 onPulseChange = (c5.c_2) pulseChangeAction;
+                    Function1 onPulseChange = (Function1) pulseChangeAction;
                     composer.p(false);
 
                     p0.a_2 pulseLabel = EntryFieldLambdas.pulseLabel;
@@ -284,7 +288,7 @@ public final class ExcretionCardContent implements c5.f {
                     drinkAction = new StateWriter(drinkMl, 3);
                     composer.a0(drinkAction);
                 }
-                c5.c_2 onDrinkChange = (c5.c_2) drinkAction;
+                Function1 onDrinkChange = (Function1) drinkAction;
                 composer.p(false);
 
                 k2_2.a(drinkString, onDrinkChange, fillMaxWidth, false, null, null, EntryFieldLambdas.drinkLabel, null,
@@ -304,7 +308,7 @@ public final class ExcretionCardContent implements c5.f {
                 toggleAction = new StateChangeAction((Object) stoolExpanded, (Object) stoolSelected, (n2_2) stoolAmount, 0);
                 composer.a0(toggleAction);
             }
-            c5.a_2 onToggle = (c5.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
 
             float buttonHeight = 48;
@@ -391,7 +395,7 @@ public final class ExcretionCardContent implements c5.f {
                     infoClick = new StateResetAction(bristolExpanded, 2);
                     composer.a0(infoClick);
                 }
-                c5.a_2 onInfoClick = (c5.a_2) infoClick;
+                Function0 onInfoClick = (Function0) infoClick;
                 composer.p(false);
 
                 o2_2.h(onInfoClick, null, false, null, null, null, EntryFieldLambdas.infoIcon, composer, 805306374);
@@ -482,7 +486,7 @@ public final class ExcretionCardContent implements c5.f {
                             selectAction = new ToggleOptionAction(stoolType, stoolSelected, 0);
                             composer.a0(selectAction);
                         }
-                        c5.a_2 onSelect = (c5.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         p0.a_2 chipLabel = p0.f.b(-107148465, new HelpTextContent(stoolType, 0), composer);
                         // A weight must be greater than zero. With 1.0 and fill true, every chip
@@ -522,7 +526,7 @@ public final class ExcretionCardContent implements c5.f {
                 noteAction = new StateWriter(stoolNote, 4);
                 composer.a0(noteAction);
             }
-            c5.c_2 onNoteChange = (c5.c_2) noteAction;
+            Function1 onNoteChange = (Function1) noteAction;
             composer.p(false);
             FillElement noteFill = androidx.compose.foundation.layout.c_2.a;
             k2_2.a(stoolNoteVal, onNoteChange, noteFill, false, null, null, EntryFieldLambdas.noteLabel, null, false,
@@ -557,7 +561,7 @@ public final class ExcretionCardContent implements c5.f {
                         saveEnabled);
                 composer.a0(saveAction);
             }
-            c5.a_2 onSave = (c5.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
 
             t0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(noteFill, buttonHeight);
@@ -581,7 +585,7 @@ public final class ExcretionCardContent implements c5.f {
                 resetEffect = new j4_2(saveEnabled, null, 6);
                 composer.a0(resetEffect);
             }
-            c5.e_2 onSaveValueChanged = (c5.e_2) resetEffect;
+            Function2 onSaveValueChanged = (Function2) resetEffect;
             composer.p(false);
 
             // The effect is passed the current saveEnabled value on every pass.

@@ -6,8 +6,9 @@ import f5.a_2;
 import h0.p_2;
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HelpTextContent implements c5.e_2 {
+public final class HelpTextContent implements Function2 {
     public final int kind;
 
     public final Side model;
@@ -21,7 +22,7 @@ public final class HelpTextContent implements c5.e_2 {
      * Both kinds render the same thing: the text for model.labelRes at size 10.
      */
     @Override
-    public final Object f(Object $this$AlertDialog, Object it) {
+    public final Object invoke(Object $this$AlertDialog, Object it) {
         switch (kind) {
             case 0:
                 p_2 composer = (p_2) $this$AlertDialog;

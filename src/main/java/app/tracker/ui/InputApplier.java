@@ -9,11 +9,12 @@ import app.localization.CatheterStock;
 import app.localization.DrinkSettings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
 
 // Applies the number typed into the input to the target state, saves it and clears the input.
-public final class InputApplier implements c5.a_2 {
+public final class InputApplier implements Function0 {
 
     public final int variant;
 
@@ -35,7 +36,7 @@ public final class InputApplier implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = this.input;

@@ -5,8 +5,9 @@ import e0.g4_2;
 import h0.p_2;
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemSubtitleContent implements c5.e_2 {
+public final class ItemSubtitleContent implements Function2 {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ItemSubtitleContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object $this$Row, Object it) {
+    public final Object invoke(Object $this$Row, Object it) {
         // Both kinds show the medication label, at size 12 for kind 0 and size 10 otherwise.
         if(kind == 0) {
             p_2 composer = (p_2) $this$Row;

@@ -5,8 +5,9 @@ import e0.g4_2;
 import h0.p_2;
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemTitleContent implements c5.e_2 {
+public final class ItemTitleContent implements Function2 {
 
     public final int kind;
     public final Category item;
@@ -17,7 +18,7 @@ public final class ItemTitleContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object $this$Row, Object it) {
+    public final Object invoke(Object $this$Row, Object it) {
         // Kind 0 shows the unit followed by the category label at size 11. Any other kind shows
         // the unit alone at size 14.
         if(kind == 0) {

@@ -2,9 +2,10 @@ package app.tracker.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 looks up the item at an index, other kinds call every listed function with the argument.
-public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
+public final class ItemsBlock extends d5.k_2 implements Function1 {
     public final int kind;
     public final List $items;
 
@@ -15,7 +16,7 @@ public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -27,10 +28,10 @@ public final class ItemsBlock extends d5.k_2 implements c5.c_2 {
             default: {
                 List list = this.$items;
                 int size = list.size();
-                // Every element must be a c5.c_2. They are called in list order with the same
+                // Every element must be a Function1. They are called in list order with the same
                 // argument.
                 for (int i = 0; i < size; i++) {
-                    ((c5.c_2) list.get(i)).i(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 import e0.g4_2;
 import g2.k_2;
 import h0.p_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shows one label built from labelResId. Mode 0 and every other mode run the same code, so mode
  * has no visible effect here.
  */
-public final class LabelContent implements e_2 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final int labelResId;
 
@@ -21,7 +21,7 @@ public final class LabelContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -3,12 +3,13 @@ package app.tracker.ui;
 import app.i18n.StringResources;
 import app.localization.ChipFlag;
 import app.localization.ChipOption;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SYMPTOM_LABEL maps a ChipFlag and TRIGGER_LABEL maps a ChipOption to a localized label. Passing
  * the other chip type throws ClassCastException.
  */
-public final class LabelMapper implements c5.c_2 {
+public final class LabelMapper implements Function1 {
     public static final LabelMapper SYMPTOM_LABEL = new LabelMapper(0);
     public static final LabelMapper TRIGGER_LABEL = new LabelMapper(1);
     public final int kind;
@@ -18,7 +19,7 @@ public final class LabelMapper implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ChipFlag chipFlag = (ChipFlag) obj;

@@ -6,12 +6,13 @@ import app.localization.ChipFlag;
 
 import e0.g4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a chip's localized label. variant 0 passes 12 to f5.a_2.I, and every other value passes
  * 10 for a smaller label.
  */
-public final class LabelText implements c5.e_2 {
+public final class LabelText implements Function2 {
     public final int variant;
     public final ChipFlag item;
 
@@ -21,7 +22,7 @@ public final class LabelText implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 h0.p_2 composer = (h0.p_2) composerArg;

@@ -1,7 +1,7 @@
 package app.tracker.ui;
 
 import app.widgets.LabeledTextRow;
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 import h0.d_2;
 import h0.p_2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import t0.o_2;
 /**
  * Re-runs LabeledTextRow.row with the arguments captured at construction.
  */
-public final class LabeledTextRowLambda implements e_2 {
+public final class LabeledTextRowLambda implements Function2 {
     public final String title;
     public final String value;
     public final String unit;
@@ -28,7 +28,7 @@ public final class LabeledTextRowLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The captured flags always have their lowest bit set before passing through d_2.R.

@@ -10,9 +10,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 fills the settings list, kind 1 the grouped entries list, kind 2 handles the flag toggle.
-public final class LazyListBuilder implements c5.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object $state;
     public final h0.a1_2 settings;
@@ -36,7 +37,7 @@ public final class LazyListBuilder implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 h0.n2_2 state = (h0.n2_2) this.$state;

@@ -1,9 +1,10 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import t1.w0_2;
 
-public final class OpenLinkAction implements c5.a_2 {
+public final class OpenLinkAction implements Function0 {
 
     public final int kind;
     public final w0_2 linkOpener;
@@ -14,7 +15,7 @@ public final class OpenLinkAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 2 and any higher value open the same page. Only kinds 0 and 1 differ.
         if(kind == 0) {
             linkOpener.a("https://buymeacoffee.com/example-supporter");

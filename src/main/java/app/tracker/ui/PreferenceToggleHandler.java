@@ -7,7 +7,7 @@ import app.localization.CatheterStock;
 import app.localization.DrinkSettings;
 import app.localization.PalpationSettings;
 import app.localization.UtiSettings;
-import c5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.a1_2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import x3.SettingsWriter;
  * UtiSettings and 9 PalpationSettings. Kind 10 and the default set AdSettings. state must hold the
  * type its kind casts to, or the cast throws ClassCastException. Every input must be a Boolean.
  */
-public final class PreferenceToggleHandler implements c_2 {
+public final class PreferenceToggleHandler implements Function1 {
     public final int kind;
     public final a1_2 state;
     public final Context context;
@@ -39,7 +39,7 @@ public final class PreferenceToggleHandler implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         AlertSettings alertSettings;
         boolean booleanValue2;

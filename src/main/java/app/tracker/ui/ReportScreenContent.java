@@ -2,8 +2,8 @@ package app.tracker.ui;
 
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
-import c5.a_2;
-import c5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import h0.a1_2;
 import h0.l_2;
 import h0.p_2;
@@ -15,10 +15,10 @@ import e0.o2_2;
  * Body of the save-button slot. It builds the save action from the repository, the entry, the
  * dismiss callback and every form state, and hands it to the button.
  */
-public final class ReportScreenContent implements e_2 {
+public final class ReportScreenContent implements Function2 {
     public final DrinkRepository settings;
     public final DrinkEntry formData;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final a1_2 urineColorState;
     public final a1_2 tactileFindingsState;
     public final a1_2 abnormalFindingsState;
@@ -31,7 +31,7 @@ public final class ReportScreenContent implements e_2 {
     public final a1_2 pulseText;
     public final a1_2 stoolFlag;
 
-    public ReportScreenContent(DrinkRepository settings, DrinkEntry formData, a_2 onDismiss, a1_2 urineColorState, 
+    public ReportScreenContent(DrinkRepository settings, DrinkEntry formData, Function0 onDismiss, a1_2 urineColorState, 
                                a1_2 tactileFindingsState, a1_2 abnormalFindingsState, a1_2 vegetativeFindingsState, 
                                a1_2 pulseState, a1_2 stoolState, a1_2 tactileFindingsFlag, 
                                a1_2 abnormalFindingsFlag, a1_2 vegetativeFindingsFlag, a1_2 pulseText, 
@@ -53,7 +53,7 @@ public final class ReportScreenContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and composer.x()
         // also holds. Otherwise everything is emitted.
@@ -71,7 +71,7 @@ public final class ReportScreenContent implements e_2 {
                 rememberedValue = new SaveReportAction(this.settings, this.formData, this.onDismiss, this.urineColorState, this.tactileFindingsState, this.abnormalFindingsState, this.vegetativeFindingsState, this.pulseState, this.stoolState, this.tactileFindingsFlag, this.abnormalFindingsFlag, this.vegetativeFindingsFlag, this.pulseText, this.stoolFlag);
                 composer.a0(rememberedValue);
             }
-            a_2 action = (a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             // This closes the group opened by Q(-13610759). Leaving it unclosed would unbalance
             // the composer's groups.
             composer.p(false);

@@ -6,6 +6,9 @@ import app.i18n.StringResources;
 import app.localization.AlertSettings;
 import e0.g4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -13,7 +16,7 @@ import widgets.SettingsWriter;
  * The rule sections of the alerts list: kinds 1, 3 and 5 are the list items (single volume, day
  * volume, count), kinds 0, 2 and 4 their card contents.
  */
-public final class RowContent implements c5.f {
+public final class RowContent implements Function3 {
     public final int kind;
     public final Context context;
     public final h0.a1_2 settings;
@@ -25,7 +28,7 @@ public final class RowContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.p_2 composer = (h0.p_2) obj2;
         int kind = this.kind;
         Intrinsics.checkNotNullParameter(obj, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
@@ -69,7 +72,7 @@ public final class RowContent implements c5.f {
      */
     static void toggle(h0.p_2 composer, Context context, h0.a1_2 settings, String title, boolean checked, int handlerKind) {
         Object handler = screens.SettingsSectionContent.remember(composer, -1905524011 + handlerKind, context, () -> new PreferenceToggleHandler(context, settings, handlerKind));
-        screens.SettingsWriter.ValueField(title, checked, (c5.c_2) handler, composer, 0);
+        screens.SettingsWriter.ValueField(title, checked, (Function1) handler, composer, 0);
     }
 
     /**
@@ -84,7 +87,7 @@ public final class RowContent implements c5.f {
         for (int step = 0; step < 2; step++) {
             int stepperKind = downKind + step;
             Object action = screens.SettingsSectionContent.remember(composer, -1523608218 + step, context, () -> new SettingStepper(context, settings, stepperKind));
-            e0.o2_2.g((c5.a_2) action, androidx.compose.foundation.layout.c_2.g(modifier, 40), false, null, null, null, noPadding, step == 0 ? ExcretionCardLambdas.cardLambda4 : ExcretionCardLambdas.cardLambda5, composer, 805306416, 380);
+            e0.o2_2.g((Function0) action, androidx.compose.foundation.layout.c_2.g(modifier, 40), false, null, null, null, noPadding, step == 0 ? ExcretionCardLambdas.cardLambda4 : ExcretionCardLambdas.cardLambda5, composer, 805306416, 380);
             if (step == 0) {
                 g4_2.b(value, androidx.compose.foundation.layout.b_2.h(modifier, 12, 0.0f, 2), 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             }

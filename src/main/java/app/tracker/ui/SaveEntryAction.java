@@ -18,6 +18,7 @@ import app.localization.Side;
 import app.localization.UtiSettings;
 import app.localization.UtiSettingsCompanion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import widgets.LabeledTextRow;
 
 import java.util.ArrayList;
@@ -29,9 +30,9 @@ import java.util.Set;
  * Builds a DrinkEntry from the form state, stores and persists it, raises alerts and resets the
  * form.
  */
-public final class SaveEntryAction implements c5.a_2 {
+public final class SaveEntryAction implements Function0 {
     public final DrinkRepository $viewModel;
-    public final c5.a_2 $onComplete;
+    public final Function0 $onComplete;
     public final h0.a1_2 $systolicInput;
     public final h0.a1_2 $expanded;
     public final h0.a1_2 $type;
@@ -46,7 +47,7 @@ public final class SaveEntryAction implements c5.a_2 {
     public final h0.a1_2 $selectedItem;
     public final h0.a1_2 $saved;
 
-    public SaveEntryAction(DrinkRepository drinkRepository, c5.a_2 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, AdSettings adSettings, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
+    public SaveEntryAction(DrinkRepository drinkRepository, Function0 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, AdSettings adSettings, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
         this.$viewModel = drinkRepository;
         this.$onComplete = action;
         this.$systolicInput = mutableState;
@@ -65,7 +66,7 @@ public final class SaveEntryAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A null parse result is stored as 0, so an empty or non-numeric field saves 0. Pulse
         // works the same way.
         Integer intOrNull = l5.k_2.S((String) this.$systolicInput.getValue());
@@ -162,7 +163,7 @@ public final class SaveEntryAction implements c5.a_2 {
         Catalog.publish(mainActivity, (List) entriesFlow.getValue());
         // The form is reset only after onComplete runs. The same empty set is reused for symptoms
         // and triggers, and $saved is set last.
-        this.$onComplete.c();
+        this.$onComplete.invoke();
         this.$systolicInput.setValue("");
         this.$side.setValue(Category.NONE);
         this.$expanded.setValue(Boolean.FALSE);

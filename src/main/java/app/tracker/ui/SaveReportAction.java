@@ -12,16 +12,17 @@ import app.localization.Side;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save of the edit dialog: builds the edited entry with the same id and timestamp, puts it in
  * place of the old one, persists the list and closes the dialog.
  */
-public final class SaveReportAction implements c5.a_2 {
+public final class SaveReportAction implements Function0 {
     public final DrinkRepository $settings;
     public final DrinkEntry $entry;
-    public final c5.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final h0.a1_2 $volumeText;
     public final h0.a1_2 $intakeText;
     public final h0.a1_2 $category;
@@ -34,7 +35,7 @@ public final class SaveReportAction implements c5.a_2 {
     public final h0.a1_2 $pressureText;
     public final h0.a1_2 $amount;
 
-    public SaveReportAction(DrinkRepository drinkRepository, DrinkEntry drinkEntry, c5.a_2 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, h0.a1_2 mutableState11) {
+    public SaveReportAction(DrinkRepository drinkRepository, DrinkEntry drinkEntry, Function0 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, h0.a1_2 mutableState11) {
         this.$settings = drinkRepository;
         this.$entry = drinkEntry;
         this.$onDismiss = action;
@@ -52,7 +53,7 @@ public final class SaveReportAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer volume = l5.k_2.S((String) this.$volumeText.getValue());
         Integer intake = l5.k_2.S((String) this.$intakeText.getValue());
         Integer pressure = l5.k_2.S((String) this.$pressureText.getValue());
@@ -81,7 +82,7 @@ public final class SaveReportAction implements c5.a_2 {
         }
         entriesFlow.setValue(list);
         drinkRepository.persistEntries();
-        this.$onDismiss.c();
+        this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

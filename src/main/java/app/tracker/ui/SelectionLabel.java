@@ -5,9 +5,10 @@ import e0.g4_2;
 import h0.p_2;
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Chip label of a stool amount: size 12 for variant 0 (new entry), 10 otherwise (edit dialog). */
-public final class SelectionLabel implements c5.e_2 {
+public final class SelectionLabel implements Function2 {
     public final int variant;
     public final Selection selection;
 
@@ -17,7 +18,7 @@ public final class SelectionLabel implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

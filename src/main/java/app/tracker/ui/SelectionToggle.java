@@ -2,10 +2,11 @@ package app.tracker.ui;
 
 import app.localization.Selection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 // Selects the option, or clears the selection when it is already selected.
-public final class SelectionToggle implements c5.a_2 {
+public final class SelectionToggle implements Function0 {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class SelectionToggle implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both variants behave identically.
         switch (this.variant) {
             case 0:

@@ -2,11 +2,12 @@ package app.tracker.ui;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds flip whether item is in the Set held by selection, and they behave the same.
  */
-public final class SelectionToggle2 implements c5.a_2 {
+public final class SelectionToggle2 implements Function0 {
     public final int kind;
     public final app.localization.ChipOption item;
     public final h0.a1_2 selection;
@@ -18,7 +19,7 @@ public final class SelectionToggle2 implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Set set = (Set) this.selection.getValue();

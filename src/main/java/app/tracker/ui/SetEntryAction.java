@@ -2,11 +2,12 @@ package app.tracker.ui;
 
 import app.localization.DrinkEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that puts the given entry into the state, replacing any earlier value.
  */
-public final class SetEntryAction implements c5.a_2 {
+public final class SetEntryAction implements Function0 {
     public final DrinkEntry entry;
     public final h0.a1_2 state;
 
@@ -16,7 +17,7 @@ public final class SetEntryAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.entry);
         return Unit.INSTANCE;
     }

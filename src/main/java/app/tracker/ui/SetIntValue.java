@@ -1,12 +1,13 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that writes a fixed int. Kinds 0 and 1 store it as text; other kinds need a state
  * of type h0.e1_2, or the cast throws.
  */
-public final class SetIntValue implements c5.a_2 {
+public final class SetIntValue implements Function0 {
     public final int kind;
     public final int value;
     public final h0.a1_2 state;
@@ -18,7 +19,7 @@ public final class SetIntValue implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(String.valueOf(this.value));

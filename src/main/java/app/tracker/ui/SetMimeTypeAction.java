@@ -2,8 +2,9 @@ package app.tracker.ui;
 
 import c.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetMimeTypeAction implements c5.a_2 {
+public final class SetMimeTypeAction implements Function0 {
 
     public final int kind;
     public final h_2 filePicker;
@@ -14,7 +15,7 @@ public final class SetMimeTypeAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if(kind == 0) {
             filePicker.L("application/json");
             return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import android.content.Context;
 import app.localization.AlertSettings;
 import app.localization.CatheterStock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import x3.SettingsWriter;
 
 // Even variants step a setting down, odd ones step it up, each within its own bounds.
-public final class SettingStepper implements c5.a_2 {
+public final class SettingStepper implements Function0 {
 
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class SettingStepper implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants pair up per field: 0-1 single drink by 25 (guards 100 and 1000), 2-3 daily over
         // by 100 (1000, 5000), 4-5 daily under by 100 (250, 3000), 6-7 over count by 1 (2, 30),
         // 8-9 under count by 1 (1, 15), 10-11 deviation by 5 (10, 100), 12-13 catheter count by 1

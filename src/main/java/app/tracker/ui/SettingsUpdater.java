@@ -2,7 +2,7 @@ package app.tracker.ui;
 
 import app.localization.AppSettings;
 import app.localization.DrinkRepository;
-import c5.c_2;
+import kotlin.jvm.functions.Function1;
 import h0.n2_2;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kinds 0 and 2 expect a Boolean and kind 1 expects a Float. Any other kind behaves like 2. Every
  * change is passed to onChange.saveSettings straight away.
  */
-public final class SettingsUpdater implements c_2 {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final DrinkRepository onChange;
     public final n2_2 state;
@@ -22,7 +22,7 @@ public final class SettingsUpdater implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         AppSettings copy;
         switch (this.kind) {
             case 0:

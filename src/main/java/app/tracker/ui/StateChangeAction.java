@@ -8,6 +8,7 @@ import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.localization.Side;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LabeledTextRow;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // kind selects which of the bundled click handlers this instance runs.
-public final class StateChangeAction implements c5.a_2 {
+public final class StateChangeAction implements Function0 {
     public final int kind;
     public final Object $state;
     public final Object $this_clickable;
@@ -56,7 +57,7 @@ public final class StateChangeAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 h0.a1_2 mutableState = (h0.a1_2) this.$this_clickable;

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 import h0.a1_2;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import java.lang.Boolean;
 /**
  * Resets one state holder to a value fixed by index.
  */
-public final class StateResetAction implements a_2 {
+public final class StateResetAction implements Function0 {
     public final int index;
     public final a1_2 state;
 
@@ -19,7 +19,7 @@ public final class StateResetAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Indices 2 and 8 set TRUE, and 4, 5 and 7 set null. Every other index, including ones not
         // listed, sets FALSE.
         switch (index) {

@@ -7,8 +7,10 @@ import h0.a1_2;
 import h0.l_2;
 import h0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSheetContent implements c5.e_2 {
+public final class StateSheetContent implements Function2 {
     public final DrinkRepository store;
 
     public final a1_2 state;
@@ -19,7 +21,7 @@ public final class StateSheetContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object $this$ModalBottomSheet, Object obj) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object obj) {
         p_2 composer2 = (p_2) $this$ModalBottomSheet;
         // Skip only when the low two flag bits equal 2 and composer.x() is true.
         if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
@@ -34,7 +36,7 @@ public final class StateSheetContent implements c5.e_2 {
                 value = new BackgroundActionTask(store, 5, state);
                 composer2.a0(value);
             }
-            c5.a_2 onClick = (c5.a_2) value;
+            Function0 onClick = (Function0) value;
             composer2.p(false);
             o2_2.h(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer2, 805306368);
         }

@@ -4,12 +4,13 @@ import androidx.compose.ui.focus.FocusState;
 
 import h0.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes what a field hands over into its state: kind 1 takes the FocusState of the blood pressure
  * field and keeps whether it has focus, every other kind takes the typed text.
  */
-public final class StateWriter implements c5.c_2 {
+public final class StateWriter implements Function1 {
     public final a1_2 state;
     public final int kind;
     public StateWriter(a1_2 state, int kind) {
@@ -18,7 +19,7 @@ public final class StateWriter implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 1:
                 this.state.setValue(Boolean.valueOf(((FocusState) it).isFocused()));

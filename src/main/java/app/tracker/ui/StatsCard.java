@@ -12,13 +12,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two cards share this class, chosen by kind. Kind 0 reads counts as label and count pairs and
  * records for a systolic range. Any other kind reads counts as LocalDate values, one row per date.
  */
-public final class StatsCard implements c5.f {
+public final class StatsCard implements Function3 {
     public final int kind;
     public final ArrayList counts;
     public final ArrayList records;
@@ -34,7 +35,7 @@ public final class StatsCard implements c5.f {
      * the cast with ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 picks the first card. Every other value, including negatives, falls through to
         // default.
         switch (this.kind) {

@@ -15,6 +15,9 @@ import h0.o2_2;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * vegetative signs. Then come a stool checkbox with its dependent rows, the stool notes and a
  * close button.
  */
-public final class StoolReportContent implements c5.e_2 {
+public final class StoolReportContent implements Function2 {
     public final DrinkEntry clock;
     public final boolean showTactileFindings;
     public final boolean showAbnormalFindings;
     public final boolean showVegetativeFindings;
     public final boolean showPulse;
-    public final c5.a_2 onClose;
+    public final Function0 onClose;
     public final h0.a1_2 urineColor;
     public final h0.a1_2 notes;
     public final h0.a1_2 urineDetails;
@@ -42,7 +45,7 @@ public final class StoolReportContent implements c5.e_2 {
     public final h0.a1_2 stoolFindings;
     public final h0.a1_2 stoolNotes;
 
-    public StoolReportContent(DrinkEntry clock, boolean showTactileFindings, boolean showAbnormalFindings, boolean showVegetativeFindings, boolean showPulse, c5.a_2 onClose, h0.a1_2 urineColor, h0.a1_2 notes, h0.a1_2 urineDetails, h0.a1_2 tactileFindings, h0.a1_2 abnormalFindings, h0.a1_2 vegetativeFindings, h0.a1_2 pulseText, h0.a1_2 hasStool, h0.a1_2 stoolAmount, h0.a1_2 stoolFindings, h0.a1_2 stoolNotes) {
+    public StoolReportContent(DrinkEntry clock, boolean showTactileFindings, boolean showAbnormalFindings, boolean showVegetativeFindings, boolean showPulse, Function0 onClose, h0.a1_2 urineColor, h0.a1_2 notes, h0.a1_2 urineDetails, h0.a1_2 tactileFindings, h0.a1_2 abnormalFindings, h0.a1_2 vegetativeFindings, h0.a1_2 pulseText, h0.a1_2 hasStool, h0.a1_2 stoolAmount, h0.a1_2 stoolFindings, h0.a1_2 stoolNotes) {
         this.clock = clock;
         this.showTactileFindings = showTactileFindings;
         this.showAbnormalFindings = showAbnormalFindings;
@@ -63,7 +66,7 @@ public final class StoolReportContent implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         h0.p_2 composer = (h0.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -115,7 +118,7 @@ public final class StoolReportContent implements c5.e_2 {
                 urineColorCallback = new StateWriter(urineColor, 5);
                 composer.a0(urineColorCallback);
             }
-            c5.c_2 onUrineColorChange = (c5.c_2) urineColorCallback;
+            Function1 onUrineColorChange = (Function1) urineColorCallback;
             composer.p(false);
             k2_2.a(urineColorValue, onUrineColorChange, fillMaxWidth, false, null, ReportComposables.urineColorFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
@@ -137,7 +140,7 @@ public final class StoolReportContent implements c5.e_2 {
                     notesCallback = new StateWriter(notes, 6);
                     composer.a0(notesCallback);
                 }
-                c5.c_2 onNotesChange = (c5.c_2) notesCallback;
+                Function1 onNotesChange = (Function1) notesCallback;
                 composer.p(false);
                 k2_2.a(notesValue, onNotesChange, fillMaxWidth, false, null, ReportComposables.notesFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null,
                         composer, 1573296, 12582912, 8257464);
@@ -199,7 +202,7 @@ public final class StoolReportContent implements c5.e_2 {
                         pulseCallback = new StateWriter(pulseText, 7);
                         composer.a0(pulseCallback);
                     }
-                    c5.c_2 onPulseChange = (c5.c_2) pulseCallback;
+                    Function1 onPulseChange = (Function1) pulseCallback;
                     composer.p(false);
                     // The same flag both drives the supporting text and sets the field's error
                     // state.
@@ -240,7 +243,7 @@ public final class StoolReportContent implements c5.e_2 {
                 stoolCallback = new LazyListBuilder(hasStool, stoolAmount, stoolFindings);
                 composer.a0(stoolCallback);
             }
-            c5.c_2 onStoolCheckedChange = (c5.c_2) stoolCallback;
+            Function1 onStoolCheckedChange = (Function1) stoolCallback;
             composer.p(false);
             e0.i0_2.a(hasStoolValue, onStoolCheckedChange, null, false, null, composer, 48);
             g4_2.b(app.i18n.StringResources.get("Stuhlgang"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -265,7 +268,7 @@ public final class StoolReportContent implements c5.e_2 {
                 stoolNotesCallback = new StateWriter(stoolNotes, 8);
                 composer.a0(stoolNotesCallback);
             }
-            c5.c_2 onStoolNotesChange = (c5.c_2) stoolNotesCallback;
+            Function1 onStoolNotesChange = (Function1) stoolNotesCallback;
             composer.p(false);
             k2_2.a(stoolNotesValue, onStoolNotesChange, fillMaxWidth, false, null, ReportComposables.stoolNotesFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);

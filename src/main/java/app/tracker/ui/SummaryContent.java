@@ -14,6 +14,8 @@ import h0.n2_2;
 import app.i18n.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsWriter;
 
@@ -28,7 +30,7 @@ import java.util.List;
  * One composable body serves three screens, chosen by kind: 0 lists today's rule checks, 1 wraps
  * kind 0 in the "Heute" section card, and any other value draws the data card.
  */
-public final class SummaryContent implements c5.f {
+public final class SummaryContent implements Function3 {
     public final int kind;
     public final n2_2 entries;
     public final a1_2 settings;
@@ -40,7 +42,7 @@ public final class SummaryContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0.l_2 modifier = t0.l_2.a;
         switch (this.kind) {
             case 0:
@@ -433,7 +435,7 @@ public final class SummaryContent implements c5.f {
                     remembered = new StateResetAction(this.settings, 8);
                     composer3.a0(remembered);
                 }
-                c5.a_2 onClick = (c5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer3.p(false);
                 e0.o2_2.g(onClick, null, false, null, null, null, null, ScreenLambdas.dataButtonContent, composer3, 805306374, 510);
                 composer3.p(true);

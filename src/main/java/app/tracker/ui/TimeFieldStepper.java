@@ -3,10 +3,11 @@ package app.tracker.ui;
 import app.localization.AppSettings;
 import app.localization.DrinkRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.State;
 
 // Variants 0 and 1 step the quiet-hours start, 2 and 3 the end, by one hour within 0..23.
-public final class TimeFieldStepper implements c5.a_2 {
+public final class TimeFieldStepper implements Function0 {
 
     public final int variant;
 
@@ -21,7 +22,7 @@ public final class TimeFieldStepper implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 State state = this.state;

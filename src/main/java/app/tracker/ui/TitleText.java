@@ -2,11 +2,12 @@ package app.tracker.ui;
 
 import e0.g4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes size 12 and any other kind size 10. The label always goes through the translation first.
  */
-public final class TitleText implements c5.e_2 {
+public final class TitleText implements Function2 {
     public final int kind;
     public final app.localization.ChipOption item;
 
@@ -16,7 +17,7 @@ public final class TitleText implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,8 +3,9 @@ package app.tracker.ui;
 import app.localization.Medication;
 import h0.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleChoiceAction implements c5.a_2 {
+public final class ToggleChoiceAction implements Function0 {
 
     public final int kind;
     public final Medication target;
@@ -18,7 +19,7 @@ public final class ToggleChoiceAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if(kind == 0) {
             // Choosing the medication that is already selected clears it to null. Comparison is by
             // reference, and both kinds behave the same.

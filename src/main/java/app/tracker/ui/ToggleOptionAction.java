@@ -2,9 +2,10 @@ package app.tracker.ui;
 
 import app.localization.Side;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Selects the option, or clears it back to NONE when it is already selected.
-public final class ToggleOptionAction implements c5.a_2 {
+public final class ToggleOptionAction implements Function0 {
     public final int kind;
     public final Side $option;
     public final h0.a1_2 $state;
@@ -16,7 +17,7 @@ public final class ToggleOptionAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches are identical, so kind has no effect. Choosing the already-selected option
         // twice ends at NONE instead of keeping it.
         switch (this.kind) {

@@ -4,11 +4,12 @@ import app.localization.ChipFlag;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles one chip in a selected-set state.
  */
-public final class ToggleSelectionAction implements c5.a_2 {
+public final class ToggleSelectionAction implements Function0 {
     public final int variant;
     public final ChipFlag item;
     public final h0.a1_2 selectionState;
@@ -20,7 +21,7 @@ public final class ToggleSelectionAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1:
                 h0.a1_2 mutableState = this.selectionState;

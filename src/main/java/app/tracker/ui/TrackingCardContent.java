@@ -15,13 +15,16 @@ import app.localization.PalpationSettings;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for two settings cards, chosen by variant. e receives the card scope, the composer and
  * the changed bits as a Number.
  */
-public final class TrackingCardContent implements c5.f {
+public final class TrackingCardContent implements Function3 {
     public final int variant;
     public final Context context;
     public final h0.a1_2 mainState;
@@ -38,7 +41,7 @@ public final class TrackingCardContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // variant 0 renders the drink-amount card, and every other value renders the second card.
         // The casts below depend on this. With variant 0, mainState must hold DrinkSettings and
         // secondaryState a String. Otherwise mainState must hold PalpationSettings and
@@ -116,7 +119,7 @@ public final class TrackingCardContent implements c5.f {
                         toggleHandler = new PreferenceToggleHandler(context, mainState, 6);
                         composer.a0(toggleHandler);
                     }
-                    c5.c_2 onToggle = (c5.c_2) toggleHandler;
+                    Function1 onToggle = (Function1) toggleHandler;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(drinkEnabled, onToggle, null, false, null, composer, 0);
                     composer.p(true);
@@ -168,7 +171,7 @@ public final class TrackingCardContent implements c5.f {
                                 amountAction = new ActionLambda(context, mainState, amount);
                                 composer.a0(amountAction);
                             }
-                            c5.a_2 onAmountClick = (c5.a_2) amountAction;
+                            Function0 onAmountClick = (Function0) amountAction;
                             composer.p(false);
                             o2_2.f(onAmountClick, null, false, null, TrackingCardLambdas.amountButtonContent, composer, 196608);
                             composer.p(true);
@@ -209,7 +212,7 @@ public final class TrackingCardContent implements c5.f {
                             valueHandler = new StateWriter(amountInput, 10);
                             composer.a0(valueHandler);
                         }
-                        c5.c_2 onValueChange = (c5.c_2) valueHandler;
+                        Function1 onValueChange = (Function1) valueHandler;
                         composer.p(false);
                         k2_2.a(inputText, onValueChange, layoutWeightElement, false, null, null, TrackingCardLambdas.amountFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
@@ -222,7 +225,7 @@ public final class TrackingCardContent implements c5.f {
                             addAction = new InputApplier(context, amountInput, mainState);
                             composer.a0(addAction);
                         }
-                        c5.a_2 onAddClick = (c5.a_2) addAction;
+                        Function0 onAddClick = (Function0) addAction;
                         composer.p(false);
                         o2_2.f(onAddClick, null, false, null, TrackingCardLambdas.addButtonContent, composer, 196608);
                         composer.p(true);
@@ -307,7 +310,7 @@ public final class TrackingCardContent implements c5.f {
                         palpationToggle = new PreferenceToggleHandler(context, this.mainState, 9);
                         composer2.a0(palpationToggle);
                     }
-                    c5.c_2 onPalpationToggle = (c5.c_2) palpationToggle;
+                    Function1 onPalpationToggle = (Function1) palpationToggle;
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(palpationEnabled, onPalpationToggle, null, false, null, composer2, 0);
                     composer2.p(true);
@@ -337,7 +340,7 @@ public final class TrackingCardContent implements c5.f {
                         signsToggle = new PreferenceToggleHandler(context, adState, 10);
                         composer2.a0(signsToggle);
                     }
-                    c5.c_2 onSignsToggle = (c5.c_2) signsToggle;
+                    Function1 onSignsToggle = (Function1) signsToggle;
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(signsEnabled, onSignsToggle, null, false, null, composer2, 0);
                     composer2.p(true);
@@ -372,7 +375,7 @@ public final class TrackingCardContent implements c5.f {
                             pressureToggle = new PreferenceToggleHandler(context, adState, 11);
                             composer2.a0(pressureToggle);
                         }
-                        c5.c_2 onPressureToggle = (c5.c_2) pressureToggle;
+                        Function1 onPressureToggle = (Function1) pressureToggle;
                         composer2.p(false);
                         androidx.compose.material3.a_2.a(pressureEnabled, onPressureToggle, null, false, null, composer2, 0);
                         composer2.p(true);

@@ -36,12 +36,15 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the tracking screens; {@link #caseIndex} selects which block is rendered.
  */
-public final class TrackingContent implements c5.f {
+public final class TrackingContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -63,7 +66,7 @@ public final class TrackingContent implements c5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         // A slot value that is identical to this object counts as nothing stored yet, and each
         // remember step below builds a fresh value for it.
@@ -113,7 +116,7 @@ public final class TrackingContent implements c5.f {
                         Integer changedFlags = 6;
                         // The content is rendered below the title, after an 8-unit spacer, with
                         // r.s_2.a as its receiver and 6 as its flags.
-                        render.e(r.s_2.a, composer, changedFlags);
+                        render.invoke(r.s_2.a, composer, changedFlags);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -309,7 +312,7 @@ public final class TrackingContent implements c5.f {
                             remembered = new BackgroundActionTask(preferences, 2, cardState);
                             composer.a0(remembered);
                         }
-                        c5.a_2 action = (c5.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         o2_2.f(action, null, false, null, ComposableHolder.content, composer, 196608);
                         composer.p(true);
@@ -343,7 +346,7 @@ public final class TrackingContent implements c5.f {
                                 remembered = new SetIntValue(amount, mutableState, 0);
                                 composer.a0(remembered);
                             }
-                            c5.a_2 action = (c5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             e0.q0_2.a(isSelected, action, p0.f.b(1085227998, new LabelContent(amount, 0), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
@@ -375,7 +378,7 @@ public final class TrackingContent implements c5.f {
                                 remembered = new SetIntValue(amount, mutableState, 1);
                                 composer.a0(remembered);
                             }
-                            c5.a_2 action = (c5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             e0.q0_2.a(isSelected, action, p0.f.b(1534172883, new LabelContent(amount, 1), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
@@ -552,7 +555,7 @@ public final class TrackingContent implements c5.f {
                                 remembered = new ActionLambda(drinkRepository, state, amount);
                                 composer.a0(remembered);
                             }
-                            c5.a_2 action = (c5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             o2_2.f(action, null, false, null, ComposableSingletons.rowButtonContent, composer, 196608);
                             composer.p(true);
@@ -600,7 +603,7 @@ public final class TrackingContent implements c5.f {
                             rememberedSetter = new StateWriter(inputState, 9);
                             composer.a0(rememberedSetter);
                         }
-                        c5.c_2 onValueChange = (c5.c_2) rememberedSetter;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         composer.p(false);
                         k2_2.a(value, onValueChange, element, false, null, null, ComposableSingletons.amountFieldLabel, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 12582960, 12582912, 8257400);
@@ -615,7 +618,7 @@ public final class TrackingContent implements c5.f {
                             rememberedAction = new StateChangeAction(drinkRepository, inputState, state, 4);
                             composer.a0(rememberedAction);
                         }
-                        c5.a_2 addAction = (c5.a_2) rememberedAction;
+                        Function0 addAction = (Function0) rememberedAction;
                         composer.p(false);
                         o2_2.f(addAction, null, false, null, ComposableSingletons.addButtonContent, composer, 196608);
                         // This closes the input row, and the next p(true) closes the column opened
@@ -651,7 +654,7 @@ public final class TrackingContent implements c5.f {
                                 remembered = new SetIntValue(optionValue, mutableInt, 2);
                                 composer.a0(remembered);
                             }
-                            c5.a_2 action = (c5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             e0.q0_2.a(isSelected, action, p0.f.b(-1160315979, new SectionContent(2, label), composer), null, false, null, null, null,
                                     null, composer, 384, 4088);

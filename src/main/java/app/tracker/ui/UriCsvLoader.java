@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
-import c5.c_2;
+import kotlin.jvm.functions.Function1;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,7 +28,7 @@ import lambdas.JsonConfigLambda;
  * Imports drink entries from a content Uri. Kind 0 decodes the whole text with the DrinkEntry
  * serializer into a list. Any other kind parses semicolon-separated lines.
  */
-public final class UriCsvLoader implements c_2 {
+public final class UriCsvLoader implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class UriCsvLoader implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) obj;

@@ -2,9 +2,10 @@ package app.tracker.ui;
 
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Shows the valid blood pressure range while the entered value is out of range.
-public final class ValidationHint implements c5.e_2 {
+public final class ValidationHint implements Function2 {
     public final int kind;
     public final boolean $visible;
 
@@ -17,7 +18,7 @@ public final class ValidationHint implements c5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds render the same text. It matches the save rule: pressures outside 60..300 are
         // stored as 0.
         switch (this.kind) {

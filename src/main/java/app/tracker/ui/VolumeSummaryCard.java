@@ -8,13 +8,14 @@ import h0.o2_2;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with one row of three equal columns: average urine volume, then the Gänge and Stuhl
  * values, each label above its value.
  */
-public final class VolumeSummaryCard implements c5.f {
+public final class VolumeSummaryCard implements Function3 {
     public final int volumeMl;
     public final float gaengeValue;
     public final float stuhlValue;
@@ -26,7 +27,7 @@ public final class VolumeSummaryCard implements c5.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 card = (r.s_2) scopeArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

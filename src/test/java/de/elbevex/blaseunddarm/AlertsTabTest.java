@@ -65,7 +65,7 @@ public class AlertsTabTest {
         while (!card.kind.equals("Card")) {
             card = card.parent;
         }
-        all(card, "OutlinedButton", null, new ArrayList<>()).get(0).onClick.c();
+        all(card, "OutlinedButton", null, new ArrayList<>()).get(0).onClick.invoke();
         AppDriver.idle();
         assertEquals(true, stored().dayOverEnabled);
         assertEquals(2400, stored().dayOverMl);

@@ -151,7 +151,7 @@ public class HomeTabTest {
         ComposeHostView host = AppDriver.start();
         String[] tabs = {"Verlauf", "Statistik", "Hinweise", "Einstellungen", "Erfassen"};
         for (int i = 0; i < tabs.length; i++) {
-            AppDriver.tabs(host).get((i + 1) % 5).onClick.c();
+            AppDriver.tabs(host).get((i + 1) % 5).onClick.invoke();
             AppDriver.idle();
             List<LayoutNode> items = AppDriver.tabs(host);
             for (int j = 0; j < 5; j++) {

@@ -122,7 +122,7 @@ public class SettingsTabTest {
         assertEquals(180, stored().intervalMinutes);
         assertTrue(host.dump().contains("\u2713 \u00dcbernommen"));
         // "Von" steps 22 to 23, and the start alarm moves with it.
-        host.find("Von").parent.children.get(3).onClick.c();
+        host.find("Von").parent.children.get(3).onClick.invoke();
         AppDriver.idle();
         assertEquals(23, stored().quietFrom);
         Calendar at = Calendar.getInstance();
@@ -145,7 +145,7 @@ public class SettingsTabTest {
         host.click("Filled.Add");
         AppDriver.idle();
         assertEquals(Arrays.asList(100, 200, 250), stored().quickValues);
-        host.find("250 ml").parent.child("IconButton").onClick.c();
+        host.find("250 ml").parent.child("IconButton").onClick.invoke();
         AppDriver.idle();
         assertEquals(Arrays.asList(100, 200), stored().quickValues);
         assertNull(host.find("250 ml"));

@@ -87,7 +87,7 @@ public class Start {
     private static void act(ComposeHostView host, String action, String arg) throws Exception {
         switch (action) {
             case "tab":
-                AppDriver.tabs(host).get(Integer.parseInt(arg)).onClick.c();
+                AppDriver.tabs(host).get(Integer.parseInt(arg)).onClick.invoke();
                 break;
             case "click":
                 report(host.click(text(arg), nth(arg)));
