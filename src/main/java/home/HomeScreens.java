@@ -34,6 +34,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,8 +114,8 @@ public final class HomeScreens {
             a1_2 volume = remember(composer, -1415985062, "");
             a1_2 urineColor = remember(composer, -1415983140, Category.NONE);
             a1_2 palpationFinding = remember(composer, -1415981218, null);
-            a1_2 symptoms = remember(composer, -1415979296, q4.w_2.d);
-            a1_2 adSigns = remember(composer, -1415977374, q4.w_2.d);
+            a1_2 symptoms = remember(composer, -1415979296, SetsKt.emptySet());
+            a1_2 adSigns = remember(composer, -1415977374, SetsKt.emptySet());
             a1_2 pressure = remember(composer, -1415975452, "");
             a1_2 pressureFocused = remember(composer, -1415973530, Boolean.FALSE);
             a1_2 drank = remember(composer, -1415971608, "");

@@ -2,6 +2,8 @@ package app.localization;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Signs of a urinary tract infection.
@@ -15,7 +17,7 @@ public enum ChipFlag {
     FATIGUE("Abgeschlagenheit");
 
     public static final List all = Arrays.asList(values());
-    public static final w4.a_2 entries = new w4.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     ChipFlag(String label) {

@@ -2,6 +2,8 @@ package app.localization;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Palpation finding above the pubic bone, in three levels.
@@ -12,7 +14,7 @@ public enum Medication {
     DEUTLICH("Deutlich federnd");
 
     public static final List all = Arrays.asList(values());
-    public static final w4.a_2 entries = new w4.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final String labelRes;
 

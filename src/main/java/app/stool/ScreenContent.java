@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 
 import h0.p_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,14 +97,14 @@ public final class ScreenContent implements Function3 {
                 java.util.List flags = entry.getChipFlags();
                 $composer.Q(-1031509112);
                 if (!flags.isEmpty()) {
-                    String text = StringResources.get("Auff\u00e4llig: ") + q4.m_2.r0(flags, ", ", null, null, app.tracker.ui.LabelMapper.SYMPTOM_LABEL, 30);
+                    String text = StringResources.get("Auff\u00e4llig: ") + CollectionsKt.joinToString(flags, ", ", "", "", -1, "...", app.tracker.ui.LabelMapper.SYMPTOM_LABEL);
                     e0.g4_2.b(text, null, ((e0.r0_2) $composer.k(e0.t0_2.a)).w, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 }
                 $composer.p(false);
                 java.util.List options = entry.getChipOptions();
                 $composer.Q(-1031503290);
                 if (!options.isEmpty()) {
-                    String text = StringResources.get("Vegetativ: ") + q4.m_2.r0(options, ", ", null, null, app.tracker.ui.LabelMapper.TRIGGER_LABEL, 30);
+                    String text = StringResources.get("Vegetativ: ") + CollectionsKt.joinToString(options, ", ", "", "", -1, "...", app.tracker.ui.LabelMapper.TRIGGER_LABEL);
                     e0.g4_2.b(text, null, muted, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 }
                 $composer.p(false);

@@ -30,6 +30,7 @@ import home.HomeScreens;
 
 import app.i18n.StringResources;
 
+import kotlin.text.StringsKt;
 import reminders.ReminderManager;
 
 import app.ui.UiHelpers;
@@ -335,9 +336,9 @@ public final class StockScreenContent implements Function3 {
                         }
                         Function0 onApply = (Function0) next3;
                         $composer.p(false);
-                        // Apply is enabled only while l5.k_2.S gives a non-null result for the
-                        // current input text.
-                        o2_2.b(onApply, null, l5.k_2.S((String) stockInput.getValue()) != null, null, null, null, null, null, UiLambdas.confirmButtonContent, $composer, 805306368, 506);
+                        // Apply is enabled only while StringsKt.toIntOrNull gives a non-null
+                        // result for the current input text.
+                        o2_2.b(onApply, null, StringsKt.toIntOrNull((String) stockInput.getValue()) != null, null, null, null, null, null, UiLambdas.confirmButtonContent, $composer, 805306368, 506);
                         $composer.p(true);
                         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                         $composer.Q(786563870);

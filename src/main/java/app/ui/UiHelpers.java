@@ -29,7 +29,12 @@ import b2.j0_2;
 import app.json.BackgroundActionTask;
 import common.RefHolder;
 
-import d5.v_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Reflection;
 
 import app.localization.AdSettings;
 import data.AdSettingsStore;
@@ -83,6 +88,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import m5.y_2;
 
 import q1.f0_2;
@@ -198,7 +206,7 @@ public abstract class UiHelpers implements d2.f {
 
     public static k5.f createChannelFlow(Function2 block) {
         k5.f flow = new k5.f();
-        flow.f = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, flow, flow);
+        flow.f = IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, flow, flow);
         return flow;
     }
 
@@ -263,12 +271,12 @@ public abstract class UiHelpers implements d2.f {
         // first suspension, is wrapped in m5.n_2 so that it reaches coroutine.U like any other
         // completion.
         try {
-            d5.x_2.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             result = new m5.n_2(th, false);
         }
-        Object suspended = u4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The block suspended, so the caller suspends too and the result arrives later.
         if (result == suspended) {
             return suspended;
@@ -298,9 +306,9 @@ public abstract class UiHelpers implements d2.f {
         long selection = value.b_3;
         extractedText.selectionStart = j0_2.e(selection);
         extractedText.selectionEnd = j0_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when l5.d_2.T returns false for
-        // the text and '\n'.
-        extractedText.flags = !l5.d_2.T(value.a.d, '\n') ? 1 : 0;
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns
+        // false for the text and '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.d, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -438,7 +446,7 @@ public abstract class UiHelpers implements d2.f {
             a1_2 noteState = (a1_2) noteCached;
             Object flagsCached = b.b_2.e(composer, false, 1373563846);
             if (flagsCached == empty) {
-                flagsCached = h0.d_2.H(q4.m_2.D0(entry.getChipFlags()), policy);
+                flagsCached = h0.d_2.H(CollectionsKt.toSet(entry.getChipFlags()), policy);
                 composer.a0(flagsCached);
             }
             a1_2 flagsState = (a1_2) flagsCached;
@@ -450,7 +458,7 @@ public abstract class UiHelpers implements d2.f {
             a1_2 medicationState = (a1_2) medicationCached;
             Object optionsCached = b.b_2.e(composer, false, 1373568549);
             if (optionsCached == empty) {
-                optionsCached = h0.d_2.H(q4.m_2.D0(entry.getChipOptions()), policy);
+                optionsCached = h0.d_2.H(CollectionsKt.toSet(entry.getChipOptions()), policy);
                 composer.a0(optionsCached);
             }
             a1_2 optionsState = (a1_2) optionsCached;
@@ -860,7 +868,7 @@ public abstract class UiHelpers implements d2.f {
             ranges[1] = new Pair(30, app.i18n.StringResources.get("30 Tage"));
             ranges[2] = new Pair(90, app.i18n.StringResources.get("3 Monate"));
             ranges[3] = new Pair(365, app.i18n.StringResources.get("1 Jahr"));
-            List rangeOptions = q4.l_2.P(ranges);
+            List rangeOptions = ArraysKt.asList(ranges);
             Context context = (Context) composer.k(p0_2.b);
             if (!((List) entriesState.getValue()).isEmpty()) {
                 composer.Q(548942655);
@@ -877,15 +885,11 @@ public abstract class UiHelpers implements d2.f {
                 }
                 // days lists the same window newest first: i = 1..rangeDays gives today minus (i -
                 // 1).
-                i5.b_2 dayRange = new i5.d_2(1, rangeDays.g(), 1);
-                ArrayList days = new ArrayList<>(q4.o_2.h0(dayRange, 10));
-                Iterator dayIterator = dayRange.iterator();
-                while (true) {
-                    i5.c_2 progression = (i5.c_2) dayIterator;
-                    if (!progression.f) {
-                        break;
-                    }
-                    days.add(today.minusDays(progression.nextInt() - 1L));
+                IntRange dayRange = new IntRange(1, rangeDays.g());
+                ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+                IntIterator dayIterator = dayRange.iterator();
+                while (dayIterator.hasNext()) {
+                    days.add(today.minusDays(dayIterator.nextInt() - 1L));
                 }
                 // Days in the range that have at least one entry.
                 ArrayList activeDays = new ArrayList<>();
@@ -931,10 +935,11 @@ public abstract class UiHelpers implements d2.f {
                         flaggedCount = 0;
                         for (Object item : recent) {
                             // ++flaggedCount < 0 catches int overflow past Integer.MAX_VALUE.
-                            // q4.n_2.f0 reports it, and `throw null` runs only if f0 returns. The
-                            // flag and option counts below use the same check.
+                            // CollectionsKt.throwCountOverflow reports it, and `throw null` runs
+                            // only if that returns. The flag and option counts below use the same
+                            // check.
                             if (((DrinkEntry) item).flagged && ++flaggedCount < 0) {
-                                q4.n_2.f0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -977,9 +982,8 @@ public abstract class UiHelpers implements d2.f {
                 }
                 composer.p(false);
                 ArrayList medicationStats = new ArrayList<>();
-                w4.a_2 medications = Medication.entries;
-                medications.getClass();
-                d5.a_2 medicationIterator = new d5.a_2(medications);
+                EnumEntries medications = Medication.entries;
+                Iterator medicationIterator = medications.iterator();
                 while (medicationIterator.hasNext()) {
                     Medication medication = (Medication) medicationIterator.next();
                     ArrayList matching = new ArrayList<>();
@@ -991,15 +995,16 @@ public abstract class UiHelpers implements d2.f {
                             matching.add(item);
                         }
                     }
-                    ArrayList volumes = new ArrayList<>(q4.o_2.h0(matching, 10));
+                    ArrayList volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Object item : matching) {
                         volumes.add(Integer.valueOf(((DrinkEntry) item).volume));
                     }
                     Triple stat;
                     // A medication is listed only with at least 3 such volumes. Its value is
-                    // q4.m_2.y0 over the volumes, divided by their count in integer arithmetic.
+                    // CollectionsKt.sumOfInt over the volumes, divided by their count in integer
+                    // arithmetic.
                     if (volumes.size() >= 3) {
-                        stat = new Triple(medication, q4.m_2.y0(volumes) / volumes.size(), volumes.size());
+                        stat = new Triple(medication, CollectionsKt.sumOfInt(volumes) / volumes.size(), volumes.size());
                     } else {
                         stat = null;
                     }
@@ -1013,9 +1018,9 @@ public abstract class UiHelpers implements d2.f {
                     o2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, p0.f.b(42280188, new EntryListCard(0, medicationStats), composer), composer, 196614, 30);
                 }
                 composer.p(false);
-                w4.a_2 flags;
-                ArrayList flagCounts = new ArrayList<>(q4.o_2.h0(flags = ChipFlag.entries, 10));
-                d5.a_2 flagIterator = new d5.a_2(flags);
+                EnumEntries flags;
+                ArrayList flagCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flags = ChipFlag.entries, 10));
+                Iterator flagIterator = flags.iterator();
                 while (flagIterator.hasNext()) {
                     ChipFlag flag = (ChipFlag) flagIterator.next();
                     String label = flag.label;
@@ -1026,16 +1031,16 @@ public abstract class UiHelpers implements d2.f {
                         count = 0;
                         for (Object item : recent) {
                             if (((DrinkEntry) item).getChipFlags().contains(flag) && ++count < 0) {
-                                q4.n_2.f0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     flagCounts.add(new Pair(label, count));
                 }
-                w4.a_2 options;
-                ArrayList optionCounts = new ArrayList<>(q4.o_2.h0(options = ChipOption.entries, 10));
-                d5.a_2 optionIterator = new d5.a_2(options);
+                EnumEntries options;
+                ArrayList optionCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
+                Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
                     ChipOption option = (ChipOption) optionIterator.next();
                     String label = option.label;
@@ -1046,7 +1051,7 @@ public abstract class UiHelpers implements d2.f {
                         count = 0;
                         for (Object item : recent) {
                             if (((DrinkEntry) item).getChipOptions().contains(option) && ++count < 0) {
-                                q4.n_2.f0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1055,7 +1060,7 @@ public abstract class UiHelpers implements d2.f {
                 }
                 // Flag counts come first, then option counts. Only labels used at least once
                 // (second element above 0) are kept.
-                ArrayList combinedCounts = q4.m_2.u0(flagCounts, optionCounts);
+                List combinedCounts = CollectionsKt.plus(flagCounts, optionCounts);
                 ArrayList usedLabels = new ArrayList<>();
                 for (Object item : combinedCounts) {
                     if (((Number) ((Pair) item).getSecond()).intValue() > 0) {
@@ -1525,7 +1530,7 @@ public abstract class UiHelpers implements d2.f {
     public String toString() {
         switch (this.kind) {
             case 26:
-                String simpleName = v_2.a(getClass()).b();
+                String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:

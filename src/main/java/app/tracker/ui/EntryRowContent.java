@@ -8,11 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one entry row, looked up by index.
  */
-public final class EntryRowContent extends d5.k_2 implements Function4 {
+public final class EntryRowContent extends Lambda implements Function4 {
     public final List entries;
     public final h0.a1_2 state;
 

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for the excretion tracker — urine volume, optional palpation/abnormal/
@@ -227,7 +228,7 @@ public final class ExcretionCardContent implements Function3 {
 
                 // If the pulse text does not yield an Integer (pulseVal null), no warning is
                 // raised.
-                Integer pulseVal = l5.k_2.S((String) pulseInput.getValue());
+                Integer pulseVal = StringsKt.toIntOrNull((String) pulseInput.getValue());
                 // && binds tighter than ||. The warning fires for any pulse above 300, or below 60
                 // while pulseEnabled is false. For example, 310 warns, 45 warns only with
                 // pulseEnabled false, and 60 to 300 never warns.
@@ -535,13 +536,13 @@ public final class ExcretionCardContent implements Function3 {
 
             // Volume or drink text that yields no Integer counts as 0, and so do negative values.
             // In every one of these cases the field provides no input.
-            Integer volInt = l5.k_2.S((String) volumeMl.getValue());
+            Integer volInt = StringsKt.toIntOrNull((String) volumeMl.getValue());
             boolean hasInput;
             // Saving is enabled when volume > 0, or the stool section is expanded, or drink > 0.
             // For example, volume "" with drink "200" enables it, while volume "0" with drink
             // "abc" and stool collapsed does not.
             if ((volInt != null ? volInt.intValue() : 0) <= 0 && !(Boolean) stoolExpanded.getValue()) {
-                Integer drinkInt = l5.k_2.S((String) drinkMl.getValue());
+                Integer drinkInt = StringsKt.toIntOrNull((String) drinkMl.getValue());
                 hasInput = (drinkInt != null ? drinkInt.intValue() : 0) > 0;
             } else {
                 hasInput = true;

@@ -3,9 +3,10 @@ package app.tracker.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0 looks up the item at an index, other kinds call every listed function with the argument.
-public final class ItemsBlock extends d5.k_2 implements Function1 {
+public final class ItemsBlock extends Lambda implements Function1 {
     public final int kind;
     public final List $items;
 

@@ -18,7 +18,10 @@ import app.localization.Side;
 import app.localization.UtiSettings;
 import app.localization.UtiSettingsCompanion;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import widgets.LabeledTextRow;
 
 import java.util.ArrayList;
@@ -69,17 +72,17 @@ public final class SaveEntryAction implements Function0 {
     public final Object invoke() {
         // A null parse result is stored as 0, so an empty or non-numeric field saves 0. Pulse
         // works the same way.
-        Integer intOrNull = l5.k_2.S((String) this.$systolicInput.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull((String) this.$systolicInput.getValue());
         int intValue = intOrNull != null ? intOrNull.intValue() : 0;
         boolean flag = LabeledTextRow.readFlag(this.$expanded);
         // The names cross over: $type holds a Side and $side holds a Category.
         String sideName = ((Side) this.$type.getValue()).name();
         String categoryName = ((Category) this.$side.getValue()).name();
         String notes = (String) this.$notes.getValue();
-        Integer pulse = l5.k_2.S((String) this.$pulseInput.getValue());
+        Integer pulse = StringsKt.toIntOrNull((String) this.$pulseInput.getValue());
         int pulseValue = pulse != null ? pulse.intValue() : 0;
         Set symptoms = (Set) this.$symptoms.getValue();
-        ArrayList symptomNames = new ArrayList(q4.o_2.h0(symptoms, 10));
+        ArrayList symptomNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(symptoms, 10));
         for (ChipFlag chipFlag : (Iterable<ChipFlag>) symptoms) {
             symptomNames.add(chipFlag.name());
         }
@@ -90,11 +93,11 @@ public final class SaveEntryAction implements Function0 {
             medicationName = "";
         }
         Set triggers = (Set) this.$triggers.getValue();
-        ArrayList triggerNames = new ArrayList(q4.o_2.h0(triggers, 10));
+        ArrayList triggerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(triggers, 10));
         for (ChipOption chipOption : (Iterable<ChipOption>) triggers) {
             triggerNames.add(chipOption.name());
         }
-        Integer pressure = l5.k_2.S((String) this.$pressureInput.getValue());
+        Integer pressure = StringsKt.toIntOrNull((String) this.$pressureInput.getValue());
         int pressureValue;
         if (pressure != null) {
             int value = pressure.intValue();
@@ -122,7 +125,7 @@ public final class SaveEntryAction implements Function0 {
         kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
         // The flow is replaced before persistEntries, and the publish call at the end reads this
         // updated list.
-        entriesFlow.setValue(q4.m_2.u0(kotlin.collections.CollectionsKt.listOf(drinkEntry), (Iterable) entriesFlow.getValue()));
+        entriesFlow.setValue(CollectionsKt.plus(CollectionsKt.listOf(drinkEntry), (Iterable) entriesFlow.getValue()));
         drinkRepository.persistEntries();
         // Alert and UTI settings are reloaded from storage on every save.
         AlertSettings loadAlertSettings = AlertSettingsCompanion.loadAlertSettings(mainActivity);
@@ -145,7 +148,7 @@ public final class SaveEntryAction implements Function0 {
             }
             if (!arrayList.isEmpty()) {
                 // Each alert key includes the entry id, so every saved entry gets its own keys.
-                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", q4.m_2.r0(arrayList, ", ", null, null, LabelMapper.SYMPTOM_LABEL, 30)));
+                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", LabelMapper.SYMPTOM_LABEL)));
             }
         }
         AdSettings adSettings = AdSettingsStore.loadAdSettings(mainActivity);
@@ -169,7 +172,7 @@ public final class SaveEntryAction implements Function0 {
         this.$expanded.setValue(Boolean.FALSE);
         this.$type.setValue(Side.NONE);
         this.$notes.setValue("");
-        q4.w_2 emptySet = q4.w_2.d;
+        Set emptySet = SetsKt.emptySet();
         this.$symptoms.setValue(emptySet);
         this.$medication.setValue(null);
         this.$triggers.setValue(emptySet);

@@ -12,8 +12,10 @@ import app.localization.Side;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Save of the edit dialog: builds the edited entry with the same id and timestamp, puts it in
@@ -54,16 +56,16 @@ public final class SaveReportAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer volume = l5.k_2.S((String) this.$volumeText.getValue());
-        Integer intake = l5.k_2.S((String) this.$intakeText.getValue());
-        Integer pressure = l5.k_2.S((String) this.$pressureText.getValue());
+        Integer volume = StringsKt.toIntOrNull((String) this.$volumeText.getValue());
+        Integer intake = StringsKt.toIntOrNull((String) this.$intakeText.getValue());
+        Integer pressure = StringsKt.toIntOrNull((String) this.$pressureText.getValue());
         // Like the new entry: a pressure outside 60..300 is stored as 0.
         int pressureValue = pressure != null && pressure.intValue() >= 60 && pressure.intValue() <= 300 ? pressure.intValue() : 0;
-        ArrayList flagNames = new ArrayList(q4.o_2.h0((Set) this.$flags.getValue(), 10));
+        ArrayList flagNames = new ArrayList(CollectionsKt.collectionSizeOrDefault((Set) this.$flags.getValue(), 10));
         for (ChipFlag chipFlag : (Iterable<ChipFlag>) this.$flags.getValue()) {
             flagNames.add(chipFlag.name());
         }
-        ArrayList optionNames = new ArrayList(q4.o_2.h0((Set) this.$options.getValue(), 10));
+        ArrayList optionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault((Set) this.$options.getValue(), 10));
         for (ChipOption chipOption : (Iterable<ChipOption>) this.$options.getValue()) {
             optionNames.add(chipOption.name());
         }

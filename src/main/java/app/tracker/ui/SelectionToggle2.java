@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,13 +26,13 @@ public final class SelectionToggle2 implements Function0 {
                 Set set = (Set) this.selection.getValue();
                 app.localization.ChipOption chipOption = this.item;
                 h0.a1_2 mutableState = this.selection;
-                mutableState.setValue(set.contains(chipOption) ? q4.z_2.L((Set) mutableState.getValue(), chipOption) : q4.z_2.M((Set) mutableState.getValue(), chipOption));
+                mutableState.setValue(set.contains(chipOption) ? SetsKt.minus((Set) mutableState.getValue(), chipOption) : SetsKt.plus((Set) mutableState.getValue(), chipOption));
                 return Unit.INSTANCE;
             default:
                 Set set2 = (Set) this.selection.getValue();
                 app.localization.ChipOption chipOption2 = this.item;
                 h0.a1_2 mutableState2 = this.selection;
-                mutableState2.setValue(set2.contains(chipOption2) ? q4.z_2.L((Set) mutableState2.getValue(), chipOption2) : q4.z_2.M((Set) mutableState2.getValue(), chipOption2));
+                mutableState2.setValue(set2.contains(chipOption2) ? SetsKt.minus((Set) mutableState2.getValue(), chipOption2) : SetsKt.plus((Set) mutableState2.getValue(), chipOption2));
                 return Unit.INSTANCE;
         }
     }

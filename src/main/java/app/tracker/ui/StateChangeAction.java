@@ -8,8 +8,10 @@ import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import app.localization.Side;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.LabeledTextRow;
 
 import java.time.LocalDateTime;
@@ -112,12 +114,12 @@ public final class StateChangeAction implements Function0 {
                 DrinkRepository drinkRepository3 = (DrinkRepository) this.$state;
                 h0.a1_2 state2 = (h0.a1_2) this.$this_clickable;
                 h0.n2_2 settingsState = (h0.n2_2) this.$extra;
-                Integer intOrNull = l5.k_2.S((String) state2.getValue());
+                Integer intOrNull = StringsKt.toIntOrNull((String) state2.getValue());
                 // Only positive integers are saved. Empty, non-numeric, zero or negative input
                 // leaves both the settings and the field unchanged.
                 if (intOrNull != null && intOrNull.intValue() > 0) {
                     drinkRepository3.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), false, 0,
-                            q4.m_2.w0(q4.m_2.v0(((AppSettings) settingsState.getValue()).quickValues, intOrNull)), false, 0, 0, 59));
+                            CollectionsKt.sorted(CollectionsKt.plus(((AppSettings) settingsState.getValue()).quickValues, intOrNull)), false, 0, 0, 59));
                     // The text field is cleared only after a successful save.
                     state2.setValue("");
                 }

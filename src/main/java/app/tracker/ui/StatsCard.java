@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -326,7 +327,7 @@ public final class StatsCard implements Function3 {
                                     // ++flaggedCount < 0 is true only when the count wraps past
                                     // Integer.MAX_VALUE. Normal counts never take this branch.
                                     if (((app.localization.LogEntry) entry).flagged && ++flaggedCount < 0) {
-                                        q4.n_2.f0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the report form. It shows a timestamp header, the urine colour field, and the notes
@@ -184,7 +185,7 @@ public final class StoolReportContent implements Function2 {
                 if (showPulse) {
                     h0.a1_2 pulseText = this.pulseText;
                     // Text that yields null here never marks the field invalid.
-                    Integer pulse = l5.k_2.S((String) pulseText.getValue());
+                    Integer pulse = StringsKt.toIntOrNull((String) pulseText.getValue());
                     // Pulse above 300 or below 60 is an error; below 60 only once two digits are typed
                     boolean pulseInvalid;
                     // Examples: "5" is accepted while typing, "45" and "045" are below 60, "301"

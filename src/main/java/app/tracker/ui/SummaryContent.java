@@ -12,6 +12,7 @@ import e0.m4_2;
 import h0.a1_2;
 import h0.n2_2;
 import app.i18n.StringResources;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -272,7 +273,7 @@ public final class SummaryContent implements Function3 {
                             // holds on this path too.
                             composer.Q(486424344);
                             composer.p(false);
-                            throw new m5.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(486436156);
                         if (w3.x_2.a_3 == null) {

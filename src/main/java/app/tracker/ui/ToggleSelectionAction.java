@@ -4,6 +4,7 @@ import app.localization.ChipFlag;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,13 +26,13 @@ public final class ToggleSelectionAction implements Function0 {
         switch (this.variant) {
             case 1:
                 h0.a1_2 mutableState = this.selectionState;
-                // Present items go to q4.z_2.L and absent ones to q4.z_2.M; the state gets the
-                // returned value as a replacement.
-                mutableState.setValue(((Set) mutableState.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState.getValue(), this.item) : q4.z_2.M((Set) mutableState.getValue(), this.item));
+                // Present items go to SetsKt.minus and absent ones to SetsKt.plus; the state gets
+                // the returned value as a replacement.
+                mutableState.setValue(((Set) mutableState.getValue()).contains(this.item) ? SetsKt.minus((Set) mutableState.getValue(), this.item) : SetsKt.plus((Set) mutableState.getValue(), this.item));
                 return Unit.INSTANCE;
             default:
                 h0.a1_2 mutableState2 = this.selectionState;
-                mutableState2.setValue(((Set) mutableState2.getValue()).contains(this.item) ? q4.z_2.L((Set) mutableState2.getValue(), this.item) : q4.z_2.M((Set) mutableState2.getValue(), this.item));
+                mutableState2.setValue(((Set) mutableState2.getValue()).contains(this.item) ? SetsKt.minus((Set) mutableState2.getValue(), this.item) : SetsKt.plus((Set) mutableState2.getValue(), this.item));
                 return Unit.INSTANCE;
         }
     }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -189,10 +190,11 @@ public final class TrackingContent implements Function3 {
                                 Object entry = todayEntries2.get(index2);
                                 index2++;
                                 // Stool entries are counted with a wrap check. If the count passes
-                                // Integer.MAX_VALUE and turns negative, q4.n_2.f0() is called and
-                                // a throw follows. An empty list skips the loop and shows "0×".
+                                // Integer.MAX_VALUE and turns negative,
+                                // CollectionsKt.throwCountOverflow() is called and a throw follows.
+                                // An empty list skips the loop and shows "0×".
                                 if (((DrinkEntry) entry).stool && ++stoolCount < 0) {
-                                    q4.n_2.f0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -460,7 +462,7 @@ public final class TrackingContent implements Function3 {
                             stoolCount = 0;
                             while (stoolIterator.hasNext()) {
                                 if (((DrinkEntry) stoolIterator.next()).stool && ++stoolCount < 0) {
-                                    q4.n_2.f0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

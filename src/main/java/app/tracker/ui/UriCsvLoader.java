@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -18,7 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import l5.a_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -50,7 +52,7 @@ public final class UriCsvLoader implements Function1 {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         if (input != null) {
-                            Reader reader = new BufferedReader(new InputStreamReader(input, a_2.a), 8192);
+                            Reader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                             StringWriter writer = new StringWriter();
                             char[] buffer = new char[8192];
                             // read returns -1 at end of stream. Only the chars actually read are
@@ -75,7 +77,7 @@ public final class UriCsvLoader implements Function1 {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         if (input != null) {
-                            List<String> lines = x3.s_2.F(new BufferedReader(new InputStreamReader(input, a_2.a), 8192));
+                            List<String> lines = x3.s_2.F(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192));
                             input.close();
                             // A quoted field may hold line breaks: a line left with an open quote
                             // takes the next line into the same row.
@@ -99,9 +101,9 @@ public final class UriCsvLoader implements Function1 {
                             int n = lines.size() - 1;
                             Iterable dataLines;
                             if (n <= 0) {
-                                dataLines = q4.u_2.d;
+                                dataLines = CollectionsKt.emptyList();
                             } else if (n == 1) {
-                                dataLines = kotlin.collections.CollectionsKt.listOf(q4.m_2.s0(lines));
+                                dataLines = CollectionsKt.listOf(CollectionsKt.last(lines));
                             } else {
                                 ArrayList<String> dest = new ArrayList<>(n);
                                 for (int i = 1; i < lines.size(); i++) {
@@ -119,31 +121,31 @@ public final class UriCsvLoader implements Function1 {
                                 try {
                                     // A bad date only nulls the date, and the row is then dropped
                                     // below. Other parse failures are not caught per row.
-                                    date = java.time.LocalDate.parse(l5.d_2.f0(parts.get(0)).toString(), dtf);
+                                    date = java.time.LocalDate.parse(StringsKt.trim(parts.get(0)).toString(), dtf);
                                 } catch (Exception ignored) {
                                 }
                                 // Column 1 is used only if it contains ':', otherwise noon is
                                 // used. The hour may have one or two digits.
-                                String timeStr = (parts.size() > 1) && l5.d_2.U(parts.get(1), ":") ? l5.d_2.f0(parts.get(1)).toString() : "12:00";
+                                String timeStr = (parts.size() > 1) && StringsKt.contains(parts.get(1), ":", false) ? StringsKt.trim(parts.get(1)).toString() : "12:00";
                                 if (date == null) continue;
                                 // A time of 07:45 gives a string ending in T07:45:00; seconds are
                                 // always printed.
                                 String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr, DateTimeFormatter.ofPattern("H:mm[:ss]"))).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                                String amountStr = (String) q4.m_2.o0(2, parts);
-                                // An absent amount, or one for which l5.k_2.S yields null, stays
-                                // 0.
+                                String amountStr = (String) CollectionsKt.getOrNull(parts, 2);
+                                // An absent amount, or one for which StringsKt.toIntOrNull yields
+                                // null, stays 0.
                                 int amount = 0;
                                 if (amountStr != null) {
-                                    String trimmed = l5.d_2.f0(amountStr).toString();
+                                    String trimmed = StringsKt.trim(amountStr).toString();
                                     if (trimmed != null) {
-                                        Integer parsed = l5.k_2.S(trimmed);
+                                        Integer parsed = StringsKt.toIntOrNull(trimmed);
                                         if (parsed != null) amount = parsed;
                                     }
                                 }
-                                String alcStr = (String) q4.m_2.o0(4, parts);
+                                String alcStr = (String) CollectionsKt.getOrNull(parts, 4);
                                 String trimmed = null;
                                 if (alcStr != null) {
-                                    String tmp = l5.d_2.f0(alcStr).toString();
+                                    String tmp = StringsKt.trim(alcStr).toString();
                                     if (tmp != null) {
                                         trimmed = tmp.toLowerCase(Locale.ROOT);
                                     }
@@ -152,39 +154,39 @@ public final class UriCsvLoader implements Function1 {
                                 // alcoholic. Anything else, or a missing column, means not
                                 // alcoholic.
                                 boolean isAlcoholic = Intrinsics.areEqual(trimmed, "ja");
-                                String typeStr = (String) q4.m_2.o0(3, parts);
+                                String typeStr = (String) CollectionsKt.getOrNull(parts, 3);
                                 String bristol = "NONE";
                                 if (typeStr != null) {
-                                    String trimmed2 = l5.d_2.f0(typeStr).toString();
+                                    String trimmed2 = StringsKt.trim(typeStr).toString();
                                     if (trimmed2 != null) {
                                         // Locale.ROOT keeps upper-casing independent of the device
                                         // locale. Type and category differ only in the replacement
                                         // passed for spaces.
                                         String upper = trimmed2.toUpperCase(Locale.ROOT);
-                                        bristol = l5.k_2.R(upper, " ", "_");
+                                        bristol = StringsKt.replace(upper, " ", "_", false);
                                     } else {
                                         bristol = "NONE";
                                     }
                                 }
-                                String categoryStr = (String) q4.m_2.o0(5, parts);
+                                String categoryStr = (String) CollectionsKt.getOrNull(parts, 5);
                                 String category = "NONE";
                                 if (categoryStr != null) {
-                                    String trimmed2 = l5.d_2.f0(categoryStr).toString();
+                                    String trimmed2 = StringsKt.trim(categoryStr).toString();
                                     if (trimmed2 != null) {
                                         String upper = trimmed2.toUpperCase(Locale.ROOT);
-                                        category = l5.k_2.R(upper, " ", "");
+                                        category = StringsKt.replace(upper, " ", "", false);
                                     } else {
                                         category = "NONE";
                                     }
                                 }
-                                String notesStr = (String) q4.m_2.o0(6, parts);
-                                String notes = (notesStr == null || (l5.d_2.f0(notesStr).toString() == null)) ? "" : l5.d_2.f0(notesStr).toString();
-                                String drinkStr = (String) q4.m_2.o0(7, parts);
+                                String notesStr = (String) CollectionsKt.getOrNull(parts, 6);
+                                String notes = (notesStr == null || (StringsKt.trim(notesStr).toString() == null)) ? "" : StringsKt.trim(notesStr).toString();
+                                String drinkStr = (String) CollectionsKt.getOrNull(parts, 7);
                                 int drinkAmount = 0;
                                 if (drinkStr != null) {
-                                    String trimmedDrink = l5.d_2.f0(drinkStr).toString();
+                                    String trimmedDrink = StringsKt.trim(drinkStr).toString();
                                     if (trimmedDrink != null) {
-                                        Integer parsed = l5.k_2.S(trimmedDrink);
+                                        Integer parsed = StringsKt.toIntOrNull(trimmedDrink);
                                         if (parsed != null) drinkAmount = parsed;
                                     }
                                 }
