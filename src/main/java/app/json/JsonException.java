@@ -1,7 +1,6 @@
 package app.json;
 
 import kotlinx.serialization.SerializationException;
-import text.TextUtil;
 
 public class JsonException
         extends SerializationException {
@@ -13,6 +12,6 @@ public class JsonException
      * Index 3 gives the message "An unknown field for index 3".
      */
     public JsonException(int index) {
-        super(TextUtil.concat("An unknown field for index ", index));
+        super("An unknown field for index " + index);
     }
 }

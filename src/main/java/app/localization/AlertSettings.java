@@ -1,7 +1,5 @@
 package app.localization;
 
-import hashcodes.HashInt;
-import hashing.HashBoolean;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import lambdas.JsonConfigLambda;
@@ -192,11 +190,11 @@ public final class AlertSettings {
     public final int hashCode() {
         // This must fold in the same fields as equals so that equal settings hash equally.
         int result = Boolean.hashCode(singleOverEnabled) * 31;
-        int hash1 = HashBoolean.mix(HashInt.mix(singleOverMl, result, 31), 31, dayOverEnabled);
-        int hash2 = HashBoolean.mix(HashInt.mix(dayOverMl, hash1, 31), 31, dayUnderEnabled);
-        int hash3 = HashBoolean.mix(HashInt.mix(dayUnderMl, hash2, 31), 31, countOverEnabled);
-        int hash4 = HashBoolean.mix(HashInt.mix(countOverLimit, hash3, 31), 31, countUnderEnabled);
-        int hash5 = HashBoolean.mix(HashInt.mix(countUnderLimit, hash4, 31), 31, baselineEnabled);
+        int hash1 = ((result + Integer.hashCode(singleOverMl)) * 31 + Boolean.hashCode(dayOverEnabled)) * 31;
+        int hash2 = ((hash1 + Integer.hashCode(dayOverMl)) * 31 + Boolean.hashCode(dayUnderEnabled)) * 31;
+        int hash3 = ((hash2 + Integer.hashCode(dayUnderMl)) * 31 + Boolean.hashCode(countOverEnabled)) * 31;
+        int hash4 = ((hash3 + Integer.hashCode(countOverLimit)) * 31 + Boolean.hashCode(countUnderEnabled)) * 31;
+        int hash5 = ((hash4 + Integer.hashCode(countUnderLimit)) * 31 + Boolean.hashCode(baselineEnabled)) * 31;
         return Integer.hashCode(baselineDeviationPercent) + hash5;
     }
 

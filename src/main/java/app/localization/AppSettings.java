@@ -2,11 +2,9 @@ package app.localization;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import hashing.BoolHash;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
-import timer.IntHash;
 import java.util.List;
 
 /**
@@ -148,9 +146,9 @@ public final class AppSettings {
      */
     public final int hashCode() {
         int h = Boolean.hashCode(this.reminderEnabled) * 31;
-        int intervalHash = IntHash.add(this.intervalMinutes, h, 31);
-        int quietHoursHash = BoolHash.add((this.quickValues.hashCode() + intervalHash) * 31, 31, this.quietHoursEnabled);
-        int quietFromHash = IntHash.add(this.quietFrom, quietHoursHash, 31);
+        int intervalHash = (h + Integer.hashCode(this.intervalMinutes)) * 31;
+        int quietHoursHash = ((this.quickValues.hashCode() + intervalHash) * 31 + Boolean.hashCode(this.quietHoursEnabled)) * 31;
+        int quietFromHash = (quietHoursHash + Integer.hashCode(this.quietFrom)) * 31;
         return Integer.hashCode(this.quietTo) + quietFromHash;
     }
 
