@@ -4,6 +4,6 @@ package f3;
 import android.content.Context;
 
 public final class r_2 {
-    public r_2(Context context, z2.c_2 request) {
+    public r_2(Context context, androidx.core.provider.FontRequest request) {
     }
 }

@@ -19,6 +19,7 @@ import app.tracker.ui.SortComparator;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonConfiguration;
 
 import kotlin.Unit;
@@ -26,7 +27,6 @@ import kotlin.Unit;
 import de.elbevex.blaseunddarm.notification.ReminderReceiver;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.DescriptorKinds;
 
 import kotlin.io.FilesKt;
 
@@ -47,7 +47,6 @@ import app.i18n.StringResources;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.NoEntries;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -101,7 +100,7 @@ public final class BackgroundActionTask implements Function0 {
                     String[] stringArray = alternativeNames.names();
                     if (stringArray == null) continue;
                     for (String name : stringArray) {
-                        String label = Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                        String label = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name repeated across elements, or within one element, aborts with an
                         // error naming both owners.
                         if (map.containsKey(name)) {
@@ -115,7 +114,7 @@ public final class BackgroundActionTask implements Function0 {
                     }
                 }
                 // An empty result is returned as the shared empty map.
-                return map.isEmpty() ? NoEntries.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 1: {
                 ReminderManager scheduler = (ReminderManager) this.receiver;

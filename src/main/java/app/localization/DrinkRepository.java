@@ -3,10 +3,13 @@ package app.localization;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.Configuration;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import app.ui.TaskRunner;
-import app.ui.WorkSpecRecord;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,9 +18,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import lambdas.JsonConfigLambda;
-import support.ForegroundTracker;
-import work.WorkConfig;
-import work.WorkExtras;
 import de.elbevex.blaseunddarm.MainActivity;
 
 import java.time.LocalDate;
@@ -96,25 +96,25 @@ public final class DrinkRepository {
 
     public DrinkRepository(
             Context context,
-            WorkConfig entriesFlow,
-            TaskRunner json,
-            ForegroundTracker prefs,
-            WorkDatabase entriesStateFlow,
-            WorkSpecRecord settingsFlow,
-            ArrayList settingsStateFlow
+            Configuration configuration,
+            TaskExecutor taskExecutor,
+            ForegroundProcessor foregroundProcessor,
+            WorkDatabase workDatabase,
+            WorkSpec workSpec,
+            ArrayList tags
     ) {
-        new WorkExtras();
+        new WorkerParameters.RuntimeExtras();
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
-        this.json = json;
-        this.prefs = prefs;
-        this.entriesFlow = entriesFlow;
-        this.entriesStateFlow = entriesStateFlow;
-        this.settingsFlow = settingsFlow;
-        this.settingsStateFlow = settingsStateFlow;
-        this.entries = entriesFlow;
-        this.preferences = settingsFlow;
-        this.settingsState = settingsFlow;
+        this.json = taskExecutor;
+        this.prefs = foregroundProcessor;
+        this.entriesFlow = configuration;
+        this.entriesStateFlow = workDatabase;
+        this.settingsFlow = workSpec;
+        this.settingsStateFlow = tags;
+        this.entries = configuration;
+        this.preferences = workSpec;
+        this.settingsState = workSpec;
     }
 
     /**

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import a1.m0_2;
 import a1.x_2;
 
+import androidx.core.provider.FontRequest;
+import androidx.core.view.WindowCompat;
 import b0.b0_2;
 import b0.s0_2;
 import b0.u0_2;
@@ -220,11 +222,11 @@ public abstract class UiHelpers implements d2.f {
         int sdk = Build.VERSION.SDK_INT;
         // The API 35 check must come before the API 30 check, because 35 also passes the 30 test.
         if (sdk >= 35) {
-            b3.d_2.e(window, light);
+            WindowCompat.setDecorFitsSystemWindows(window, light);
             return;
         }
         if (sdk >= 30) {
-            b3.d_2.d(window, light);
+            WindowCompat.setDecorFitsSystemWindows(window, light);
             return;
         }
         View decorView = window.getDecorView();
@@ -1346,7 +1348,7 @@ public abstract class UiHelpers implements d2.f {
     }
 
     public static f3.s_2 findEmojiFontProvider(Context context) {
-        z2.c_2 fontRequest;
+        FontRequest fontRequest;
         m0_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new f3.c_2(4) : new m0_2(4);
         PackageManager packageManager = context.getPackageManager();
         androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
@@ -1383,7 +1385,7 @@ public abstract class UiHelpers implements d2.f {
                 }
                 // All signing certificates of the package go into one inner list, which becomes
                 // the request's single certificate set.
-                fontRequest = new z2.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList));
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;

@@ -7,15 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import composition.ComposableContent;
-
-import contentview.ContentLayout;
 
 import app.localization.AppSettings;
 import app.localization.DrinkRepository;
@@ -32,7 +31,7 @@ import platform.ComposeHostView;
 
 import reminders.ReminderManager;
 
-import support.StringResources;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.stool.MainScreenContent;
 
@@ -74,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
         MainScreenContent content = new MainScreenContent(this, 1);
         ComposableContent composeView = new ComposableContent(-110160444, content, true);
 
-        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the content view already holds a compose host, it is given the new content instead of
         // a second host being added.
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -92,14 +91,14 @@ public final class MainActivity extends ComponentActivity {
             // Each owner tag is attached to the decor view only when none is found, so existing
             // owners are never overwritten. This must happen before setContentView so the
             // composition can find them.
-            if (k0_2.b(decorView) == null) {
-                k0_2.d(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (k0_2.c(decorView) == null) {
-                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (StringResources.findSavedStateOwner(decorView) == null) {
-                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView2, layoutParams);
         }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.WorkerParameters.RuntimeExtras as DrinkRepository's dead second constructor builds it.
-package work;
-
-public final class WorkExtras {
-}
