@@ -42,7 +42,7 @@ public final class ReminderManager {
         int to = settings.quietTo;
         boolean enabled = settings.quietHoursEnabled;
         if (enabled) {
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+            AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             Intent intent;
 
 

@@ -57,7 +57,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
                     intervalMinutes = composite.decodeIntElement(descriptor, 1);
                     break;
                 case 2:
-                    values = (List) composite.decodeSerializableElement(descriptor, 2, quickValues, values);
+                    values = composite.decodeSerializableElement(descriptor, 2, quickValues, values);
                     break;
                 case 3:
                     quietHoursEnabled = composite.decodeBooleanElement(descriptor, 3);

@@ -51,7 +51,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new JsonException(index);
                     }
-                    presets = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], presets);
+                    presets = composite.decodeSerializableElement(descriptor, 1, serializers[1], presets);
                     bits |= 2;
                     continue;
                 }

@@ -85,13 +85,13 @@ public final class HolderSerializer implements GeneratedSerializer {
                     drankMl = composite.decodeIntElement(descriptor, 7);
                     break;
                 case 8:
-                    symptoms = (List) composite.decodeSerializableElement(descriptor, 8, names, symptoms);
+                    symptoms = composite.decodeSerializableElement(descriptor, 8, names, symptoms);
                     break;
                 case 9:
                     palpation = composite.decodeStringElement(descriptor, 9);
                     break;
                 case 10:
-                    adSigns = (List) composite.decodeSerializableElement(descriptor, 10, names, adSigns);
+                    adSigns = composite.decodeSerializableElement(descriptor, 10, names, adSigns);
                     break;
                 case 11:
                     systolicPressure = composite.decodeIntElement(descriptor, 11);

@@ -208,7 +208,7 @@ public abstract class UiHelpers implements d2.f {
 
     public static k5.f createChannelFlow(Function2 block) {
         k5.f flow = new k5.f();
-        flow.f = IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, flow, flow);
+        flow.f = IntrinsicsKt.createCoroutineUnintercepted(block, flow, flow);
         return flow;
     }
 

@@ -131,7 +131,7 @@ public final class UriCsvLoader implements Function1 {
                                 // A time of 07:45 gives a string ending in T07:45:00; seconds are
                                 // always printed.
                                 String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr, DateTimeFormatter.ofPattern("H:mm[:ss]"))).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                                String amountStr = (String) CollectionsKt.getOrNull(parts, 2);
+                                String amountStr = CollectionsKt.getOrNull(parts, 2);
                                 // An absent amount, or one for which StringsKt.toIntOrNull yields
                                 // null, stays 0.
                                 int amount = 0;
@@ -142,7 +142,7 @@ public final class UriCsvLoader implements Function1 {
                                         if (parsed != null) amount = parsed;
                                     }
                                 }
-                                String alcStr = (String) CollectionsKt.getOrNull(parts, 4);
+                                String alcStr = CollectionsKt.getOrNull(parts, 4);
                                 String trimmed = null;
                                 if (alcStr != null) {
                                     String tmp = StringsKt.trim(alcStr).toString();
@@ -154,7 +154,7 @@ public final class UriCsvLoader implements Function1 {
                                 // alcoholic. Anything else, or a missing column, means not
                                 // alcoholic.
                                 boolean isAlcoholic = Intrinsics.areEqual(trimmed, "ja");
-                                String typeStr = (String) CollectionsKt.getOrNull(parts, 3);
+                                String typeStr = CollectionsKt.getOrNull(parts, 3);
                                 String bristol = "NONE";
                                 if (typeStr != null) {
                                     String trimmed2 = StringsKt.trim(typeStr).toString();
@@ -168,7 +168,7 @@ public final class UriCsvLoader implements Function1 {
                                         bristol = "NONE";
                                     }
                                 }
-                                String categoryStr = (String) CollectionsKt.getOrNull(parts, 5);
+                                String categoryStr = CollectionsKt.getOrNull(parts, 5);
                                 String category = "NONE";
                                 if (categoryStr != null) {
                                     String trimmed2 = StringsKt.trim(categoryStr).toString();
@@ -179,9 +179,9 @@ public final class UriCsvLoader implements Function1 {
                                         category = "NONE";
                                     }
                                 }
-                                String notesStr = (String) CollectionsKt.getOrNull(parts, 6);
+                                String notesStr = CollectionsKt.getOrNull(parts, 6);
                                 String notes = (notesStr == null || (StringsKt.trim(notesStr).toString() == null)) ? "" : StringsKt.trim(notesStr).toString();
-                                String drinkStr = (String) CollectionsKt.getOrNull(parts, 7);
+                                String drinkStr = CollectionsKt.getOrNull(parts, 7);
                                 int drinkAmount = 0;
                                 if (drinkStr != null) {
                                     String trimmedDrink = StringsKt.trim(drinkStr).toString();
