@@ -12,7 +12,6 @@ import app.localization.Side;
 import app.localization.UtiSettings;
 
 import e0.g4_2;
-import e0.j4_2;
 import e0.k2_2;
 import e0.o2_2;
 
@@ -580,10 +579,10 @@ public final class ExcretionCardContent implements Function3 {
 
             composer.Q(-440959902);
             Object resetEffect = composer.G();
-            // The j4_2 effect over saveEnabled is built once, while the slot holds the empty
+            // The SavedFlagReset effect over saveEnabled is built once, while the slot holds the empty
             // sentinel.
             if (resetEffect == empty) {
-                resetEffect = new j4_2(saveEnabled, null, 6);
+                resetEffect = new SavedFlagReset(saveEnabled, null, 6);
                 composer.a0(resetEffect);
             }
             Function2 onSaveValueChanged = (Function2) resetEffect;

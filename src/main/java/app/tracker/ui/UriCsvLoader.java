@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -77,7 +78,7 @@ public final class UriCsvLoader implements Function1 {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         if (input != null) {
-                            List<String> lines = x3.s_2.F(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192));
+                            List<String> lines = TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192));
                             input.close();
                             // A quoted field may hold line breaks: a line left with an open quote
                             // takes the next line into the same row.

@@ -1,4 +1,4 @@
-package e0;
+package app.tracker.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,14 +7,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The new-entry card's LaunchedEffect block (an app suspend lambda that R8 placed under a material3
- * name): once a save has set the "saved" flag, it waits two seconds and clears it, so the save label
- * returns.
+ * The new-entry card's LaunchedEffect block (a suspend lambda): once a save has set the "saved"
+ * flag, it waits two seconds and clears it, so the save label returns.
  */
-public final class j4_2 implements Function2 {
+public final class SavedFlagReset implements Function2 {
     public final h0.a1_2 saved;
 
-    public j4_2(h0.a1_2 saved, Object continuation, int arity) {
+    public SavedFlagReset(h0.a1_2 saved, Object continuation, int arity) {
         this.saved = saved;
     }
 
