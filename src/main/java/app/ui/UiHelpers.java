@@ -93,7 +93,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import m5.y_2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import q1.f0_2;
 
@@ -270,13 +271,13 @@ public abstract class UiHelpers implements d2.f {
     public static final Object startUndispatchedOrReturn(r5.s_2 coroutine, r5.s_2 receiver, Function2 block) {
         Object result;
         // Runs the block directly in the caller. Any throwable, including one thrown before the
-        // first suspension, is wrapped in m5.n_2 so that it reaches coroutine.U like any other
-        // completion.
+        // first suspension, is wrapped in CompletedExceptionally so that it reaches coroutine.U
+        // like any other completion.
         try {
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            result = new m5.n_2(th, false);
+            result = new CompletedExceptionally(th, false);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The block suspended, so the caller suspends too and the result arrives later.
@@ -284,16 +285,17 @@ public abstract class UiHelpers implements d2.f {
             return suspended;
         }
         Object state = coroutine.U(result);
-        // U returning y_2.e also means no result is ready, so the caller suspends.
-        if (state == y_2.e) {
+        // U returning JobSupportKt.COMPLETING_WAITING_CHILDREN also means no result is ready, so
+        // the caller suspends.
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return suspended;
         }
-        if (state instanceof m5.n_2) {
+        if (state instanceof CompletedExceptionally) {
             // A failed state is rethrown as its original throwable, checked or not, without
             // wrapping.
-            throw sneakyThrow(((m5.n_2) state).a);
+            throw sneakyThrow(((CompletedExceptionally) state).cause);
         }
-        return y_2.t(state);
+        return JobSupportKt.unboxState(state);
     }
 
     public static final ExtractedText toExtractedText(w_2 value) {
