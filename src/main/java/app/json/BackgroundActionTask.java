@@ -68,10 +68,10 @@ public final class BackgroundActionTask implements Function0 {
     public final Object receiver;
     public final Object argument;
 
-    public BackgroundActionTask(Object object, int kind, Object object2) {
+    public BackgroundActionTask(Object receiver, int kind, Object argument) {
         this.kind = kind;
-        this.receiver = object;
-        this.argument = object2;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -79,42 +79,42 @@ public final class BackgroundActionTask implements Function0 {
         switch (kind) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                Json jsonStore = (Json) this.argument;
+                Json json = (Json) this.argument;
                 // A LinkedHashMap keeps the names in the order of the elements.
-                Map map = new LinkedHashMap();
-                JsonConfiguration settings = jsonStore.getConfiguration();
-                JsonNaming.check(descriptor, jsonStore);
+                Map indexByName = new LinkedHashMap();
+                JsonConfiguration settings = json.getConfiguration();
+                JsonNaming.check(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; ++i) {
-                    Iterable iterable = descriptor.getElementAnnotations(i);
-                    ArrayList list = new ArrayList();
-                    for (Object annotation : iterable) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    ArrayList namesAnnotations = new ArrayList();
+                    for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
-                            list.add(annotation);
+                            namesAnnotations.add(annotation);
                         }
                     }
                     // An element counts only when it has exactly one AlternativeNames annotation;
                     // with none or several it is skipped.
-                    JsonNames alternativeNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
                     if (alternativeNames == null) continue;
-                    String[] stringArray = alternativeNames.names();
-                    if (stringArray == null) continue;
-                    for (String name : stringArray) {
+                    String[] names = alternativeNames.names();
+                    if (names == null) continue;
+                    for (String name : names) {
                         String label = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name repeated across elements, or within one element, aborts with an
                         // error naming both owners.
-                        if (map.containsKey(name)) {
+                        if (indexByName.containsKey(name)) {
                             String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(i)
                                     + " is already one of the names for " + label + " "
-                                    + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
+                                    + descriptor.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue())
                                     + " in " + descriptor;
                             throw new JsonException(message);
                         }
-                        map.put(name, i);
+                        indexByName.put(name, i);
                     }
                 }
                 // An empty result is returned as the shared empty map.
-                return map.isEmpty() ? MapsKt.emptyMap() : map;
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
             }
             case 1: {
                 ReminderManager scheduler = (ReminderManager) this.receiver;
@@ -127,9 +127,9 @@ public final class BackgroundActionTask implements Function0 {
                     Context context = scheduler.context;
                     // This intent is built the same way as the one scheduled below, so the cancel
                     // removes any earlier reminder first.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
-                            new Intent(context, ReminderReceiver.class), 201326592);
-                    context.getSystemService(AlarmManager.class).cancel(broadcast);
+                    PendingIntent earlierReminder = PendingIntent.getBroadcast(context, 0,
+                            new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    context.getSystemService(AlarmManager.class).cancel(earlierReminder);
                     // For example, 90 minutes puts the trigger 5,400,000 ms ahead.
                     long triggerAt = intervalMinutes * 60 * 1000L + System.currentTimeMillis();
                     if (quietHoursEnabled) {
@@ -156,8 +156,8 @@ public final class BackgroundActionTask implements Function0 {
                         }
                     }
                     PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 0,
-                            new Intent(context, ReminderReceiver.class), 201326592);
-                    context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(0, triggerAt, reminderIntent);
+                            new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, reminderIntent);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class BackgroundActionTask implements Function0 {
                 // The formatter emits the separator between the first two columns itself.
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy;HH:mm");
                 // The header columns must stay in the same order as the row fields appended below.
-                StringBuilder stringBuilder = new StringBuilder("Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml;Symptome;Tastbefund;AD_Zeichen;RR_syst;Stuhlmenge\n");
+                StringBuilder csv = new StringBuilder("Datum;Uhrzeit;Urin_ml;Urinfarbe;Stuhlgang;Bristol;Notiz;Getrunken_ml;Symptome;Tastbefund;AD_Zeichen;RR_syst;Stuhlmenge\n");
                 for (DrinkEntry drinkEntry : (List<DrinkEntry>) CollectionsKt.sortedWith(entries, new SortComparator(1))) {
                     String dateTime = drinkEntry.getDateTime().format(dateTimeFormatter);
                     int urineMl = drinkEntry.urineMl;
@@ -187,51 +187,50 @@ public final class BackgroundActionTask implements Function0 {
                         note = "\"" + note.replace("\"", "\"\"") + "\"";
                     }
                     int drankMl = drinkEntry.drankMl;
-                    String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", label -> (String) LabelMapper.SYMPTOM_LABEL.invoke(label));
-                    Medication medication = drinkEntry.getPalpationFinding();
+                    String symptoms = CollectionsKt.joinToString(drinkEntry.getSymptoms(), ", ", "", "", -1, "...", symptom -> (String) LabelMapper.SYMPTOM_LABEL.invoke(symptom));
+                    Medication palpationFinding = drinkEntry.getPalpationFinding();
                     String stoolAmount = "";
-                    String palpation = medication != null ? medication.label : "";
-                    String adSigns = CollectionsKt.joinToString(drinkEntry.getAdSigns(), ", ", "", "", -1, "...", label -> (String) LabelMapper.TRIGGER_LABEL.invoke(label));
+                    String palpation = palpationFinding != null ? palpationFinding.label : "";
+                    String adSigns = CollectionsKt.joinToString(drinkEntry.getAdSigns(), ", ", "", "", -1, "...", sign -> (String) LabelMapper.TRIGGER_LABEL.invoke(sign));
                     int systolicPressure = drinkEntry.systolicPressure;
                     // A pressure of zero or below is exported as an empty field, as are an absent
                     // palpation finding and stool amount.
                     String systolic = systolicPressure > 0 ? String.valueOf(systolicPressure) : "";
-                    Selection selection = drinkEntry.getStoolAmount();
-                    if (selection != null) {
-                        stoolAmount = selection.label;
+                    Selection stoolAmountSelection = drinkEntry.getStoolAmount();
+                    if (stoolAmountSelection != null) {
+                        stoolAmount = stoolAmountSelection.label;
                     }
-                    stringBuilder.append(dateTime + ";" + urineMl + ";" + urineColor + ";" + bowelMovement + ";" + bristolType + ";" + note + ";" + drankMl + ";" + symptoms + ";" + palpation + ";" + adSigns + ";" + systolic + ";" + stoolAmount);
-                    stringBuilder.append('\n');
+                    csv.append(dateTime + ";" + urineMl + ";" + urineColor + ";" + bowelMovement + ";" + bristolType + ";" + note + ";" + drankMl + ";" + symptoms + ";" + palpation + ";" + adSigns + ";" + systolic + ";" + stoolAmount);
+                    csv.append('\n');
                 }
-                String string = stringBuilder.toString();
+                String csvText = csv.toString();
                 // The file name is fixed, so each export overwrites the last one in the cache dir.
                 File file = new File(context.getCacheDir(), "Blase_Darm_Export.csv");
-                FilesKt.writeText(file, string, kotlin.text.Charsets.UTF_8);
+                FilesKt.writeText(file, csvText, kotlin.text.Charsets.UTF_8);
                 // The authority must match the FileProvider declared for this package.
                 Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/csv");
                 intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, StringResources.localized("CSV exportieren")));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context)this.receiver;
                 ObservedState entriesState = (ObservedState) this.argument;
-                Json jsonStore = Json.Default;
-                List value = (List) entriesState.getValue();
+                List entries = (List) entriesState.getValue();
                 KSerializer serializer = DrinkEntry.Companion.serializer();
                 // The whole entry list goes into one JSON array, overwriting the earlier backup
                 // file.
-                String string = jsonStore.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), value);
+                String backupJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), entries);
                 File file = new File(context.getCacheDir(), "blase_darm_backup.json");
-                FilesKt.writeText(file, string, kotlin.text.Charsets.UTF_8);
+                FilesKt.writeText(file, backupJson, kotlin.text.Charsets.UTF_8);
                 Uri uri = FileProvider.getUriForFile(context, "" + context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/json");
                 intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, StringResources.localized("Backup speichern")));
                 return Unit.INSTANCE;
             }
@@ -247,10 +246,9 @@ public final class BackgroundActionTask implements Function0 {
             default: {
                 DrinkRepository repository = (DrinkRepository) this.receiver;
                 WritableState dialogState = (WritableState) this.argument;
-                MutableStateFlow entries = (MutableStateFlow) repository.entries;
                 // Entries are cleared before save, so the empty list is what gets persisted. Only
                 // then does the dialog close.
-                entries.setValue(CollectionsKt.emptyList());
+                ((MutableStateFlow) repository.entries).setValue(CollectionsKt.emptyList());
                 repository.save();
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
