@@ -20,13 +20,13 @@ public final class FieldValidator
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object first, Object second) {
         // Kind 0 takes a descriptor and an element index. Every other kind forwards a region and
         // layer to the receiver's node controller.
         switch (this.kind) {
             case 0: {
-                SerialDescriptor descriptor = (SerialDescriptor) object;
-                int index = ((Number)object2).intValue();
+                SerialDescriptor descriptor = (SerialDescriptor) first;
+                int index = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 ((ElementReader) this.receiver).getClass();
                 if (!descriptor.isElementOptional(index)) {
@@ -36,8 +36,8 @@ public final class FieldValidator
                 return false;
             }
         }
-        Region region = (Region) object;
-        Layer layer = (Layer) object2;
+        Region region = (Region) first;
+        Layer layer = (Layer) second;
         return NodeController.handle((NodeController) this.receiver, region, layer);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.SerializationException;
 
 public class JsonException
         extends SerializationException {
-    public JsonException(String string) {
-        super(string);
+    public JsonException(String message) {
+        super(message);
     }
 
     /**

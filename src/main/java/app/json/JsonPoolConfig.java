@@ -10,19 +10,18 @@ public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
 
     static {
-        Object qualifiedName;
+        Object parsed;
         // A missing property fails the null check. That throw is caught and stored as a failure,
         // so it also ends in the default.
         try {
-            String string = System.getProperty("kotlinx.serialization.json.pool.size");
-            Intrinsics.checkNotNullExpressionValue(string, "getProperty(...)");
-            qualifiedName = StringsKt.toIntOrNull(string);
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
+            parsed = StringsKt.toIntOrNull(property);
         } catch (Throwable throwable) {
-            qualifiedName = ResultKt.createFailure(throwable);
+            parsed = ResultKt.createFailure(throwable);
         }
         // Falls back to the default size when the property is missing or not a number
-        Object object = qualifiedName instanceof Result.Failure ? null : qualifiedName;
-        Integer configured = (Integer)object;
+        Integer configured = (Integer) (parsed instanceof Result.Failure ? null : parsed);
         // Any value that parses is used as is, with no range check.
         POOL_SIZE = configured != null ? configured.intValue() : 2097152;
     }

@@ -17,8 +17,8 @@ public final class LineIterator
     /**
      * Expects a source of kind 0, whose value is a BufferedReader.
      */
-    public LineIterator(IterableWrapper iterableWrapper) {
-        this.source = iterableWrapper;
+    public LineIterator(IterableWrapper source) {
+        this.source = source;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class LineIterator
             // Reads at most one line ahead; once readLine returns null, the exhausted flag stops
             // any further reads.
             if (this.nextLine == null && !this.exhausted) {
-                String string = ((BufferedReader) this.source.value).readLine();
-                this.nextLine = string;
-                if (string == null) {
+                String line = ((BufferedReader) this.source.value).readLine();
+                this.nextLine = line;
+                if (line == null) {
                     this.exhausted = true;
                 }
             }
@@ -46,11 +46,11 @@ public final class LineIterator
         if (!this.hasNext()) {
             throw new NoSuchElementException();
         }
-        String string = this.nextLine;
+        String line = this.nextLine;
         // Clearing the cached line makes the next hasNext read a fresh one.
         this.nextLine = null;
-        Intrinsics.checkNotNull(string);
-        return string;
+        Intrinsics.checkNotNull(line);
+        return line;
     }
 
     @Override
