@@ -16,8 +16,8 @@ public final class JsonConfigLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+    public final Object invoke(Object builder) {
+        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

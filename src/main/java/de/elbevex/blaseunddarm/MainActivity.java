@@ -44,8 +44,8 @@ public final class MainActivity extends ComponentActivity {
     public ReminderManager reminderManager;
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The first run is at 18:05. If that time has already passed today, it moves to tomorrow:
         // at 19:00 the delay is 23h05m.
@@ -71,22 +71,22 @@ public final class MainActivity extends ComponentActivity {
         reminderManager.scheduleQuietHours(settings);
 
         MainScreenContent content = new MainScreenContent(this, 1);
-        ComposableContent composeView = new ComposableContent(-110160444, content, true);
+        ComposableContent composableContent = new ComposableContent(-110160444, content, true);
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the content view already holds a compose host, it is given the new content instead of
         // a second host being added.
-        View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
-        ComposeHostView existingComposeView = (rootView instanceof ComposeHostView) ? (ComposeHostView) rootView : null;
+        ComposeHostView existingComposeView = (contentChild instanceof ComposeHostView) ? (ComposeHostView) contentChild : null;
 
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent(composeView);
+            existingComposeView.setContent(composableContent);
         } else {
-            ComposeHostView composeView2 = new ComposeHostView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composeView);
+            ComposeHostView composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableContent);
             View decorView = getWindow().getDecorView();
             // Each owner tag is attached to the decor view only when none is found, so existing
             // owners are never overwritten. This must happen before setContentView so the
@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView2, layoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 }

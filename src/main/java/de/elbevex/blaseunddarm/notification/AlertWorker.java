@@ -42,8 +42,7 @@ public final class AlertWorker extends Worker {
     public final Result doWork() {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // Mode 0 is private mode.
-        SharedPreferences prefs = applicationContext.getSharedPreferences("bb_data", 0);
+        SharedPreferences prefs = applicationContext.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));
 
@@ -61,17 +60,17 @@ public final class AlertWorker extends Worker {
         MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(defaultSettings);
 
         // Stored entries and settings are loaded best-effort; unreadable data keeps the defaults
-        String str = prefs.getString("entries", null);
-        if (str != null) {
+        String storedEntries = prefs.getString("entries", null);
+        if (storedEntries != null) {
             try {
-                entriesFlow.setValue(CollectionsKt.sortedWith((Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), str), new EntryComparator(0)));
+                entriesFlow.setValue(CollectionsKt.sortedWith((Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), storedEntries), new EntryComparator(0)));
             } catch (Exception ignored) {
             }
         }
-        String str2 = prefs.getString("settings", null);
-        if (str2 != null) {
+        String storedSettings = prefs.getString("settings", null);
+        if (storedSettings != null) {
             try {
-                settingsFlow.setValue(json.decodeFromString(AppSettings.Companion.serializer(), str2));
+                settingsFlow.setValue(json.decodeFromString(AppSettings.Companion.serializer(), storedSettings));
             } catch (Exception ignored) {
             }
         }
