@@ -12,7 +12,7 @@ public final class AdSettingsStore {
      * The stored "ad_settings"; both off when none are stored or they cannot be read.
      */
     public static AdSettings loadAdSettings(Context context) {
-        String raw = context.getSharedPreferences("bb_data", 0).getString("ad_settings", null);
+        String raw = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).getString("ad_settings", null);
         try {
             if (raw != null) {
                 return (AdSettings) Json.Default.decodeFromString(AdSettings.Companion.serializer(), raw);

@@ -12,7 +12,7 @@ public final class PalpationSettingsStore {
      * The stored "palpation_settings"; off when none are stored or they cannot be read.
      */
     public static PalpationSettings loadPalpationSettings(Context context) {
-        String raw = context.getSharedPreferences("bb_data", 0).getString("palpation_settings", null);
+        String raw = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).getString("palpation_settings", null);
         try {
             if (raw != null) {
                 return (PalpationSettings) Json.Default.decodeFromString(PalpationSettings.Companion.serializer(), raw);

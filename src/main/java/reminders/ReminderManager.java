@@ -38,10 +38,8 @@ public final class ReminderManager {
 
     // The daily quiet-hours start and end alarms, armed at start and whenever the settings change.
     public final void scheduleQuietHours(AppSettings settings) {
-        int from = settings.quietFrom;
         int to = settings.quietTo;
-        boolean enabled = settings.quietHoursEnabled;
-        if (enabled) {
+        if (settings.quietHoursEnabled) {
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             Intent intent;
 
@@ -50,7 +48,7 @@ public final class ReminderManager {
             // already past today moves to tomorrow, so at 23:00 with a start hour of 22 the first
             // alarm is at 22:00 the next day.
             Calendar calendarFrom = Calendar.getInstance();
-            calendarFrom.set(Calendar.HOUR_OF_DAY, from);
+            calendarFrom.set(Calendar.HOUR_OF_DAY, settings.quietFrom);
             calendarFrom.set(Calendar.MINUTE, 0);
             calendarFrom.set(Calendar.SECOND, 0);
 
@@ -92,9 +90,8 @@ public final class ReminderManager {
             PendingIntent endIntent = PendingIntent.getBroadcast(
                     context, 101, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            // Type 0 is RTC_WAKEUP, the same alarm type used for the start alarm.
             alarmManager.setRepeating(
-                    0, calendarTo.getTimeInMillis(),
+                    AlarmManager.RTC_WAKEUP, calendarTo.getTimeInMillis(),
                     AlarmManager.INTERVAL_DAY, endIntent
             );
         } else {
