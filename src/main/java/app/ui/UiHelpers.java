@@ -8,6 +8,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -158,9 +159,11 @@ public abstract class UiHelpers implements d2.f {
 
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        // These are the seven Unicode punctuation categories: connector (23), dash (20), end (22),
-        // final quote (30), initial quote (29), other (24) and start (21).
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        // These are the seven Unicode punctuation categories.
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -198,9 +201,9 @@ public abstract class UiHelpers implements d2.f {
     public static final boolean isWhitespaceExceptLineBreak(int codePoint) {
         if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
-            // Line separator (13), paragraph separator (14) and '\n' are rejected. '\r' is a
-            // control character, so it still counts as whitespace here.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            // Line and paragraph separators and '\n' are rejected. '\r' is a control character, so
+            // it still counts as whitespace here.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }
@@ -222,20 +225,22 @@ public abstract class UiHelpers implements d2.f {
     public static void setLightStatusBars(Window window, boolean light) {
         int sdk = Build.VERSION.SDK_INT;
         // The API 35 check must come before the API 30 check, because 35 also passes the 30 test.
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.setDecorFitsSystemWindows(window, light);
             return;
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, light);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        // Below API 30, the three layout bits in 1792 (0x700: LAYOUT_STABLE,
-        // LAYOUT_HIDE_NAVIGATION, LAYOUT_FULLSCREEN) are cleared when light is true and set when
-        // it is false. -1793 is ~1792, so all other visibility bits are kept as they were.
-        decorView.setSystemUiVisibility(light ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        // Below API 30, the three layout bits (LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION,
+        // LAYOUT_FULLSCREEN) are cleared when light is true and set when it is false. All other
+        // visibility bits are kept as they were.
+        decorView.setSystemUiVisibility(light
+                ? systemUiVisibility & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                : systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
     public static final void pushIntArgument(d0_2 operations, int index, int value) {
@@ -310,9 +315,8 @@ public abstract class UiHelpers implements d2.f {
         long selection = value.b_3;
         extractedText.selectionStart = j0_2.e(selection);
         extractedText.selectionEnd = j0_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns
-        // false for the text and '\n'.
-        extractedText.flags = !StringsKt.contains(value.a.d, '\n', false) ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when StringsKt.contains returns false for the text and '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.d, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -986,8 +990,7 @@ public abstract class UiHelpers implements d2.f {
                 }
                 composer.p(false);
                 ArrayList medicationStats = new ArrayList<>();
-                EnumEntries medications = Medication.entries;
-                Iterator medicationIterator = medications.iterator();
+                Iterator medicationIterator = Medication.entries.iterator();
                 while (medicationIterator.hasNext()) {
                     Medication medication = (Medication) medicationIterator.next();
                     ArrayList matching = new ArrayList<>();
@@ -1027,7 +1030,6 @@ public abstract class UiHelpers implements d2.f {
                 Iterator flagIterator = flags.iterator();
                 while (flagIterator.hasNext()) {
                     ChipFlag flag = (ChipFlag) flagIterator.next();
-                    String label = flag.label;
                     int count;
                     if (recent.isEmpty()) {
                         count = 0;
@@ -1040,14 +1042,13 @@ public abstract class UiHelpers implements d2.f {
                             }
                         }
                     }
-                    flagCounts.add(new Pair(label, count));
+                    flagCounts.add(new Pair(flag.label, count));
                 }
                 EnumEntries options;
                 ArrayList optionCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
                     ChipOption option = (ChipOption) optionIterator.next();
-                    String label = option.label;
                     int count;
                     if (recent.isEmpty()) {
                         count = 0;
@@ -1060,7 +1061,7 @@ public abstract class UiHelpers implements d2.f {
                             }
                         }
                     }
-                    optionCounts.add(new Pair(label, count));
+                    optionCounts.add(new Pair(option.label, count));
                 }
                 // Flag counts come first, then option counts. Only labels used at least once
                 // (second element above 0) are kept.
@@ -1102,7 +1103,7 @@ public abstract class UiHelpers implements d2.f {
                     }
                     dailyTotals.put(key, new Pair(totalIntake, totalVolume));
                 }
-                Iterable totals = (Iterable) dailyTotals.values();
+                Iterable totals = dailyTotals.values();
                 ArrayList intakeDays = new ArrayList<>();
                 for (Object item : totals) {
                     // Only days with a positive total intake count here, and the intake chart
@@ -1351,24 +1352,24 @@ public abstract class UiHelpers implements d2.f {
 
     public static f3.s_2 findEmojiFontProvider(Context context) {
         FontRequest fontRequest;
-        m0_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new f3.c_2(4) : new m0_2(4);
+        m0_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new f3.c_2(4) : new m0_2(4);
         PackageManager packageManager = context.getPackageManager();
         androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         // Takes the first provider, in the order queryIntentContentProviders returns them, whose
-        // app has ApplicationInfo.FLAG_SYSTEM (1). Entries without providerInfo or applicationInfo
+        // app has ApplicationInfo.FLAG_SYSTEM. Entries without providerInfo or applicationInfo
         // are skipped.
-        Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        Iterator<ResolveInfo> providers = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo = null;
         while (true) {
-            if (!it.hasNext()) {
+            if (!providers.hasNext()) {
                 break;
             }
-            ProviderInfo candidate = it.next().providerInfo;
+            ProviderInfo candidate = providers.next().providerInfo;
             if (candidate != null) {
                 ApplicationInfo applicationInfo = candidate.applicationInfo;
                 // Only system-installed providers are trusted.
                 if (applicationInfo != null) {
-                    if ((applicationInfo.flags & 1) == 1) {
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         providerInfo = candidate;
                         break;
                     }
@@ -1380,14 +1381,13 @@ public abstract class UiHelpers implements d2.f {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 Signature[] signatures = signatureHelper.i(packageManager, packageName);
-                ArrayList arrayList = new ArrayList();
-                int length = signatures.length;
-                for (int i = 0; i < length; i++) {
-                    arrayList.add(signatures[i].toByteArray());
+                ArrayList certificates = new ArrayList();
+                for (int i = 0; i < signatures.length; i++) {
+                    certificates.add(signatures[i].toByteArray());
                 }
                 // All signing certificates of the package go into one inner list, which becomes
                 // the request's single certificate set.
-                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList));
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -1432,13 +1432,12 @@ public abstract class UiHelpers implements d2.f {
      * weight at or above g2.k_2.e, compared through Intrinsics.compare. Italic means fontStyle is 1.
      */
     public static final int computeStyleFlags(g2.k_2 fontWeight, int fontStyle) {
-        g2.k_2 boldWeight = g2.k_2.e;
-        boolean bold = Intrinsics.compare(fontWeight.d, boldWeight.d) >= 0;
+        boolean bold = Intrinsics.compare(fontWeight.d, g2.k_2.e.d) >= 0;
         boolean italic = fontStyle == 1;
         if (italic && bold) {
-            return 3;
+            return Typeface.BOLD_ITALIC;
         }
-        return bold ? 1 : italic ? 2 : 0;
+        return bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 
     /**
