@@ -12,21 +12,16 @@ public abstract class ExcretionCardLambdas {
     public static final p0.a_2 cardLambda5;
 
     static {
-        ComposableContent emptyCard = ComposableContent.SuggestionsEmptyCard;
-        cardLambda1 = new p0.a_2(-458491397, emptyCard, false);
+        cardLambda1 = new p0.a_2(-458491397, ComposableContent.SuggestionsEmptyCard, false);
 
-        ComposableContent applyButton = ComposableContent.ApplyButton;
-        cardLambda2 = new p0.a_2(-591693708, applyButton, false);
+        cardLambda2 = new p0.a_2(-591693708, ComposableContent.ApplyButton, false);
 
-        ComposableContent limitsHint = ComposableContent.LimitsHint;
-        cardLambda3 = new p0.a_2(-842982162, limitsHint, false);
+        cardLambda3 = new p0.a_2(-842982162, ComposableContent.LimitsHint, false);
 
         // The last two instances wrap the first and second CardContent entries instead of
         // ComposableContent values.
-        CardContent cardContent = CardContent.first;
-        cardLambda4 = new p0.a_2(-2010334321, cardContent, false);
+        cardLambda4 = new p0.a_2(-2010334321, CardContent.first, false);
 
-        CardContent cardContentAlt = CardContent.second;
-        cardLambda5 = new p0.a_2(-2118507834, cardContentAlt, false);
+        cardLambda5 = new p0.a_2(-2118507834, CardContent.second, false);
     }
 }
