@@ -22,13 +22,10 @@ import material.ThemeColors;
 import material.TypographyLocals;
 import material.TypographySet;
 import modifiers.Alignments;
-import modifiers.CrossAlignment;
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeUpdater;
 import node.UiNode;
 import runtime.Composer;
 import runtime.CompositionLocals;
@@ -152,23 +149,23 @@ public final class ComposableContent implements Function3 {
     }
 
     /**
-     * p1 is the receiver scope, p2 the Composer and p3 an int flag word. Each branch casts p1 to
-     * the scope type of its own container (ColumnContentScope, RowContentScope or ItemScope), so
-     * passing the wrong constant to a container throws ClassCastException. A null p3 throws
+     * scopeArg is the receiver scope, composerArg the Composer and flagsArg an int flag word. Each
+     * branch casts scopeArg to the scope type of its own container (ColumnContentScope,
+     * RowContentScope or ItemScope), so passing the wrong constant to a container throws
+     * ClassCastException. A null flagsArg throws
      * NullPointerException on intValue(). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Every modifier chain in the branches starts from this empty modifier. No caller-supplied
         // modifier is applied.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit done = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                ColumnContentScope cardScope = (ColumnContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // is skipped.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
@@ -190,9 +187,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 1: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -202,9 +199,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 2: {
-                ItemScope lazyScope = (ItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ItemScope lazyScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -222,9 +219,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 3: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -234,9 +231,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 4: {
-                ColumnContentScope cardScope = (ColumnContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -244,37 +241,34 @@ public final class ComposableContent implements Function3 {
                     // The row is built inline here, not through a Row call, so all steps below up
                     // to composer.end(true) belong together.
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                    CrossAlignment alignment = Alignments.CenterHorizontally;
                     Spacing arrangement = Arrangements.defaultSpacing;
                     // This row uses a fixed gap of 10 between children. The Urinfarbe and Bristol
                     // cards below use the default arrangement and rely on a weighted spacer
                     // instead. The `arrangement` local is not what is passed here.
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedBy(10), alignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedBy(10), Alignments.CenterHorizontally, composer, 54);
                     // The key hash, the locals and the materialized modifier are read before
                     // startReusableNode, while the composer is still at the call site.
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocals currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
                     // Create or reuse the layout node, then apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // On first composition a new node is created with the constructor. On later
                     // passes the existing node is reused, and the updates below only write values
                     // that changed.
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(NodeOps.constructor);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeOps.setLocals, composer, currentLocals);
-                    NodeUpdater setBlock = NodeOps.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when the remembered value
                     // differs from the current compositeKeyHash. An unchanged hash causes no
                     // update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, NodeOps.setCompositeKeyHash);
                     }
                     // The modifier is set last, after policy, locals and key hash, in the same
                     // order as in the other card branches.
@@ -282,11 +276,10 @@ public final class ComposableContent implements Function3 {
                     // The sign is sized at 16sp, a step above the 14sp reminder text next to it.
                     TextComposables.text(StringResources.localized("⚠\uFE0F"), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     String text = StringResources.localized("Zeit für den Toilettengang!");
-                    Weight fontWeight = Weight.emphasis;
                     long fontSize = TextUnits.sp(14);
                     // The reminder uses the app accent colour rather than a scheme colour, so it
                     // does not change with the colour scheme.
-                    TextComposables.text(text, null, AppTheme.accentColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.text(text, null, AppTheme.accentColor, fontSize, Weight.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // This closes the node started above. The two texts emitted before it are the
                     // row's children, so any new child must be emitted before this call.
                     composer.end(true);
@@ -294,26 +287,25 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 5: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.localized("OK");
-                    Weight fontWeight = Weight.strongEmphasis;
                     // The label is drawn in onPrimary, the scheme colour for content on the filled
                     // button background. Case 15 shows the same word without this colour or
                     // weight.
-                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return done;
             }
             case 6: {
-                ColumnContentScope cardScope = (ColumnContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -322,29 +314,25 @@ public final class ComposableContent implements Function3 {
                     // are identical apart from the label, so a layout change here should usually
                     // be mirrored in case 8.
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
-                    CrossAlignment alignment = Alignments.CenterHorizontally;
-                    Spacing arrangement = Arrangements.defaultSpacing;
                     // The default arrangement puts no gap between the children. The space between
                     // label and badge comes only from the weighted spacer.
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterHorizontally, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocals currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
                     // This follows the same create-or-reuse sequence as case 4. It must stay
                     // paired with composer.end(true) at the end of this branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(NodeOps.constructor);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeOps.setLocals, composer, currentLocals);
-                    NodeUpdater setBlock = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, NodeOps.setCompositeKeyHash);
                     }
                     Updaters.set(NodeOps.setModifier, composer, materializedModifier);
                     String text = StringResources.localized("\uD83D\uDCA7 Urinfarbe");
@@ -362,19 +350,18 @@ public final class ComposableContent implements Function3 {
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     String premium = StringResources.localized("Premium");
                     long premiumSize = TextUnits.sp(10);
-                    Weight fontWeight = Weight.strongEmphasis;
                     // The badge is 10sp against the 12sp label, and it is the only accent-coloured
                     // text in the row.
-                    TextComposables.text(premium, null, AppTheme.accentColor, premiumSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.text(premium, null, AppTheme.accentColor, premiumSize, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // This closes the row node opened by startReusableNode in this branch.
                     composer.end(true);
                 }
                 return done;
             }
             case 7: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -386,33 +373,29 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 8: {
-                ColumnContentScope cardScope = (ColumnContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
-                    CrossAlignment alignment = Alignments.CenterHorizontally;
-                    Spacing arrangement = Arrangements.defaultSpacing;
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterHorizontally, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocals currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(NodeOps.constructor);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeOps.setLocals, composer, currentLocals);
-                    NodeUpdater setBlock = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, NodeOps.setCompositeKeyHash);
                     }
                     Updaters.set(NodeOps.setModifier, composer, materializedModifier);
                     String text = StringResources.localized("\uD83D\uDCCB Bristol-Skala");
@@ -426,16 +409,15 @@ public final class ComposableContent implements Function3 {
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     String premium = StringResources.localized("Premium");
                     long premiumSize = TextUnits.sp(10);
-                    Weight fontWeight = Weight.strongEmphasis;
-                    TextComposables.text(premium, null, AppTheme.accentColor, premiumSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.text(premium, null, AppTheme.accentColor, premiumSize, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.end(true);
                 }
                 return done;
             }
             case 9: {
-                ItemScope lazyScope = (ItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                ItemScope lazyScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -447,9 +429,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 10: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -462,39 +444,37 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 11: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.localized("CSV");
-                    Weight fontWeight = Weight.strongEmphasis;
                     // CSV, PDF and Backup erstellen (cases 11, 12 and 19) share this onPrimary,
                     // strong-emphasis styling. Keep them consistent when changing one.
-                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return done;
             }
             case 12: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.localized("PDF");
-                    Weight fontWeight = Weight.strongEmphasis;
-                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return done;
             }
             case 13: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -506,9 +486,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 14: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -518,9 +498,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 15: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -532,9 +512,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 16: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -546,9 +526,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 17: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -558,9 +538,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 18: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -570,23 +550,22 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 19: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources.localized("Backup erstellen");
-                    Weight fontWeight = Weight.strongEmphasis;
-                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.text(text, null, ((ThemeColors) composer.consume(SchemeFactory.LocalColorScheme)).onPrimary, 0L, Weight.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return done;
             }
             case 20: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -596,9 +575,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 21: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -608,9 +587,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 22: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -620,9 +599,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 23: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -634,9 +613,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 24: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -646,9 +625,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 25: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -658,9 +637,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 26: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -672,9 +651,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 27: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -684,9 +663,9 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 28: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -698,10 +677,10 @@ public final class ComposableContent implements Function3 {
                 return done;
             }
             case 30: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) flagsArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(StringResources.localized("Sichern"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -711,9 +690,9 @@ public final class ComposableContent implements Function3 {
             // This is the branch for kind 29 and for any unmatched kind. It renders the same as
             // case 17. Adding a new case means taking care not to depend on this fallback.
             default: {
-                RowContentScope buttonScope = (RowContentScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
