@@ -93,22 +93,20 @@ public final class ExcretionCardContent implements Function3 {
      * once before anything is emitted.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o3) {
-        r.s_2 scope = (r.s_2) o;
-        h0.p_2 composer = (h0.p_2) o1;
-        int flags = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        h0.p_2 composer = (h0.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when flags has 0x10 set and 0x01 clear (flags & 0x11 == 16) and
         // composer.x() is true. For example, 0x10 can skip, but 0x11 and 0x00 always render.
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            float pad = 16;
             t0.l_2 modifier = t0.l_2.a;
-            t0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.f(modifier, pad);
-            r.c_2 arrangement = r.i_2.c;
+            t0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             t0.e_2 align = t0.b_2.p;
-            r.r_2 columnPolicy = r.p_2.a(arrangement, align, composer, 0);
+            r.r_2 columnPolicy = r.p_2.a(r.i_2.c, align, composer, 0);
             int compositeKeyHash = composer.P;
             h0.l1_2 localMap = composer.m();
             t0.o_2 materialized = t0.a_2.c(composer, cardPadding);
@@ -259,11 +257,10 @@ public final class ExcretionCardContent implements Function3 {
                     Function1 onPulseChange = (Function1) pulseChangeAction;
                     composer.p(false);
 
-                    p0.a_2 pulseLabel = EntryFieldLambdas.pulseLabel;
                     // The same pulseWarningActive flag feeds both the hint content and a field
                     // argument, so the two cannot disagree.
                     p0.a_2 pulseHint = p0.f.b(1500485101, new ValidationHint(0, pulseWarningActive), composer);
-                    k2_2.a(pulseString, onPulseChange, pulseModifier, false, null, pulseLabel, null, pulseHint,
+                    k2_2.a(pulseString, onPulseChange, pulseModifier, false, null, EntryFieldLambdas.pulseLabel, null, pulseHint,
                             pulseWarningActive, null, null, null, true, 0, 0, null, null,
                             composer, 1572912, 12583296, 8245176);
                 }
@@ -318,19 +315,16 @@ public final class ExcretionCardContent implements Function3 {
             // AppTheme.surfaceColor. The stroke below follows the same state.
             if (widgets.LabeledTextRow.readFlag(stoolExpanded)) {
                 composer.Q(-441125330);
-                r.u0_2 buttonDefaults = e0.n_2.a;
                 long selectedContainer = a1.x_2.b(0.12F, AppTheme.surfaceColor);
                 long neutralColor = a1.x_2.g;
                 stoolButtonColors = e0.n_2.c((e0.r0_2) composer.k(e0.t0_2.a))
                         .a(selectedContainer, neutralColor, neutralColor, neutralColor);
             } else {
                 composer.Q(-441122621);
-                r.u0_2 buttonDefaults = e0.n_2.a;
                 stoolButtonColors = e0.n_2.c((e0.r0_2) composer.k(e0.t0_2.a));
             }
             composer.p(false);
 
-            float strokeWidth = 1;
             composer.Q(-441120923);
             long strokeColor;
             // The 1-unit border uses AppTheme.surfaceColor while expanded and the theme's A colour
@@ -342,7 +336,7 @@ public final class ExcretionCardContent implements Function3 {
             }
             composer.p(false);
 
-            o2_2.g(onToggle, toggleModifier, false, null, stoolButtonColors, a.a_2.a(strokeWidth, strokeColor), null,
+            o2_2.g(onToggle, toggleModifier, false, null, stoolButtonColors, a.a_2.a(1, strokeColor), null,
                     p0.f.b(-1741727855, new ChipSelectionContent(stoolExpanded, 0), composer),
                     composer, 805306422, 428);
 
@@ -449,26 +443,22 @@ public final class ExcretionCardContent implements Function3 {
                     Object rowItem = chunkedRows.get(rowIndex);
                     rowIndex++;
                     List stoolRow = (List) rowItem;
-                    r.k0_2 horizontalArrangement = r.i_2.a;
                     r.f rowSpacing = new r.f(smallGap);
-                    FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                     r.z0_2 stoolRowLayout = r.y0_2.b(rowSpacing, t0.b_2.m, composer, 6);
                     int rowHash = composer.P;
                     h0.l1_2 rowLocals = composer.m();
-                    t0.o_2 rowModifier = t0.a_2.c(composer, rowFill);
+                    t0.o_2 rowModifier = t0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
                     s1.k_2.c.getClass();
-                    s1.i_2 rowCreator = s1.j_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(rowCreator);
+                        composer.l(s1.j_2.b);
                     } else {
                         composer.d0();
                     }
                     h0.d_2.O(s1.j_2.f, composer, stoolRowLayout);
                     h0.d_2.O(s1.j_2.e, composer, rowLocals);
-                    s1.h_2 rowSetHash = s1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                        b.b_2.n(rowHash, composer, rowHash, rowSetHash);
+                        b.b_2.n(rowHash, composer, rowHash, s1.j_2.g);
                     }
                     h0.d_2.O(s1.j_2.d, composer, rowModifier);
                     composer.Q(-210547631);
@@ -565,7 +555,6 @@ public final class ExcretionCardContent implements Function3 {
             composer.p(false);
 
             t0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(noteFill, buttonHeight);
-            r.u0_2 saveButtonDefaults = e0.n_2.a;
             // The save button's enabled argument is hasInput. Its content reads saveEnabled
             // through ChipSelectionContent.
             o2_2.b(onSave, saveModifier, hasInput, null, e0.n_2.a(AppTheme.accentColor, composer), null, null, null,
