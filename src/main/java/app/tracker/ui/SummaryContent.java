@@ -36,30 +36,30 @@ public final class SummaryContent implements Function3 {
     public final n2_2 entries;
     public final a1_2 settings;
 
-    public SummaryContent(n2_2 state, a1_2 mutableState, int i) {
-        this.kind = i;
-        this.entries = state;
-        this.settings = mutableState;
+    public SummaryContent(n2_2 entries, a1_2 settings, int kind) {
+        this.kind = kind;
+        this.entries = entries;
+        this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         t0.l_2 modifier = t0.l_2.a;
         switch (this.kind) {
             case 0:
-                r.s_2 scope = (r.s_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.s_2 scope = (r.s_2) scopeArg;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is skipped when the flag bits equal 16 and composer.x() holds. The same
                 // test guards every kind.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                List list = (List) this.entries.getValue();
+                List allEntries = (List) this.entries.getValue();
                 AlertSettings alertSettings = (AlertSettings) this.settings.getValue();
-                Intrinsics.checkNotNullParameter(list, "entries");
+                Intrinsics.checkNotNullParameter(allEntries, "entries");
                 Intrinsics.checkNotNullParameter(alertSettings, "settings");
                 int countUnderLimit = alertSettings.countUnderLimit;
                 int countOverLimit = alertSettings.countOverLimit;
@@ -70,29 +70,29 @@ public final class SummaryContent implements Function3 {
                 // The date is read once, so every entry is compared against the same day. The hour
                 // at line 89 is read separately, so a render across midnight can mix two days.
                 LocalDate now = LocalDate.now();
-                ArrayList arrayList = new ArrayList();
+                ArrayList todayEntries = new ArrayList();
                 // Only entries whose local date equals today are kept. With none, totalMl and
                 // count stay 0 and no largest amount is found.
-                for (Object item : list) {
+                for (Object item : allEntries) {
                     LocalDate localDate = ((DrinkEntry) item).getDateTime().toLocalDate();
                     if (Intrinsics.areEqual(localDate, now)) {
-                        arrayList.add(item);
+                        todayEntries.add(item);
                     }
                 }
-                int size = arrayList.size();
+                int todaySize = todayEntries.size();
                 int totalMl = 0;
-                for (int index = 0; index < size; index++) {
-                    totalMl += ((DrinkEntry) arrayList.get(index)).amountMl;
+                for (int index = 0; index < todaySize; index++) {
+                    totalMl += ((DrinkEntry) todayEntries.get(index)).amountMl;
                 }
-                int count = arrayList.size();
-                Iterator it = arrayList.iterator();
+                int count = todayEntries.size();
+                Iterator todayIterator = todayEntries.iterator();
                 Integer largest;
-                if (!it.hasNext()) {
+                if (!todayIterator.hasNext()) {
                     largest = null;
                 } else {
-                    int max = ((DrinkEntry) it.next()).amountMl;
-                    while (it.hasNext()) {
-                        int next = ((DrinkEntry) it.next()).amountMl;
+                    int max = ((DrinkEntry) todayIterator.next()).amountMl;
+                    while (todayIterator.hasNext()) {
+                        int next = ((DrinkEntry) todayIterator.next()).amountMl;
                         if (max < next) {
                             max = next;
                         }
@@ -106,7 +106,7 @@ public final class SummaryContent implements Function3 {
                 boolean evening = LocalDateTime.now().getHour() >= 18;
                 // The baseline is built from the whole list, not just today's entries. A null
                 // result gives the NO_DATA row instead of a comparison.
-                Baseline baseline = Catalog.computeBaseline(list);
+                Baseline baseline = Catalog.computeBaseline(allEntries);
                 ArrayList checks = new ArrayList();
                 // The percent becomes a fraction, and 100.0d keeps the division from truncating.
                 // For example, 20 gives 0.2, so an average of 2000 ml warns above 2400 ml.
@@ -162,17 +162,16 @@ public final class SummaryContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composer.Q(-798875928);
-                int size3 = checks.size();
+                int checkCount = checks.size();
                 int position = 0;
-                // size3 is taken once, so checks must not change while rows are emitted. position
-                // advances before the element is used.
-                while (position < size3) {
+                // checkCount is taken once, so checks must not change while rows are emitted.
+                // position advances before the element is used.
+                while (position < checkCount) {
                     Object element = checks.get(position);
                     position++;
                     RuleCheck rule = (RuleCheck) element;
-                    t0.f verticalAlignment = t0.b_2.n;
                     t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 4, 1);
-                    r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, verticalAlignment, composer, 48);
+                    r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48);
                     int keyHash = composer.P;
                     h0.l1_2 localMap = composer.m();
                     t0.o_2 materializedRow = t0.a_2.c(composer, rowModifier);
@@ -207,7 +206,6 @@ public final class SummaryContent implements Function3 {
                         // and later renders reuse the same vector.
                         if (f5.a_2.a == null) {
                             g1.e_2 builder = new g1.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = g1.i0_2.a;
                             a1.u0_2 brush = new a1.u0_2(a1.x_2.b);
                             g1.g_2 path = new g1.g_2(0);
                             path.h(12.0f, 2.0f);
@@ -239,34 +237,33 @@ public final class SummaryContent implements Function3 {
                         composer.Q(486429222);
                         composer.p(false);
                         if (w3.x_2.b_3 == null) {
-                            g1.e_2 builder2 = new g1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = g1.i0_2.a;
-                            a1.u0_2 brush2 = new a1.u0_2(a1.x_2.b);
-                            g1.g_2 path2 = new g1.g_2(0);
-                            path2.h(1.0f, 21.0f);
-                            path2.e(22.0f);
-                            path2.f(12.0f, 2.0f);
-                            path2.f(1.0f, 21.0f);
-                            path2.b();
-                            path2.h(13.0f, 18.0f);
-                            path2.e(-2.0f);
-                            path2.k(-2.0f);
-                            path2.e(2.0f);
-                            path2.k(2.0f);
-                            path2.b();
-                            path2.h(13.0f, 14.0f);
-                            path2.e(-2.0f);
-                            path2.k(-4.0f);
-                            path2.e(2.0f);
-                            path2.k(4.0f);
-                            path2.b();
-                            g1.e_2.a(builder2, path2.d, brush2);
-                            w3.x_2.b_3 = builder2.b();
+                            g1.e_2 builder = new g1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            a1.u0_2 brush = new a1.u0_2(a1.x_2.b);
+                            g1.g_2 path = new g1.g_2(0);
+                            path.h(1.0f, 21.0f);
+                            path.e(22.0f);
+                            path.f(12.0f, 2.0f);
+                            path.f(1.0f, 21.0f);
+                            path.b();
+                            path.h(13.0f, 18.0f);
+                            path.e(-2.0f);
+                            path.k(-2.0f);
+                            path.e(2.0f);
+                            path.k(2.0f);
+                            path.b();
+                            path.h(13.0f, 14.0f);
+                            path.e(-2.0f);
+                            path.k(-4.0f);
+                            path.e(2.0f);
+                            path.k(4.0f);
+                            path.b();
+                            g1.e_2.a(builder, path.d, brush);
+                            w3.x_2.b_3 = builder.b();
                         }
                         g1.f warningIcon = w3.x_2.b_3;
-                        long tint2 = a1.n0_2.d(4294940672L);
-                        a1.x_2 color2 = new a1.x_2(tint2);
-                        iconAndTint = new Pair(warningIcon, color2);
+                        long tint = a1.n0_2.d(4294940672L);
+                        a1.x_2 color = new a1.x_2(tint);
+                        iconAndTint = new Pair(warningIcon, color);
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
                             // The Q call is matched by p(false) before the throw, so the pairing
@@ -277,62 +274,60 @@ public final class SummaryContent implements Function3 {
                         }
                         composer.Q(486436156);
                         if (w3.x_2.a_3 == null) {
-                            g1.e_2 builder3 = new g1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType3 = g1.i0_2.a;
-                            a1.u0_2 brush3 = new a1.u0_2(a1.x_2.b);
-                            g1.g_2 path3 = new g1.g_2(0);
-                            path3.h(12.0f, 2.0f);
-                            path3.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path3.i(4.48f, 10.0f, 10.0f, 10.0f);
-                            path3.i(10.0f, -4.48f, 10.0f, -10.0f);
-                            g1.q_2 arc3 = new g1.q_2(17.52f, 2.0f, 12.0f, 2.0f);
-                            ArrayList nodes3 = path3.d;
-                            nodes3.add(arc3);
-                            path3.b();
-                            path3.h(13.0f, 17.0f);
-                            path3.e(-2.0f);
-                            path3.k(-6.0f);
-                            path3.e(2.0f);
-                            path3.k(6.0f);
-                            path3.b();
-                            path3.h(13.0f, 9.0f);
-                            path3.e(-2.0f);
-                            path3.f(11.0f, 7.0f);
-                            path3.e(2.0f);
-                            path3.k(2.0f);
-                            path3.b();
-                            g1.e_2.a(builder3, nodes3, brush3);
-                            w3.x_2.a_3 = builder3.b();
+                            g1.e_2 builder = new g1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            a1.u0_2 brush = new a1.u0_2(a1.x_2.b);
+                            g1.g_2 path = new g1.g_2(0);
+                            path.h(12.0f, 2.0f);
+                            path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.i(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.i(10.0f, -4.48f, 10.0f, -10.0f);
+                            g1.q_2 arc = new g1.q_2(17.52f, 2.0f, 12.0f, 2.0f);
+                            ArrayList nodes = path.d;
+                            nodes.add(arc);
+                            path.b();
+                            path.h(13.0f, 17.0f);
+                            path.e(-2.0f);
+                            path.k(-6.0f);
+                            path.e(2.0f);
+                            path.k(6.0f);
+                            path.b();
+                            path.h(13.0f, 9.0f);
+                            path.e(-2.0f);
+                            path.f(11.0f, 7.0f);
+                            path.e(2.0f);
+                            path.k(2.0f);
+                            path.b();
+                            g1.e_2.a(builder, nodes, brush);
+                            w3.x_2.a_3 = builder.b();
                         }
                         g1.f infoIcon = w3.x_2.a_3;
-                        long j = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
-                        a1.x_2 color3 = new a1.x_2(j);
-                        iconAndTint = new Pair(infoIcon, color3);
+                        long tint = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
+                        a1.x_2 color = new a1.x_2(tint);
+                        iconAndTint = new Pair(infoIcon, color);
                         composer.p(false);
                     } else {
                         composer.Q(486432288);
                         if (f5.a_2.b_3 == null) {
-                            g1.e_2 builder4 = new g1.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType4 = g1.i0_2.a;
+                            g1.e_2 builder = new g1.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             long black = a1.x_2.b;
-                            a1.u0_2 brush4 = new a1.u0_2(black);
-                            g1.g_2 path4 = new g1.g_2(0);
-                            path4.h(11.99f, 2.0f);
-                            path4.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path4.i(4.47f, 10.0f, 9.99f, 10.0f);
-                            path4.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                            g1.q_2 arc4 = new g1.q_2(17.52f, 2.0f, 11.99f, 2.0f);
-                            ArrayList nodes4 = path4.d;
-                            nodes4.add(arc4);
-                            path4.b();
-                            path4.h(12.0f, 20.0f);
-                            path4.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                            path4.i(3.58f, -8.0f, 8.0f, -8.0f);
-                            path4.i(8.0f, 3.58f, 8.0f, 8.0f);
-                            path4.i(-3.58f, 8.0f, -8.0f, 8.0f);
-                            path4.b();
-                            g1.e_2.a(builder4, nodes4, brush4);
-                            a1.u0_2 brush5 = new a1.u0_2(black);
+                            a1.u0_2 brush = new a1.u0_2(black);
+                            g1.g_2 path = new g1.g_2(0);
+                            path.h(11.99f, 2.0f);
+                            path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.i(4.47f, 10.0f, 9.99f, 10.0f);
+                            path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                            g1.q_2 arc = new g1.q_2(17.52f, 2.0f, 11.99f, 2.0f);
+                            ArrayList nodes = path.d;
+                            nodes.add(arc);
+                            path.b();
+                            path.h(12.0f, 20.0f);
+                            path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path.i(3.58f, -8.0f, 8.0f, -8.0f);
+                            path.i(8.0f, 3.58f, 8.0f, 8.0f);
+                            path.i(-3.58f, 8.0f, -8.0f, 8.0f);
+                            path.b();
+                            g1.e_2.a(builder, nodes, brush);
+                            a1.u0_2 handBrush = new a1.u0_2(black);
                             ArrayList handNodes = new ArrayList(32);
                             handNodes.add(new g1.o_2(12.5f, 7.0f));
                             handNodes.add(new g1.m_2(11.0f));
@@ -341,13 +336,13 @@ public final class SummaryContent implements Function3 {
                             handNodes.add(new g1.v_2(0.75f, -1.23f));
                             handNodes.add(new g1.v_2(-4.5f, -2.67f));
                             handNodes.add(g1.k_2.c);
-                            g1.e_2.a(builder4, handNodes, brush5);
-                            f5.a_2.b_3 = builder4.b();
+                            g1.e_2.a(builder, handNodes, handBrush);
+                            f5.a_2.b_3 = builder.b();
                         }
                         g1.f scheduleIcon = f5.a_2.b_3;
-                        long j2 = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
-                        a1.x_2 color4 = new a1.x_2(j2);
-                        iconAndTint = new Pair(scheduleIcon, color4);
+                        long tint = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
+                        a1.x_2 color = new a1.x_2(tint);
+                        iconAndTint = new Pair(scheduleIcon, color);
                         composer.p(false);
                     }
                     // The icon and its tint travel together in one pair built by the branch above.
@@ -370,10 +365,9 @@ public final class SummaryContent implements Function3 {
                     }
                     h0.d_2.O(modifierSetter, composer, materializedColumn);
                     g4_2.b(rule.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 65534);
-                    String detail = rule.detail;
-                    long j3 = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
+                    long detailColor = ((e0.r0_2) composer.k(e0.t0_2.a)).s;
                     l4_2 typography = (l4_2) composer.k(m4_2.a);
-                    g4_2.b(detail, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                    g4_2.b(rule.detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
                     // One call each for the column and the row set up in this iteration. The count
                     // must match what was opened per row.
                     composer.p(true);
@@ -382,64 +376,62 @@ public final class SummaryContent implements Function3 {
                 composer.p(false);
                 return Unit.INSTANCE;
             case 1:
-                s.c_2 itemScope = (s.c_2) obj;
-                h0.p_2 composer2 = (h0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.c_2 itemScope = (s.c_2) scopeArg;
+                h0.p_2 itemComposer = (h0.p_2) composerArg;
+                int itemFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((itemFlags & 17) == 16 && itemComposer.x()) {
+                    itemComposer.L();
                     return Unit.INSTANCE;
                 }
                 // The card content is a new kind-0 instance sharing the same entries and settings
                 // state, so both see the same values.
-                SettingsWriter.SectionCard(StringResources.text("Heute"), p0.f.b(-1411509935, new SummaryContent(this.entries, this.settings, 0), composer2), composer2, 48);
+                SettingsWriter.SectionCard(StringResources.text("Heute"), p0.f.b(-1411509935, new SummaryContent(this.entries, this.settings, 0), itemComposer), itemComposer, 48);
                 return Unit.INSTANCE;
             default:
-                r.s_2 cardScope = (r.s_2) obj;
-                h0.p_2 composer3 = (h0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.s_2 cardScope = (r.s_2) scopeArg;
+                h0.p_2 cardComposer = (h0.p_2) composerArg;
+                int cardFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((cardFlags & 17) == 16 && cardComposer.x()) {
+                    cardComposer.L();
                     return Unit.INSTANCE;
                 }
                 t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                r.r_2 cardPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer3, 0);
-                int cardKeyHash = composer3.P;
-                h0.l1_2 cardLocalMap = composer3.m();
-                t0.o_2 materializedCard = t0.a_2.c(composer3, paddedModifier);
+                r.r_2 cardPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, cardComposer, 0);
+                int cardKeyHash = cardComposer.P;
+                h0.l1_2 cardLocalMap = cardComposer.m();
+                t0.o_2 materializedCard = t0.a_2.c(cardComposer, paddedModifier);
                 s1.k_2.c.getClass();
-                s1.i_2 cardConstructor = s1.j_2.b;
-                composer3.U();
-                if (composer3.O) {
-                    composer3.l(cardConstructor);
+                cardComposer.U();
+                if (cardComposer.O) {
+                    cardComposer.l(s1.j_2.b);
                 } else {
-                    composer3.d0();
+                    cardComposer.d0();
                 }
-                h0.d_2.O(s1.j_2.f, composer3, cardPolicy);
-                h0.d_2.O(s1.j_2.e, composer3, cardLocalMap);
-                s1.h_2 cardHashSetter = s1.j_2.g;
-                if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(cardKeyHash))) {
-                    b.b_2.n(cardKeyHash, composer3, cardKeyHash, cardHashSetter);
+                h0.d_2.O(s1.j_2.f, cardComposer, cardPolicy);
+                h0.d_2.O(s1.j_2.e, cardComposer, cardLocalMap);
+                if (cardComposer.O || !Intrinsics.areEqual(cardComposer.G(), Integer.valueOf(cardKeyHash))) {
+                    b.b_2.n(cardKeyHash, cardComposer, cardKeyHash, s1.j_2.g);
                 }
-                h0.d_2.O(s1.j_2.d, composer3, materializedCard);
-                g4_2.b(StringResources.text("Daten"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
-                r.b_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                h0.d_2.O(s1.j_2.d, cardComposer, materializedCard);
+                g4_2.b(StringResources.text("Daten"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 196608, 0, 131038);
+                r.b_2.a(cardComposer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 // This counts every stored entry, not only today's.
-                g4_2.b(StringResources.format("{0} Einträge gespeichert", ((List) this.entries.getValue()).size()), null, ((e0.r0_2) composer3.k(e0.t0_2.a)).s, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                r.b_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                composer3.Q(786886120);
+                g4_2.b(StringResources.format("{0} Einträge gespeichert", ((List) this.entries.getValue()).size()), null, ((e0.r0_2) cardComposer.k(e0.t0_2.a)).s, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131058);
+                r.b_2.a(cardComposer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                cardComposer.Q(786886120);
                 // The reset action is created only on the first pass and then reused. It keeps the
                 // settings state it captured at that time.
-                Object remembered = composer3.G();
+                Object remembered = cardComposer.G();
                 if (remembered == h0.l_2.a) {
                     remembered = new StateResetAction(this.settings, 8);
-                    composer3.a0(remembered);
+                    cardComposer.a0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer3.p(false);
-                e0.o2_2.g(onClick, null, false, null, null, null, null, ScreenLambdas.dataButtonContent, composer3, 805306374, 510);
-                composer3.p(true);
+                cardComposer.p(false);
+                e0.o2_2.g(onClick, null, false, null, null, null, null, ScreenLambdas.dataButtonContent, cardComposer, 805306374, 510);
+                cardComposer.p(true);
                 return Unit.INSTANCE;
         }
     }
