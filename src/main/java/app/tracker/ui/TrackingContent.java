@@ -2,7 +2,6 @@ package app.tracker.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.stool.SectionContent;
@@ -67,20 +66,19 @@ public final class TrackingContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int caseIndex = this.caseIndex;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // A slot value that is identical to this object counts as nothing stored yet, and each
         // remember step below builds a fresh value for it.
         h0.u0_2 empty = h0.l_2.a;
         t0.l_2 companion = t0.l_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
-                    r.s_2 cardScope = (r.s_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 cardScope = (r.s_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set
                     // and bit 0 is clear. Only then, and only if composer.x() also returns true,
@@ -97,36 +95,33 @@ public final class TrackingContent implements Function3 {
                         h0.l1_2 localMap = composer.m();
                         t0.o_2 materialized = t0.a_2.c(composer, padded);
                         s1.k_2.c.getClass();
-                        s1.i_2 constructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
-                        s1.h_2 setKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         g4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).i,
                                 composer, 0, 0, 65534);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                        Integer changedFlags = 6;
                         // The content is rendered below the title, after an 8-unit spacer, with
                         // r.s_2.a as its receiver and 6 as its flags.
-                        render.invoke(r.s_2.a, composer, changedFlags);
+                        render.invoke(r.s_2.a, composer, 6);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    r.s_2 cardScope = (r.s_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 cardScope = (r.s_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -139,18 +134,16 @@ public final class TrackingContent implements Function3 {
                         h0.l1_2 localMap = composer.m();
                         t0.o_2 materialized = t0.a_2.c(composer, padded);
                         s1.k_2.c.getClass();
-                        s1.i_2 constructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
-                        s1.h_2 setKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         // Urine total is the sum of volumeMl over today's entries. An empty list
@@ -167,9 +160,8 @@ public final class TrackingContent implements Function3 {
                         String volumeText = String.valueOf(volumeTotal);
                         String unitText = StringResources.text("ml");
                         String labelText = StringResources.text("Urin");
-                        long accentColor = AppTheme.accentColor;
                         r.b1_2 rowScope = r.b1_2.a;
-                        LabeledTextRow.row(volumeText, unitText, labelText, accentColor, rowScope.a(companion), composer, 0);
+                        LabeledTextRow.row(volumeText, unitText, labelText, AppTheme.accentColor, rowScope.a(companion), composer, 0);
                         // Width 1 and height 30 are reused for every divider in this row.
                         float dividerWidth = 1;
                         t0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.j(dividerWidth);
@@ -178,17 +170,17 @@ public final class TrackingContent implements Function3 {
                         long dividerColor = ((e0.r0_2) composer.k(e0.t0_2.a)).A;
                         a1.m0_2 shape = a1.n0_2.a_3;
                         r.m_2.a(androidx.compose.foundation.a_2.a(sizedDivider, dividerColor, shape), composer, 0);
-                        ArrayList todayEntries2 = repository.todayEntries();
+                        ArrayList stoolEntries = repository.todayEntries();
                         int stoolCount;
-                        if (todayEntries2.isEmpty()) {
+                        if (stoolEntries.isEmpty()) {
                             stoolCount = 0;
                         } else {
-                            int entryCount2 = todayEntries2.size();
+                            int stoolEntryCount = stoolEntries.size();
                             stoolCount = 0;
-                            int index2 = 0;
-                            while (index2 < entryCount2) {
-                                Object entry = todayEntries2.get(index2);
-                                index2++;
+                            int stoolIndex = 0;
+                            while (stoolIndex < stoolEntryCount) {
+                                Object entry = stoolEntries.get(stoolIndex);
+                                stoolIndex++;
                                 // Stool entries are counted with a wrap check. If the count passes
                                 // Integer.MAX_VALUE and turns negative,
                                 // CollectionsKt.throwCountOverflow() is called and a throw follows.
@@ -211,13 +203,13 @@ public final class TrackingContent implements Function3 {
                         // is on. With it off, the row reads urine total, divider, stool count,
                         // divider, entry count.
                         if (drinkSettings.drinkTracking) {
-                            ArrayList todayEntries3 = repository.todayEntries();
-                            int entryCount3 = todayEntries3.size();
+                            ArrayList drinkEntries = repository.todayEntries();
+                            int drinkEntryCount = drinkEntries.size();
                             int drinkTotal = 0;
-                            int index3 = 0;
-                            while (index3 < entryCount3) {
-                                Object entry = todayEntries3.get(index3);
-                                index3++;
+                            int drinkIndex = 0;
+                            while (drinkIndex < drinkEntryCount) {
+                                Object entry = drinkEntries.get(drinkIndex);
+                                drinkIndex++;
                                 drinkTotal += ((DrinkEntry) entry).drinkMl;
                             }
                             LabeledTextRow.row(String.valueOf(drinkTotal), StringResources.text("ml"), StringResources.text("Getrunken"),
@@ -237,18 +229,17 @@ public final class TrackingContent implements Function3 {
                 }
             case 2:
                 {
-                    r.s_2 cardScope = (r.s_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 cardScope = (r.s_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         t0.o_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 14, 6, 4, 10);
-                        t0.f centerVertically = t0.b_2.m;
                         SharedPreferences preferences = (SharedPreferences) first;
                         h0.a1_2 cardState = (h0.a1_2) second;
-                        r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, centerVertically, composer, 48);
+                        r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.m, composer, 48);
                         int keyHash = composer.P;
                         h0.l1_2 localMap = composer.m();
                         t0.o_2 materialized = t0.a_2.c(composer, padded);
@@ -323,21 +314,21 @@ public final class TrackingContent implements Function3 {
                 }
             case 3:
                 {
-                    r.l0_2 flowRowScope = (r.l0_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.l0_2 flowRowScope = (r.l0_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Iterable amounts = ((DrinkSettings) first).amounts;
-                        h0.a1_2 mutableState = (h0.a1_2) second;
+                        h0.a1_2 amountText = (h0.a1_2) second;
                         for (Number number : (Iterable<Number>) amounts) {
                             int amount = number.intValue();
                             // Selection compares the stored text with the amount's decimal form.
                             // "250" selects the 250 chip, while "0250" or " 250" select none.
                             // Duplicate amounts in the list give chips that are selected together.
-                            boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), String.valueOf(amount));
+                            boolean isSelected = Intrinsics.areEqual((String) amountText.getValue(), String.valueOf(amount));
                             composer.Q(-2131590201);
                             // The click action is rebuilt when the amount check reports a change
                             // or nothing is stored yet. This keeps each chip's action bound to the
@@ -345,7 +336,7 @@ public final class TrackingContent implements Function3 {
                             boolean invalid = composer.d(amount);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new SetIntValue(amount, mutableState, 0);
+                                remembered = new SetIntValue(amount, amountText, 0);
                                 composer.a0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -358,9 +349,9 @@ public final class TrackingContent implements Function3 {
                 }
             case 4:
                 {
-                    r.l0_2 flowRowScope = (r.l0_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.l0_2 flowRowScope = (r.l0_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -369,15 +360,15 @@ public final class TrackingContent implements Function3 {
                         // first capture. Selection works by the same text match as the amount
                         // chips.
                         Iterable quickValues = ((AppSettings) ((h0.a1_2) first).getValue()).quickValues;
-                        h0.a1_2 mutableState = (h0.a1_2) second;
+                        h0.a1_2 amountText = (h0.a1_2) second;
                         for (Number number : (Iterable<Number>) quickValues) {
                             int amount = number.intValue();
-                            boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), String.valueOf(amount));
+                            boolean isSelected = Intrinsics.areEqual((String) amountText.getValue(), String.valueOf(amount));
                             composer.Q(-2131778363);
                             boolean invalid = composer.d(amount);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new SetIntValue(amount, mutableState, 1);
+                                remembered = new SetIntValue(amount, amountText, 1);
                                 composer.a0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -390,36 +381,32 @@ public final class TrackingContent implements Function3 {
                 }
             case 5:
                 {
-                    s.c_2 lazyItemScope = (s.c_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    s.c_2 lazyItemScope = (s.c_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // A 16-unit spacer comes before the day header and an 8-unit one after it.
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.d_2 arrangement = r.i_2.e;
-                        LocalDate localDate = (LocalDate) first;
-                        List list = (List) second;
-                        r.z0_2 rowPolicy = r.y0_2.b(arrangement, t0.b_2.m, composer, 6);
+                        LocalDate day = (LocalDate) first;
+                        List dayEntries = (List) second;
+                        r.z0_2 rowPolicy = r.y0_2.b(r.i_2.e, t0.b_2.m, composer, 6);
                         int keyHash = composer.P;
                         h0.l1_2 localMap = composer.m();
-                        t0.o_2 materialized = t0.a_2.c(composer, fillWidth);
+                        t0.o_2 materialized = t0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
                         s1.k_2.c.getClass();
-                        s1.i_2 constructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
-                        s1.h_2 setKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         String text;
@@ -428,37 +415,36 @@ public final class TrackingContent implements Function3 {
                         // dd.MM.", a short weekday followed by a two-digit day and month, each
                         // ending in a dot. The names are German when the default language code is
                         // "de" and English otherwise.
-                        if (Intrinsics.areEqual(localDate, LocalDate.now())) {
+                        if (Intrinsics.areEqual(day, LocalDate.now())) {
                             text = StringResources.text("Heute");
-                        } else if (Intrinsics.areEqual(localDate, LocalDate.now().minusDays(1L))) {
+                        } else if (Intrinsics.areEqual(day, LocalDate.now().minusDays(1L))) {
                             text = StringResources.text("Gestern");
                         } else {
                             Object dateLabels = DateLabels.INSTANCE;
-                            text = localDate.format(DateTimeFormatter.ofPattern("EE dd.MM.",
+                            text = day.format(DateTimeFormatter.ofPattern("EE dd.MM.",
                                     Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? Locale.GERMAN : Locale.ENGLISH));
                         }
                         Intrinsics.checkNotNull(text);
-                        g2.k_2 fontWeight = g2.k_2.i;
-                        g4_2.b(text, null, 0L, f5.a_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        g4_2.b(text, null, 0L, f5.a_2.I(14), g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
-                        Intrinsics.checkNotNull(list);
+                        Intrinsics.checkNotNull(dayEntries);
                         // Urine total, drink total and stool count each make their own pass over
                         // the same list.
-                        Iterator volumeIterator = list.iterator();
+                        Iterator volumeIterator = dayEntries.iterator();
                         int volumeTotal = 0;
                         while (volumeIterator.hasNext()) {
                             volumeTotal += ((DrinkEntry) volumeIterator.next()).volumeMl;
                         }
-                        Iterator drinkIterator = list.iterator();
+                        Iterator drinkIterator = dayEntries.iterator();
                         int drinkTotal = 0;
                         while (drinkIterator.hasNext()) {
                             drinkTotal += ((DrinkEntry) drinkIterator.next()).drinkMl;
                         }
                         int stoolCount;
-                        if (list.isEmpty()) {
+                        if (dayEntries.isEmpty()) {
                             stoolCount = 0;
                         } else {
-                            Iterator stoolIterator = list.iterator();
+                            Iterator stoolIterator = dayEntries.iterator();
                             stoolCount = 0;
                             while (stoolIterator.hasNext()) {
                                 if (((DrinkEntry) stoolIterator.next()).stool && ++stoolCount < 0) {
@@ -471,10 +457,10 @@ public final class TrackingContent implements Function3 {
                         // two stool entries give "1200 ml · 2× Stuhl". A positive drinkTotal, say
                         // 500, is inserted between the two as "500 ml", preceded by the symbol in
                         // the literal.
-                        String str = drinkTotal > 0 ? volumeTotal + " ml \u00b7 \ud83e\udd64 " + drinkTotal + " ml \u00b7 " + stoolCount + "\u00d7 Stuhl"
+                        String summaryText = drinkTotal > 0 ? volumeTotal + " ml \u00b7 \ud83e\udd64 " + drinkTotal + " ml \u00b7 " + stoolCount + "\u00d7 Stuhl"
                                 : volumeTotal + " ml \u00b7 " + stoolCount + "\u00d7 Stuhl";
                         long summarySize = f5.a_2.I(12);
-                        g4_2.b(str, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g4_2.b(summaryText, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.p(true);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
@@ -483,34 +469,32 @@ public final class TrackingContent implements Function3 {
                 }
             case 6:
                 {
-                    r.s_2 cardScope = (r.s_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 cardScope = (r.s_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     t0.f centerVertically = t0.b_2.n;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         t0.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                        n2_2 state = (n2_2) first;
+                        n2_2 settingsState = (n2_2) first;
                         DrinkRepository drinkRepository = (DrinkRepository) second;
                         r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
                         int keyHash = composer.P;
                         h0.l1_2 localMap = composer.m();
                         t0.o_2 materialized = t0.a_2.c(composer, padded);
                         s1.k_2.c.getClass();
-                        s1.i_2 constructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
-                        s1.h_2 setKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         g4_2.b(StringResources.text("Schnellwahl-Mengen (ml)"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0,
@@ -521,7 +505,7 @@ public final class TrackingContent implements Function3 {
                         // There is one row per quick value: the "{0} ml" label, a button bound to
                         // that amount, then o2_2.e after the row. With no quick values, only the
                         // heading, the spacer and the input row appear.
-                        Iterator iterator = ((AppSettings) state.getValue()).quickValues.iterator();
+                        Iterator iterator = ((AppSettings) settingsState.getValue()).quickValues.iterator();
                         while (iterator.hasNext()) {
                             int amount = ((Number) iterator.next()).intValue();
                             t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
@@ -531,18 +515,16 @@ public final class TrackingContent implements Function3 {
                             h0.l1_2 rowLocalMap = composer.m();
                             t0.o_2 rowMaterialized = t0.a_2.c(composer, rowModifier);
                             s1.k_2.c.getClass();
-                            s1.i_2 rowConstructor = s1.j_2.b;
                             composer.U();
                             if (composer.O) {
-                                composer.l(rowConstructor);
+                                composer.l(s1.j_2.b);
                             } else {
                                 composer.d0();
                             }
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocalMap);
-                            s1.h_2 rowSetKeyHash = s1.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                                b.b_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                b.b_2.n(rowKeyHash, composer, rowKeyHash, s1.j_2.g);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
                             g4_2.b(StringResources.textFormat("{0} ml", amount), null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false,
@@ -551,10 +533,10 @@ public final class TrackingContent implements Function3 {
                             // The row action is rebuilt when the repository, the settings state or
                             // the amount check reports a change. A button is therefore never left
                             // bound to an amount from an earlier composition.
-                            boolean invalid = composer.h(drinkRepository) | composer.f(state) | composer.d(amount);
+                            boolean invalid = composer.h(drinkRepository) | composer.f(settingsState) | composer.d(amount);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionLambda(drinkRepository, state, amount);
+                                remembered = new ActionLambda(drinkRepository, settingsState, amount);
                                 composer.a0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -577,18 +559,16 @@ public final class TrackingContent implements Function3 {
                         h0.l1_2 inputLocalMap = composer.m();
                         t0.o_2 inputMaterialized = t0.a_2.c(composer, companion);
                         s1.k_2.c.getClass();
-                        s1.i_2 inputConstructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(inputConstructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, inputRowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, inputLocalMap);
-                        s1.h_2 inputSetKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), inputKeyHash)) {
-                            b.b_2.n(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
+                            b.b_2.n(inputKeyHash, composer, inputKeyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, inputMaterialized);
                         String value = (String) inputState.getValue();
@@ -614,10 +594,10 @@ public final class TrackingContent implements Function3 {
                         // The add action is rebuilt when the repository or the settings state
                         // check reports a change. inputState is not checked because it is kept in
                         // its own stored slot above.
-                        boolean invalid = composer.h(drinkRepository) | composer.f(state);
+                        boolean invalid = composer.h(drinkRepository) | composer.f(settingsState);
                         Object rememberedAction = composer.G();
                         if (invalid || rememberedAction == empty) {
-                            rememberedAction = new StateChangeAction(drinkRepository, inputState, state, 4);
+                            rememberedAction = new StateChangeAction(drinkRepository, inputState, settingsState, 4);
                             composer.a0(rememberedAction);
                         }
                         Function0 addAction = (Function0) rememberedAction;
@@ -632,15 +612,15 @@ public final class TrackingContent implements Function3 {
                 }
             case 7:
                 {
-                    r.l0_2 flowRowScope = (r.l0_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.l0_2 flowRowScope = (r.l0_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Iterable options = (List) first;
-                        h0.e1_2 mutableInt = (h0.e1_2) second;
+                        h0.e1_2 selectedValue = (h0.e1_2) second;
                         for (Pair option : (Iterable<Pair>) options) {
                             int optionValue = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
@@ -648,12 +628,12 @@ public final class TrackingContent implements Function3 {
                             // text match as in the amount chips. Options with equal values are
                             // selected together. Each option's first is read as a Number and its
                             // second as the label String; other types there fail the casts.
-                            boolean isSelected = mutableInt.g() == optionValue;
+                            boolean isSelected = selectedValue.g() == optionValue;
                             composer.Q(661608885);
                             boolean invalid = composer.d(optionValue);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new SetIntValue(optionValue, mutableInt, 2);
+                                remembered = new SetIntValue(optionValue, selectedValue, 2);
                                 composer.a0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -666,9 +646,9 @@ public final class TrackingContent implements Function3 {
                 }
             default:
                 {
-                    r.s_2 cardScope = (r.s_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 cardScope = (r.s_2) scopeArg;
+                    h0.p_2 composer = (h0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -681,26 +661,23 @@ public final class TrackingContent implements Function3 {
                         h0.l1_2 localMap = composer.m();
                         t0.o_2 materialized = t0.a_2.c(composer, padded);
                         s1.k_2.c.getClass();
-                        s1.i_2 constructor = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, localMap);
-                        s1.h_2 setKeyHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                            b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, materialized);
                         // The summary of the current entries fills {0}. The trailing space in the
                         // pattern separates it from the appended label.
                         String stockText = StringResources.textFormat("\ud83e\uddf4 {0} ", catheterStock.summary((List) entriesState.getValue()))
                                 .concat(StringResources.text("Katheter im Bestand"));
-                        g2.k_2 fontWeight = g2.k_2.h;
-                        g4_2.b(stockText, null, 0L, f5.a_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        g4_2.b(stockText, null, 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         Integer daysLeft = catheterStock.daysLeft((List) entriesState.getValue());
                         LocalDate runOutDate = catheterStock.runOutDate((List) entriesState.getValue());
