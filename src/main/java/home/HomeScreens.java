@@ -108,7 +108,7 @@ public final class HomeScreens {
                 composer.a0(drink);
             }
             composer.p(false);
-            SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+            SharedPreferences prefs = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
             a1_2 hintDismissed = remember(composer, -1415989735, Boolean.valueOf(prefs.getBoolean("isk_hint_dismissed", false)));
             // The form's states, with the values SaveEntryAction resets them to.
             a1_2 volume = remember(composer, -1415985062, "");

@@ -127,7 +127,7 @@ public final class ShareReportAction implements Function0 {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/pdf");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, StringResources.get("PDF exportieren")));
         return Unit.INSTANCE;
     }
