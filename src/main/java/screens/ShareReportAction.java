@@ -40,16 +40,16 @@ public final class ShareReportAction implements Function0 {
     public final ArrayList $recent;
     public final DateTimeFormatter $formatter;
 
-    public ShareReportAction(List list, int i, float f, float f2, ArrayList arrayList, Context context, h0.e1_2 mutableIntState, ArrayList arrayList2, DateTimeFormatter dateTimeFormatter) {
-        this.$rangeOptions = list;
-        this.$averageVolume = i;
-        this.$entriesPerDay = f;
-        this.$flaggedPerDay = f2;
-        this.$activeDays = arrayList;
+    public ShareReportAction(List rangeOptions, int averageVolume, float entriesPerDay, float flaggedPerDay, ArrayList activeDays, Context context, h0.e1_2 rangeDays, ArrayList recent, DateTimeFormatter formatter) {
+        this.$rangeOptions = rangeOptions;
+        this.$averageVolume = averageVolume;
+        this.$entriesPerDay = entriesPerDay;
+        this.$flaggedPerDay = flaggedPerDay;
+        this.$activeDays = activeDays;
         this.$context = context;
-        this.$rangeDays = mutableIntState;
-        this.$recent = arrayList2;
-        this.$formatter = dateTimeFormatter;
+        this.$rangeDays = rangeDays;
+        this.$recent = recent;
+        this.$formatter = formatter;
     }
 
     @Override

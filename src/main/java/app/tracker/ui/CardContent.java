@@ -32,26 +32,26 @@ public final class CardContent implements Function3 {
     public final h0.a1_2 settings;
     public final h0.n2_2 entries;
 
-    public CardContent(Context context, h0.a1_2 mutableState, h0.n2_2 state, int i) {
-        this.kind = i;
+    public CardContent(Context context, h0.a1_2 settings, h0.n2_2 entries, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.settings = mutableState;
-        this.entries = state;
+        this.settings = settings;
+        this.entries = entries;
     }
 
-    public CardContent(h0.n2_2 state, Context context, h0.a1_2 mutableState) {
-        this(context, mutableState, state, 4);
+    public CardContent(h0.n2_2 entries, Context context, h0.a1_2 settings) {
+        this(context, settings, entries, 4);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.p_2 composer = (h0.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
         int kind = this.kind;
         if (kind == 2 || kind == 3) {
-            return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).invoke(obj, obj2, obj3);
+            return (kind == 2 ? ComposableContent.MinusButton : ComposableContent.PlusButton).invoke(scopeArg, composerArg, changedArg);
         }
-        Intrinsics.checkNotNullParameter(obj, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        Intrinsics.checkNotNullParameter(scopeArg, kind == 1 || kind == 4 ? "$this$item" : "$this$SectionCard");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
