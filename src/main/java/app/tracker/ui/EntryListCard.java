@@ -34,77 +34,69 @@ public final class EntryListCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 r.s_2 card = (r.s_2) scopeArg;
                 h0.p_2 composer = (h0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same skip rule as the other cards: bit 16 set, bit 1 clear and composer.x() true
                 // means only composer.L() runs.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    float f = (float) 14;
                     t0.l_2 modifierCompanion = t0.l_2.a;
-                    t0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f);
+                    t0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, (float) 14);
                     r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     h0.l1_2 localMap = composer.m();
                     t0.o_2 materialized = t0.a_2.c(composer, modifier);
                     s1.k_2.c.getClass();
-                    s1.i_2 nodeFactory = s1.j_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.l(s1.j_2.b);
                     } else {
                         composer.d0();
                     }
                     h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                     h0.d_2.O(s1.j_2.e, composer, localMap);
-                    s1.h_2 setKeyHash = s1.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                        b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                     }
                     h0.d_2.O(s1.j_2.d, composer, materialized);
                     String title = StringResources.get("Dein Tastbefund, kalibriert");
-                    g2.k_2 fontWeight = g2.k_2.h;
-                    g4_2.b(title, null, 0L, f5.a_2.I(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    g4_2.b(title, null, 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // This composer.Q key is closed by the composer.p(false) after the loop; keep
                     // the two paired around the rows.
                     composer.Q(661709947);
-                    ArrayList arrayList = entries;
                     int index = 0;
-                    int size = arrayList.size();
+                    int size = entries.size();
                     while (index < size) {
-                        Object next = arrayList.get(index);
-                        index++;
                         // Each element carries a Medication, an average volume and a count in
                         // first, second and third, in that order.
-                        Triple triple = (Triple) next;
+                        Triple triple = (Triple) entries.get(index);
+                        index++;
                         Medication medication = (Medication) triple.getFirst();
                         int averageMl = ((Number) triple.getSecond()).intValue();
                         int count = ((Number) triple.getThird()).intValue();
-                        t0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, (float) 2, 1);
+                        t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, (float) 2, 1);
                         r.z0_2 rowPolicy = r.y0_2.b(r.i_2.a, t0.b_2.m, composer, 0);
-                        int keyHash2 = composer.P;
-                        h0.l1_2 localMap2 = composer.m();
-                        t0.o_2 materialized2 = t0.a_2.c(composer, modifier2);
+                        int rowKeyHash = composer.P;
+                        h0.l1_2 rowLocalMap = composer.m();
+                        t0.o_2 rowMaterialized = t0.a_2.c(composer, rowModifier);
                         s1.k_2.c.getClass();
-                        s1.i_2 nodeFactory2 = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(nodeFactory2);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, rowPolicy);
-                        h0.d_2.O(s1.j_2.e, composer, localMap2);
-                        s1.h_2 setKeyHash2 = s1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
-                            b.b_2.n(keyHash2, composer, keyHash2, setKeyHash2);
+                        h0.d_2.O(s1.j_2.e, composer, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                            b.b_2.n(rowKeyHash, composer, rowKeyHash, s1.j_2.g);
                         }
-                        h0.d_2.O(s1.j_2.d, composer, materialized2);
+                        h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
                         String name = StringResources.get(medication.label);
                         long nameSize = f5.a_2.I(12);
                         if (!(1.0F > 0.0)) {
@@ -131,65 +123,63 @@ public final class EntryListCard implements Function3 {
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
-            default:
-                r.s_2 card2 = (r.s_2) scopeArg;
-                h0.p_2 composer2 = (h0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(card2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                r.s_2 card = (r.s_2) scopeArg;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    t0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(t0.l_2.a, (float) 14);
-                    r.r_2 columnPolicy2 = r.p_2.a(r.i_2.c, t0.b_2.p, composer2, 0);
-                    int keyHash3 = composer2.P;
-                    h0.l1_2 localMap3 = composer2.m();
-                    t0.o_2 materialized3 = t0.a_2.c(composer2, modifier3);
+                    t0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(t0.l_2.a, (float) 14);
+                    r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    h0.l1_2 localMap = composer.m();
+                    t0.o_2 materialized = t0.a_2.c(composer, modifier);
                     s1.k_2.c.getClass();
-                    s1.i_2 nodeFactory3 = s1.j_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory3);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(s1.j_2.b);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    h0.d_2.O(s1.j_2.f, composer2, columnPolicy2);
-                    h0.d_2.O(s1.j_2.e, composer2, localMap3);
-                    s1.h_2 setKeyHash3 = s1.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash3)) {
-                        b.b_2.n(keyHash3, composer2, keyHash3, setKeyHash3);
+                    h0.d_2.O(s1.j_2.f, composer, columnPolicy);
+                    h0.d_2.O(s1.j_2.e, composer, localMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        b.b_2.n(keyHash, composer, keyHash, s1.j_2.g);
                     }
-                    h0.d_2.O(s1.j_2.d, composer2, materialized3);
-                    String title2 = StringResources.get("Ein- und Ausfuhr");
-                    g2.k_2 fontWeight2 = g2.k_2.h;
+                    h0.d_2.O(s1.j_2.d, composer, materialized);
+                    String title = StringResources.get("Ein- und Ausfuhr");
                     long titleSize = f5.a_2.I(14);
-                    g4_2.b(title2, null, 0L, titleSize, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    ArrayList arrayList2 = entries;
-                    Iterator it = arrayList2.iterator();
+                    g4_2.b(title, null, 0L, titleSize, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    Iterator drunkValues = entries.iterator();
                     int drunkTotal = 0;
-                    while (it.hasNext()) {
-                        drunkTotal += ((Number) ((Pair) it.next()).getFirst()).intValue();
+                    while (drunkValues.hasNext()) {
+                        drunkTotal += ((Number) ((Pair) drunkValues.next()).getFirst()).intValue();
                     }
                     // Integer division truncates: totals of 1000, 1500 and 1251 over three entries
                     // give 1250, not 1250.33.
-                    Integer drunkAverage = drunkTotal / arrayList2.size();
-                    Iterator it2 = arrayList2.iterator();
+                    Integer drunkAverage = drunkTotal / entries.size();
+                    Iterator excretedValues = entries.iterator();
                     int excretedTotal = 0;
-                    while (it2.hasNext()) {
-                        excretedTotal += ((Number) ((Pair) it2.next()).getSecond()).intValue();
+                    while (excretedValues.hasNext()) {
+                        excretedTotal += ((Number) ((Pair) excretedValues.next()).getSecond()).intValue();
                     }
                     // The excreted average is worked out the same way from the second value, so both
                     // figures are rounded down alike.
-                    String averages = StringResources.format("\u00d8 getrunken {0} ml \u00b7 \u00d8 ausgeschieden {1} ml", drunkAverage, excretedTotal / arrayList2.size());
+                    String averages = StringResources.format("\u00d8 getrunken {0} ml \u00b7 \u00d8 ausgeschieden {1} ml", drunkAverage, excretedTotal / entries.size());
                     o2_2 colorScheme = e0.t0_2.a;
-                    long textColor = ((e0.r0_2) composer2.k(colorScheme)).s;
-                    g4_2.b(averages, null, textColor, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    long textColor = ((e0.r0_2) composer.k(colorScheme)).s;
+                    g4_2.b(averages, null, textColor, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Each entry counts as one day, so this number always equals the divisor of
                     // both averages.
-                    String dayCount = StringResources.format("Tage mit Trink-Eintr\u00e4gen: {0}", arrayList2.size());
-                    g4_2.b(dayCount, null, ((e0.r0_2) composer2.k(colorScheme)).s, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    composer2.p(true);
+                    String dayCount = StringResources.format("Tage mit Trink-Eintr\u00e4gen: {0}", entries.size());
+                    g4_2.b(dayCount, null, ((e0.r0_2) composer.k(colorScheme)).s, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

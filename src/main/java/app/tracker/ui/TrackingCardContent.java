@@ -2,7 +2,6 @@ package app.tracker.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e0.g4_2;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body for two settings cards, chosen by variant. e receives the card scope, the composer and
+ * Card body for two settings cards, chosen by variant. invoke receives the card scope, the composer and
  * the changed bits as a Number.
  */
 public final class TrackingCardContent implements Function3 {
@@ -41,16 +40,16 @@ public final class TrackingCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // variant 0 renders the drink-amount card, and every other value renders the second card.
         // The casts below depend on this. With variant 0, mainState must hold DrinkSettings and
         // secondaryState a String. Otherwise mainState must hold PalpationSettings and
         // secondaryState AdSettings, or the getValue() casts throw ClassCastException.
         switch (variant) {
-            case 0:
-                r.s_2 scope = (r.s_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+            case 0: {
+                r.s_2 scope = (r.s_2) scopeArg;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 t0.f centerVertically = t0.b_2.n;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bits 0 and 4 of changed decide the skip path. With changed = 16, 16 & 17 == 16,
@@ -88,11 +87,10 @@ public final class TrackingCardContent implements Function3 {
                         b.b_2.n(columnHash, composer, columnHash, setCompositeHash);
                     }
                     h0.d_2.O(s1.j_2.d, composer, columnModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     r.z0_2 headerPolicy = r.y0_2.b(r.i_2.e, centerVertically, composer, 54);
                     int headerHash = composer.P;
                     h0.l1_2 headerLocals = composer.m();
-                    t0.o_2 headerModifier = t0.a_2.c(composer, fillElement);
+                    t0.o_2 headerModifier = t0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -146,18 +144,16 @@ public final class TrackingCardContent implements Function3 {
                             h0.l1_2 amountRowLocals = composer.m();
                             t0.o_2 amountRowMaterialized = t0.a_2.c(composer, amountRowModifier);
                             s1.k_2.c.getClass();
-                            s1.i_2 amountNodeFactory = s1.j_2.b;
                             composer.U();
                             if (composer.O) {
-                                composer.l(amountNodeFactory);
+                                composer.l(s1.j_2.b);
                             } else {
                                 composer.d0();
                             }
                             h0.d_2.O(s1.j_2.f, composer, amountRowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, amountRowLocals);
-                            s1.h_2 amountSetCompositeHash = s1.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), amountRowHash)) {
-                                b.b_2.n(amountRowHash, composer, amountRowHash, amountSetCompositeHash);
+                                b.b_2.n(amountRowHash, composer, amountRowHash, s1.j_2.g);
                             }
                             h0.d_2.O(s1.j_2.d, composer, amountRowMaterialized);
                             g4_2.b(StringResources.format("{0} ml", amount), null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -183,18 +179,16 @@ public final class TrackingCardContent implements Function3 {
                         h0.l1_2 inputRowLocals = composer.m();
                         t0.o_2 inputRowModifier = t0.a_2.c(composer, modifier);
                         s1.k_2.c.getClass();
-                        s1.i_2 inputNodeFactory = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(inputNodeFactory);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, inputRowPolicy);
                         h0.d_2.O(s1.j_2.e, composer, inputRowLocals);
-                        s1.h_2 inputSetCompositeHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), inputRowHash)) {
-                            b.b_2.n(inputRowHash, composer, inputRowHash, inputSetCompositeHash);
+                            b.b_2.n(inputRowHash, composer, inputRowHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, inputRowModifier);
                         h0.a1_2 amountInput = this.secondaryState;
@@ -244,149 +238,150 @@ public final class TrackingCardContent implements Function3 {
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
-            default:
-                r.s_2 scope2 = (r.s_2) obj;
-                h0.p_2 composer2 = (h0.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                r.s_2 scope = (r.s_2) scopeArg;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     float cardPadding = 16;
                     t0.l_2 modifier = t0.l_2.a;
                     t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, cardPadding);
-                    r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer2, 0);
-                    int columnHash = composer2.P;
-                    h0.l1_2 columnLocals = composer2.m();
-                    t0.o_2 columnModifier = t0.a_2.c(composer2, paddedModifier);
+                    r.r_2 columnPolicy = r.p_2.a(r.i_2.c, t0.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    h0.l1_2 columnLocals = composer.m();
+                    t0.o_2 columnModifier = t0.a_2.c(composer, paddedModifier);
                     s1.k_2.c.getClass();
                     s1.i_2 nodeFactory = s1.j_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
                     s1.h_2 setMeasurePolicy = s1.j_2.f;
-                    h0.d_2.O(setMeasurePolicy, composer2, columnPolicy);
+                    h0.d_2.O(setMeasurePolicy, composer, columnPolicy);
                     s1.h_2 setLocals = s1.j_2.e;
-                    h0.d_2.O(setLocals, composer2, columnLocals);
+                    h0.d_2.O(setLocals, composer, columnLocals);
                     s1.h_2 setCompositeHash = s1.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
-                        b.b_2.n(columnHash, composer2, columnHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                        b.b_2.n(columnHash, composer, columnHash, setCompositeHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
-                    h0.d_2.O(setModifier, composer2, columnModifier);
-                    g4_2.b(StringResources.translate("ISK-Erweiterungen"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                    r.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    t0.f rowAlignment = t0.b_2.n;
+                    h0.d_2.O(setModifier, composer, columnModifier);
+                    g4_2.b(StringResources.translate("ISK-Erweiterungen"), null, 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     r.k0_2 rowArrangement = r.i_2.a;
-                    r.z0_2 palpationRowPolicy = r.y0_2.b(rowArrangement, rowAlignment, composer2, 48);
-                    int palpationRowHash = composer2.P;
-                    h0.l1_2 palpationRowLocals = composer2.m();
-                    t0.o_2 palpationRowModifier = t0.a_2.c(composer2, modifier);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    r.z0_2 palpationRowPolicy = r.y0_2.b(rowArrangement, t0.b_2.n, composer, 48);
+                    int palpationRowHash = composer.P;
+                    h0.l1_2 palpationRowLocals = composer.m();
+                    t0.o_2 palpationRowModifier = t0.a_2.c(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    h0.d_2.O(setMeasurePolicy, composer2, palpationRowPolicy);
-                    h0.d_2.O(setLocals, composer2, palpationRowLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), palpationRowHash)) {
-                        b.b_2.n(palpationRowHash, composer2, palpationRowHash, setCompositeHash);
+                    h0.d_2.O(setMeasurePolicy, composer, palpationRowPolicy);
+                    h0.d_2.O(setLocals, composer, palpationRowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), palpationRowHash)) {
+                        b.b_2.n(palpationRowHash, composer, palpationRowHash, setCompositeHash);
                     }
-                    h0.d_2.O(setModifier, composer2, palpationRowModifier);
-                    g4_2.b(StringResources.translate("Tastbefund"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131060);
+                    h0.d_2.O(setModifier, composer, palpationRowModifier);
+                    g4_2.b(StringResources.translate("Tastbefund"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                     boolean palpationEnabled = ((PalpationSettings) this.mainState.getValue()).enabled;
-                    composer2.Q(332678541);
-                    boolean contextChanged = composer2.h(context);
-                    Object palpationToggle = composer2.G();
+                    composer.Q(332678541);
+                    boolean contextChanged = composer.h(context);
+                    Object palpationToggle = composer.G();
                     h0.u0_2 empty = h0.l_2.a;
                     if (contextChanged || palpationToggle == empty) {
                         // Each toggle passes its own constant (6 for drinks, 9, 10 and 11 on this
                         // card) together with the state it reads. The constant and the state must
                         // be changed together.
                         palpationToggle = new PreferenceToggleHandler(context, this.mainState, 9);
-                        composer2.a0(palpationToggle);
+                        composer.a0(palpationToggle);
                     }
                     Function1 onPalpationToggle = (Function1) palpationToggle;
-                    composer2.p(false);
-                    androidx.compose.material3.a_2.a(palpationEnabled, onPalpationToggle, null, false, null, composer2, 0);
-                    composer2.p(true);
-                    r.z0_2 signsRowPolicy = r.y0_2.b(rowArrangement, t0.b_2.n, composer2, 48);
-                    int signsRowHash = composer2.P;
-                    h0.l1_2 signsRowLocals = composer2.m();
-                    t0.o_2 signsRowModifier = t0.a_2.c(composer2, modifier);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.p(false);
+                    androidx.compose.material3.a_2.a(palpationEnabled, onPalpationToggle, null, false, null, composer, 0);
+                    composer.p(true);
+                    r.z0_2 signsRowPolicy = r.y0_2.b(rowArrangement, t0.b_2.n, composer, 48);
+                    int signsRowHash = composer.P;
+                    h0.l1_2 signsRowLocals = composer.m();
+                    t0.o_2 signsRowModifier = t0.a_2.c(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    h0.d_2.O(setMeasurePolicy, composer2, signsRowPolicy);
-                    h0.d_2.O(setLocals, composer2, signsRowLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), signsRowHash)) {
-                        b.b_2.n(signsRowHash, composer2, signsRowHash, setCompositeHash);
+                    h0.d_2.O(setMeasurePolicy, composer, signsRowPolicy);
+                    h0.d_2.O(setLocals, composer, signsRowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), signsRowHash)) {
+                        b.b_2.n(signsRowHash, composer, signsRowHash, setCompositeHash);
                     }
-                    h0.d_2.O(setModifier, composer2, signsRowModifier);
-                    g4_2.b(StringResources.translate("Vegetative Zeichen"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131060);
+                    h0.d_2.O(setModifier, composer, signsRowModifier);
+                    g4_2.b(StringResources.translate("Vegetative Zeichen"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                     h0.a1_2 adState = this.secondaryState;
                     boolean signsEnabled = ((AdSettings) adState.getValue()).enabled;
-                    composer2.Q(332689927);
-                    boolean signsContextChanged = composer2.h(context);
-                    Object signsToggle = composer2.G();
+                    composer.Q(332689927);
+                    boolean signsContextChanged = composer.h(context);
+                    Object signsToggle = composer.G();
                     if (signsContextChanged || signsToggle == empty) {
                         signsToggle = new PreferenceToggleHandler(context, adState, 10);
-                        composer2.a0(signsToggle);
+                        composer.a0(signsToggle);
                     }
                     Function1 onSignsToggle = (Function1) signsToggle;
-                    composer2.p(false);
-                    androidx.compose.material3.a_2.a(signsEnabled, onSignsToggle, null, false, null, composer2, 0);
-                    composer2.p(true);
+                    composer.p(false);
+                    androidx.compose.material3.a_2.a(signsEnabled, onSignsToggle, null, false, null, composer, 0);
+                    composer.p(true);
                     // This group wraps the optional pressure row and is closed by the p(false)
                     // below whether or not the row is shown. When AdSettings.enabled is false, the
                     // pressure toggle disappears, and its bloodPressureEnabled value is left as
                     // stored.
-                    composer2.Q(786690900);
+                    composer.Q(786690900);
                     if (((AdSettings) adState.getValue()).enabled) {
-                        r.z0_2 pressureRowPolicy = r.y0_2.b(rowArrangement, t0.b_2.n, composer2, 48);
-                        int pressureRowHash = composer2.P;
-                        h0.l1_2 pressureRowLocals = composer2.m();
-                        t0.o_2 pressureRowModifier = t0.a_2.c(composer2, modifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        r.z0_2 pressureRowPolicy = r.y0_2.b(rowArrangement, t0.b_2.n, composer, 48);
+                        int pressureRowHash = composer.P;
+                        h0.l1_2 pressureRowLocals = composer.m();
+                        t0.o_2 pressureRowModifier = t0.a_2.c(composer, modifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer.d0();
                         }
-                        h0.d_2.O(setMeasurePolicy, composer2, pressureRowPolicy);
-                        h0.d_2.O(setLocals, composer2, pressureRowLocals);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), pressureRowHash)) {
-                            b.b_2.n(pressureRowHash, composer2, pressureRowHash, setCompositeHash);
+                        h0.d_2.O(setMeasurePolicy, composer, pressureRowPolicy);
+                        h0.d_2.O(setLocals, composer, pressureRowLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), pressureRowHash)) {
+                            b.b_2.n(pressureRowHash, composer, pressureRowHash, setCompositeHash);
                         }
-                        h0.d_2.O(setModifier, composer2, pressureRowModifier);
-                        g4_2.b(StringResources.translate("Blutdruckfeld (RR systolisch)"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131060);
+                        h0.d_2.O(setModifier, composer, pressureRowModifier);
+                        g4_2.b(StringResources.translate("Blutdruckfeld (RR systolisch)"), r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         boolean pressureEnabled = ((AdSettings) adState.getValue()).bloodPressureEnabled;
-                        composer2.Q(332703025);
-                        boolean pressureContextChanged = composer2.h(context);
-                        Object pressureToggle = composer2.G();
+                        composer.Q(332703025);
+                        boolean pressureContextChanged = composer.h(context);
+                        Object pressureToggle = composer.G();
                         if (pressureContextChanged || pressureToggle == empty) {
                             pressureToggle = new PreferenceToggleHandler(context, adState, 11);
-                            composer2.a0(pressureToggle);
+                            composer.a0(pressureToggle);
                         }
                         Function1 onPressureToggle = (Function1) pressureToggle;
-                        composer2.p(false);
-                        androidx.compose.material3.a_2.a(pressureEnabled, onPressureToggle, null, false, null, composer2, 0);
-                        composer2.p(true);
+                        composer.p(false);
+                        androidx.compose.material3.a_2.a(pressureEnabled, onPressureToggle, null, false, null, composer, 0);
+                        composer.p(true);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     // The footer sits outside every conditional, so it is shown whatever the
                     // toggles are set to.
-                    g4_2.b(StringResources.translate("Tastbefund: F\u00fcllungsgrad oberhalb des Schambeins in drei Stufen. Vegetative Zeichen: G\u00e4nsehaut, Schwitzen, Hitzegef\u00fchl oder Kopfschmerz als F\u00fcllungssignale, optional mit Blutdruck. Ersetzt keine \u00e4rztliche Diagnose."), null, ((e0.r0_2) composer2.k(e0.t0_2.a)).s, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    composer2.p(true);
+                    g4_2.b(StringResources.translate("Tastbefund: F\u00fcllungsgrad oberhalb des Schambeins in drei Stufen. Vegetative Zeichen: G\u00e4nsehaut, Schwitzen, Hitzegef\u00fchl oder Kopfschmerz als F\u00fcllungssignale, optional mit Blutdruck. Ersetzt keine \u00e4rztliche Diagnose."), null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
