@@ -58,36 +58,31 @@ public final class StatsCard implements Function3 {
                         h0.l1_2 columnLocals = composer.m();
                         t0.o_2 columnMaterialized = t0.a_2.c(composer, columnModifier);
                         s1.k_2.c.getClass();
-                        s1.i_2 columnFactory = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(columnFactory);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, columnLocals);
-                        s1.h_2 columnSetHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                            b.b_2.n(columnHash, composer, columnHash, columnSetHash);
+                            b.b_2.n(columnHash, composer, columnHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
                         String title = app.i18n.StringResources.get("Auff\u00e4lligkeiten im Zeitraum");
-                        g2.k_2 titleWeight = g2.k_2.h;
-                        g4_2.b(title, null, 0L, f5.a_2.I(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        g4_2.b(title, null, 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                         // This is matched by the p(false) after the loop. Keep every path between
                         // them passing through both calls.
                         composer.Q(661751460);
-                        ArrayList countList = counts;
-                        int countSize = countList.size();
+                        int countSize = counts.size();
                         int countIndex = 0;
                         while (countIndex < countSize) {
-                            Object element = countList.get(countIndex);
-                            countIndex++;
                             // Each element must be a Pair whose first is a String and whose second is a
                             // Number. Other shapes fail the casts.
-                            Pair pair = (Pair) element;
+                            Pair pair = (Pair) counts.get(countIndex);
+                            countIndex++;
                             String label = (String) pair.getFirst();
                             int count = ((Number) pair.getSecond()).intValue();
                             t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
@@ -97,18 +92,16 @@ public final class StatsCard implements Function3 {
                             h0.l1_2 rowLocals = composer.m();
                             t0.o_2 rowMaterialized = t0.a_2.c(composer, rowModifier);
                             s1.k_2.c.getClass();
-                            s1.i_2 rowFactory = s1.j_2.b;
                             composer.U();
                             if (composer.O) {
-                                composer.l(rowFactory);
+                                composer.l(s1.j_2.b);
                             } else {
                                 composer.d0();
                             }
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocals);
-                            s1.h_2 rowSetHash = s1.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                                b.b_2.n(rowHash, composer, rowHash, rowSetHash);
+                                b.b_2.n(rowHash, composer, rowHash, s1.j_2.g);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
                             long labelSize = f5.a_2.I(12);
@@ -134,11 +127,10 @@ public final class StatsCard implements Function3 {
                         // Only positive systolic values are kept; zero or negative counts as no
                         // reading. For example, readings 0, 128 and 141 keep 128 and 141.
                         ArrayList systolicValues = new ArrayList<>();
-                        ArrayList recordList = records;
-                        int recordSize = recordList.size();
+                        int recordSize = records.size();
                         int recordIndex = 0;
                         while (recordIndex < recordSize) {
-                            Object record = recordList.get(recordIndex);
+                            Object record = records.get(recordIndex);
                             recordIndex++;
                             int systolic = ((app.localization.LogEntry) record).systolic;
                             Integer value;
@@ -214,45 +206,39 @@ public final class StatsCard implements Function3 {
                         h0.l1_2 columnLocals = composer.m();
                         t0.o_2 columnMaterialized = t0.a_2.c(composer, columnModifier);
                         s1.k_2.c.getClass();
-                        s1.i_2 columnFactory = s1.j_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(columnFactory);
+                            composer.l(s1.j_2.b);
                         } else {
                             composer.d0();
                         }
                         h0.d_2.O(s1.j_2.f, composer, columnPolicy);
                         h0.d_2.O(s1.j_2.e, composer, columnLocals);
-                        s1.h_2 columnSetHash = s1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                            b.b_2.n(columnHash, composer, columnHash, columnSetHash);
+                            b.b_2.n(columnHash, composer, columnHash, s1.j_2.g);
                         }
                         h0.d_2.O(s1.j_2.d, composer, columnMaterialized);
                         String title = app.i18n.StringResources.get("Tages\u00fcbersicht");
                         long titleSize = f5.a_2.I(12);
-                        g2.k_2 titleWeight = g2.k_2.i;
-                        g4_2.b(title, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        g4_2.b(title, null, ((e0.r0_2) composer.k(e0.t0_2.a)).s, titleSize, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         // This is matched by the p(false) after the date loop.
                         composer.Q(661822506);
-                        ArrayList dateList = counts;
-                        int dateSize = dateList.size();
+                        int dateSize = counts.size();
                         int dateIndex = 0;
                         while (dateIndex < dateSize) {
-                            Object element = dateList.get(dateIndex);
-                            dateIndex++;
                             // In this kind every element of counts must be a LocalDate, or the
                             // cast throws. A date listed twice produces two identical rows.
-                            LocalDate date = (LocalDate) element;
+                            LocalDate date = (LocalDate) counts.get(dateIndex);
+                            dateIndex++;
                             // Every record is scanned once per date, so the work grows with dates
                             // times records. Records on a day not in counts are never shown.
                             ArrayList dayEntries = new ArrayList<>();
-                            ArrayList recordList = records;
-                            int recordSize = recordList.size();
+                            int recordSize = records.size();
                             int recordIndex = 0;
                             while (recordIndex < recordSize) {
-                                Object record = recordList.get(recordIndex);
+                                Object record = records.get(recordIndex);
                                 recordIndex++;
                                 // toLocalDate drops the time of day, so all entries of one
                                 // calendar day land in the same group.
@@ -267,18 +253,16 @@ public final class StatsCard implements Function3 {
                             h0.l1_2 rowLocals = composer.m();
                             t0.o_2 rowMaterialized = t0.a_2.c(composer, rowModifier);
                             s1.k_2.c.getClass();
-                            s1.i_2 rowFactory = s1.j_2.b;
                             composer.U();
                             if (composer.O) {
-                                composer.l(rowFactory);
+                                composer.l(s1.j_2.b);
                             } else {
                                 composer.d0();
                             }
                             h0.d_2.O(s1.j_2.f, composer, rowPolicy);
                             h0.d_2.O(s1.j_2.e, composer, rowLocals);
-                            s1.h_2 rowSetHash = s1.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                                b.b_2.n(rowHash, composer, rowHash, rowSetHash);
+                                b.b_2.n(rowHash, composer, rowHash, s1.j_2.g);
                             }
                             h0.d_2.O(s1.j_2.d, composer, rowMaterialized);
                             // The pattern gives day and month, two digits each, without a year.
@@ -303,8 +287,7 @@ public final class StatsCard implements Function3 {
                             String totalText = app.i18n.StringResources.format("{0} ml", totalMl);
                             long totalSize = f5.a_2.I(12);
                             g2.k_2 valueWeight = g2.k_2.h;
-                            long totalColor = AppTheme.accentColor;
-                            g4_2.b(totalText, null, totalColor, totalSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            g4_2.b(totalText, null, AppTheme.accentColor, totalSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // padding (16) is passed here as well, so changing the card padding
                             // also changes these gaps between values.
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(padding));
@@ -334,8 +317,7 @@ public final class StatsCard implements Function3 {
                             }
                             String flaggedText = app.i18n.StringResources.format("{0}", flaggedCount);
                             long flaggedSize = f5.a_2.I(12);
-                            g2.k_2 flaggedWeight = g2.k_2.h;
-                            g4_2.b(flaggedText, null, AppTheme.surfaceColor, flaggedSize, flaggedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            g4_2.b(flaggedText, null, AppTheme.surfaceColor, flaggedSize, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // This closes the row opened by U() for this date before o2_2.e runs.
                             composer.p(true);
                             o2_2.e(null, 0.0F, 0L, composer, 0);

@@ -67,15 +67,14 @@ public final class StoolReportContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        h0.p_2 composer = (h0.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             n.m1_2 scrollState = w3.x_2.F(composer);
             t0.l_2 modifierCompanion = t0.l_2.a;
             t0.o_2 scrollModifier = w3.x_2.I(modifierCompanion, scrollState);
-            r.k0_2 topArrangement = r.i_2.a;
             // Children of the column are 12 apart and placed by t0.b_2.p.
             r.r_2 columnMeasurePolicy = r.p_2.a(new r.f(12), t0.b_2.p, composer, 6);
             int columnKeyHash = composer.P;
@@ -157,9 +156,9 @@ public final class StoolReportContent implements Function2 {
             // keeps the group structure balanced when a section is hidden.
             composer.Q(2041238510);
             if (showTactileFindings) {
-                String feedback = app.i18n.StringResources.get("Tastbefund");
+                String tactileLabel = app.i18n.StringResources.get("Tastbefund");
                 long labelSize = f5.a_2.I(12);
-                g4_2.b(feedback, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                g4_2.b(tactileLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(111428494, new ChipSelectionContent(tactileFindings, 10), composer), composer, 1572912);
             }
@@ -212,9 +211,8 @@ public final class StoolReportContent implements Function2 {
                 }
             }
             composer.p(false);
-            t0.f centerVertically = t0.b_2.n;
             // Checkbox and its label sit in one row, centred vertically.
-            r.z0_2 rowMeasurePolicy = r.y0_2.b(r.i_2.a, centerVertically, composer, 48);
+            r.z0_2 rowMeasurePolicy = r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48);
             int rowKeyHash = composer.P;
             h0.l1_2 rowLocals = composer.m();
             t0.o_2 rowModifier = t0.a_2.c(composer, modifierCompanion);
@@ -273,10 +271,9 @@ public final class StoolReportContent implements Function2 {
             composer.p(false);
             k2_2.a(stoolNotesValue, onStoolNotesChange, fillMaxWidth, false, null, ReportComposables.stoolNotesFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
-            p0.a_2 closeButtonContent = ReportComposables.closeButtonLabel;
             // onClose is passed straight through, not remembered, so a new callback takes effect
             // on the next composition.
-            e0.o2_2.h(onClose, null, false, null, null, null, closeButtonContent, composer, 805306368);
+            e0.o2_2.h(onClose, null, false, null, null, null, ReportComposables.closeButtonLabel, composer, 805306368);
             // Closes the outer column node opened earlier.
             composer.p(true);
         }
