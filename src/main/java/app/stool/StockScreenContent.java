@@ -109,24 +109,22 @@ public final class StockScreenContent implements Function3 {
                     int hashCode = $composer.P;
                     l1_2 compositionLocalMap = $composer.m();
                     o_2 modifierNode = t0.a_2.c($composer, modifier);
-                    i_2 initializer = s1.j_2.b;
                     // U() starts a layout node. The node is created with the initializer when O is
                     // set, otherwise d0() is called. Measure policy, local map, hash and modifier
                     // are then set in that order, and every node in this file repeats the
                     // sequence.
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(initializer);
+                        $composer.l(s1.j_2.b);
                     } else {
                         $composer.d0();
                     }
                     h0.d_2.O(s1.j_2.f, $composer, measurePolicy);
                     h0.d_2.O(s1.j_2.e, $composer, compositionLocalMap);
-                    s1.h_2 setHash = s1.j_2.g;
                     // The hash is written only when O is set or the value from G() differs from
                     // hashCode.
                     if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode)) {
-                        b.b_2.n(hashCode, $composer, hashCode, setHash);
+                        b.b_2.n(hashCode, $composer, hashCode, s1.j_2.g);
                     }
                     h0.d_2.O(s1.j_2.d, $composer, modifierNode);
                     // Tabs 0 to 4 map to home, second, third, fourth and settings. Any other value
@@ -211,9 +209,9 @@ public final class StockScreenContent implements Function3 {
                     // The header row holds the title and the switch. The title gets the row
                     // weight, so it takes the free width and pushes the switch to the end.
                     z0_2 headerRowPolicy = y0_2.b(startArrangement, centerVertically, $composer, 48);
-                    int hashCode2 = $composer.P;
-                    l1_2 compositionLocalMap2 = $composer.m();
-                    o_2 modifierNode2 = t0.a_2.c($composer, modifierCompanion);
+                    int headerHash = $composer.P;
+                    l1_2 headerLocalMap = $composer.m();
+                    o_2 headerModifierNode = t0.a_2.c($composer, modifierCompanion);
                     $composer.U();
                     if ($composer.O) {
                         $composer.l(initializer);
@@ -221,29 +219,28 @@ public final class StockScreenContent implements Function3 {
                         $composer.d0();
                     }
                     h0.d_2.O(setMeasurePolicy, $composer, headerRowPolicy);
-                    h0.d_2.O(setLocalMap, $composer, compositionLocalMap2);
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode2)) {
-                        b.b_2.n(hashCode2, $composer, hashCode2, setHash);
+                    h0.d_2.O(setLocalMap, $composer, headerLocalMap);
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), headerHash)) {
+                        b.b_2.n(headerHash, $composer, headerHash, setHash);
                     }
-                    h0.d_2.O(setModifier, $composer, modifierNode2);
+                    h0.d_2.O(setModifier, $composer, headerModifierNode);
                     String title = StringResources.translate("Katheterbestand");
-                    g2.k_2 fontWeight = g2.k_2.h;
                     b1_2 rowScope = b1_2.a;
-                    g4_2.b(title, rowScope.a(modifierCompanion), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131036);
+                    g4_2.b(title, rowScope.a(modifierCompanion), 0L, 0L, g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131036);
                     boolean using = ((CatheterStock) preferenceViewModel.getValue()).enabled;
                     // This group wraps the cached toggle handler and is closed by p(false) right
                     // after the cast.
                     $composer.Q(332489721);
-                    boolean equal = $composer.h(context);
-                    Object next = $composer.G();
+                    boolean contextChanged = $composer.h(context);
+                    Object toggleHandler = $composer.G();
                     h0.u0_2 empty = h0.l_2.a;
                     // The cached handler is rebuilt only when h(context) reports a change or the
                     // slot is still empty. This keeps one instance across recompositions.
-                    if (equal || next == empty) {
-                        next = new PreferenceToggleHandler(context, preferenceViewModel, 7);
-                        $composer.a0(next);
+                    if (contextChanged || toggleHandler == empty) {
+                        toggleHandler = new PreferenceToggleHandler(context, preferenceViewModel, 7);
+                        $composer.a0(toggleHandler);
                     }
-                    Function1 onToggle = (Function1) next;
+                    Function1 onToggle = (Function1) toggleHandler;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(using, onToggle, null, false, null, $composer, 0);
                     $composer.p(true);
@@ -257,21 +254,21 @@ public final class StockScreenContent implements Function3 {
                         // Stock, days left and end date all come from the current CatheterStock
                         // applied to the current entry list. getValue() is read afresh for each.
                         int stock = ((CatheterStock) preferenceViewModel.getValue()).currentStock((List) stockViewModel.getValue());
-                        String title2 = StringResources.translateFormat("Aktueller Bestand: {0} Stück", (Object) Integer.valueOf(stock));
-                        g4_2.b(title2, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
-                        Integer num = ((CatheterStock) preferenceViewModel.getValue()).daysRemaining((List) stockViewModel.getValue());
+                        String stockText = StringResources.translateFormat("Aktueller Bestand: {0} Stück", (Object) Integer.valueOf(stock));
+                        g4_2.b(stockText, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                        Integer daysLeft = ((CatheterStock) preferenceViewModel.getValue()).daysRemaining((List) stockViewModel.getValue());
                         LocalDate coveredUntil = ((CatheterStock) preferenceViewModel.getValue()).runsOutOn((List) stockViewModel.getValue());
                         // The range line needs both days and end date. The "d.M." pattern prints
                         // day and month without leading zeros or a year, for example day 5 of
                         // month 3 as "5.3.".
-                        if (num != null && coveredUntil != null) {
+                        if (daysLeft != null && coveredUntil != null) {
                             $composer.Q(-1388163499);
-                            String title3 = StringResources.translateFormat("Reicht etwa {0} Tage — bis ca. {1}", num, coveredUntil.format(DateTimeFormatter.ofPattern("d.M.")));
+                            String rangeText = StringResources.translateFormat("Reicht etwa {0} Tage — bis ca. {1}", daysLeft, coveredUntil.format(DateTimeFormatter.ofPattern("d.M.")));
                             long fontSize = f5.a_2.I(12);
                             long color;
                             // At or below warnDays the color comes from field w, above it from s.
                             // With warnDays 7, exactly 7 days left already uses w.
-                            if (num.intValue() <= ((CatheterStock) preferenceViewModel.getValue()).warnDays) {
+                            if (daysLeft.intValue() <= ((CatheterStock) preferenceViewModel.getValue()).warnDays) {
                                 $composer.Q(786514225);
                                 color = ((r0_2) $composer.k(t0_2.a)).w;
                             } else {
@@ -279,27 +276,27 @@ public final class StockScreenContent implements Function3 {
                                 color = ((r0_2) $composer.k(t0_2.a)).s;
                             }
                             $composer.p(false);
-                            g4_2.b(title3, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            g4_2.b(rangeText, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.p(false);
                         } else if (stock == 0 && ((CatheterStock) preferenceViewModel.getValue()).initialStock == 0) {
                             $composer.Q(-1387698654);
-                            String title4 = StringResources.translate("Trage deinen aktuellen Bestand ein, um zu starten.");
+                            String hintText = StringResources.translate("Trage deinen aktuellen Bestand ein, um zu starten.");
                             long fontSize = f5.a_2.I(12);
-                            g4_2.b(title4, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            g4_2.b(hintText, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.p(false);
                         } else {
                             $composer.Q(-1387513987);
-                            String title4 = StringResources.translate("Reichweite erscheint nach ein paar Tagen mit Einträgen.");
+                            String hintText = StringResources.translate("Reichweite erscheint nach ein paar Tagen mit Einträgen.");
                             long fontSize = f5.a_2.I(12);
-                            g4_2.b(title4, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            g4_2.b(hintText, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.p(false);
                         }
                         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                         // The input row spaces its children 8 apart and centres them vertically.
                         z0_2 inputRowPolicy = y0_2.b(new r.f(spacing), centerVertically, $composer, 54);
-                        int hashCode3 = $composer.P;
-                        l1_2 compositionLocalMap3 = $composer.m();
-                        o_2 modifierNode3 = t0.a_2.c($composer, modifierCompanion);
+                        int inputRowHash = $composer.P;
+                        l1_2 inputRowLocalMap = $composer.m();
+                        o_2 inputRowModifierNode = t0.a_2.c($composer, modifierCompanion);
                         $composer.U();
                         if ($composer.O) {
                             $composer.l(initializer);
@@ -307,34 +304,34 @@ public final class StockScreenContent implements Function3 {
                             $composer.d0();
                         }
                         h0.d_2.O(setMeasurePolicy, $composer, inputRowPolicy);
-                        h0.d_2.O(setLocalMap, $composer, compositionLocalMap3);
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode3)) {
-                            b.b_2.n(hashCode3, $composer, hashCode3, setHash);
+                        h0.d_2.O(setLocalMap, $composer, inputRowLocalMap);
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), inputRowHash)) {
+                            b.b_2.n(inputRowHash, $composer, inputRowHash, setHash);
                         }
-                        h0.d_2.O(setModifier, $composer, modifierNode3);
+                        h0.d_2.O(setModifier, $composer, inputRowModifierNode);
                         a1_2 stockInput = this.textState;
-                        String str = (String) stockInput.getValue();
+                        String inputText = (String) stockInput.getValue();
                         $composer.Q(332544698);
-                        Object next2 = $composer.G();
+                        Object valueHandler = $composer.G();
                         // The change handler captures only stockInput, so it is built once and
                         // kept while the slot holds it.
-                        if (next2 == empty) {
-                            next2 = new StateWriter(stockInput, 11);
-                            $composer.a0(next2);
+                        if (valueHandler == empty) {
+                            valueHandler = new StateWriter(stockInput, 11);
+                            $composer.a0(valueHandler);
                         }
-                        Function1 onValueChange = (Function1) next2;
+                        Function1 onValueChange = (Function1) valueHandler;
                         $composer.p(false);
                         // The field takes the row weight and leaves the rest of the width to the
                         // apply button.
-                        k2_2.a(str, onValueChange, rowScope.a(modifierCompanion), false, null, null, UiLambdas.inputLabel, null, false, null, null, null, true, 0, 0, null, null, $composer, 12582960, 12582912, 8257400);
+                        k2_2.a(inputText, onValueChange, rowScope.a(modifierCompanion), false, null, null, UiLambdas.inputLabel, null, false, null, null, null, true, 0, 0, null, null, $composer, 12582960, 12582912, 8257400);
                         $composer.Q(332554443);
-                        boolean equal2 = $composer.h(context);
-                        Object next3 = $composer.G();
-                        if (equal2 || next3 == empty) {
-                            next3 = new InputApplier(stockInput, context, preferenceViewModel);
-                            $composer.a0(next3);
+                        boolean applyContextChanged = $composer.h(context);
+                        Object applyAction = $composer.G();
+                        if (applyContextChanged || applyAction == empty) {
+                            applyAction = new InputApplier(stockInput, context, preferenceViewModel);
+                            $composer.a0(applyAction);
                         }
-                        Function0 onApply = (Function0) next3;
+                        Function0 onApply = (Function0) applyAction;
                         $composer.p(false);
                         // Apply is enabled only while StringsKt.toIntOrNull gives a non-null
                         // result for the current input text.
@@ -344,22 +341,22 @@ public final class StockScreenContent implements Function3 {
                         $composer.Q(786563870);
                         // The | operator, not ||, makes both f and h run on every pass. The action
                         // is rebuilt when either the entry list state or the context changes.
-                        boolean equal3 = $composer.f(stockViewModel) | $composer.h(context);
-                        Object next4 = $composer.G();
-                        if (equal3 || next4 == empty) {
-                            next4 = new StateChangeAction(context, preferenceViewModel, stockViewModel, 5);
-                            $composer.a0(next4);
+                        boolean packInputsChanged = $composer.f(stockViewModel) | $composer.h(context);
+                        Object addPackAction = $composer.G();
+                        if (packInputsChanged || addPackAction == empty) {
+                            addPackAction = new StateChangeAction(context, preferenceViewModel, stockViewModel, 5);
+                            $composer.a0(addPackAction);
                         }
-                        Function0 onStateChange = (Function0) next4;
+                        Function0 onStateChange = (Function0) addPackAction;
                         $composer.p(false);
                         // The button fills the card width and shows its label through
                         // ChipSelectionContent with preferenceViewModel.
                         o2_2.g(onStateChange, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, p0.f.b(-1322930837, new ChipSelectionContent(preferenceViewModel, 13), $composer), $composer, 805306416, 508);
                         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                         z0_2 warnRowPolicy = y0_2.b(startArrangement, centerVertically, $composer, 48);
-                        int hashCode4 = $composer.P;
-                        l1_2 compositionLocalMap4 = $composer.m();
-                        o_2 modifierNode4 = t0.a_2.c($composer, modifierCompanion);
+                        int warnRowHash = $composer.P;
+                        l1_2 warnRowLocalMap = $composer.m();
+                        o_2 warnRowModifierNode = t0.a_2.c($composer, modifierCompanion);
                         $composer.U();
                         if ($composer.O) {
                             $composer.l(initializer);
@@ -367,55 +364,55 @@ public final class StockScreenContent implements Function3 {
                             $composer.d0();
                         }
                         h0.d_2.O(setMeasurePolicy, $composer, warnRowPolicy);
-                        h0.d_2.O(setLocalMap, $composer, compositionLocalMap4);
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), hashCode4)) {
-                            b.b_2.n(hashCode4, $composer, hashCode4, setHash);
+                        h0.d_2.O(setLocalMap, $composer, warnRowLocalMap);
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), warnRowHash)) {
+                            b.b_2.n(warnRowHash, $composer, warnRowHash, setHash);
                         }
-                        h0.d_2.O(setModifier, $composer, modifierNode4);
-                        String title5 = StringResources.translateFormat("Warnen unter {0} Tagen", (Object) Integer.valueOf(((CatheterStock) preferenceViewModel.getValue()).warnDays));
-                        long fontSize2 = f5.a_2.I(14);
-                        g4_2.b(title5, rowScope.a(modifierCompanion), 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131060);
+                        h0.d_2.O(setModifier, $composer, warnRowModifierNode);
+                        String warnText = StringResources.translateFormat("Warnen unter {0} Tagen", (Object) Integer.valueOf(((CatheterStock) preferenceViewModel.getValue()).warnDays));
+                        long warnFontSize = f5.a_2.I(14);
+                        g4_2.b(warnText, rowScope.a(modifierCompanion), 0L, warnFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131060);
                         // Minus is enabled only above 3 and plus only below 30. At 3 only plus
                         // responds, at 30 only minus.
-                        boolean enabled2 = ((CatheterStock) preferenceViewModel.getValue()).warnDays > 3;
+                        boolean canDecrease = ((CatheterStock) preferenceViewModel.getValue()).warnDays > 3;
                         float zero = 0;
                         // Zero content padding lets the icon use the full 40-unit square button.
-                        u0_2 contentPadding = new u0_2(zero, zero, zero, zero);
+                        u0_2 decreasePadding = new u0_2(zero, zero, zero, zero);
                         float buttonSize = 40;
-                        o_2 modifier8 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
+                        o_2 decreaseModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
                         $composer.Q(332585204);
-                        boolean equal4 = $composer.h(context);
-                        Object next5 = $composer.G();
-                        if (equal4 || next5 == empty) {
+                        boolean decreaseContextChanged = $composer.h(context);
+                        Object decreaseAction = $composer.G();
+                        if (decreaseContextChanged || decreaseAction == empty) {
                             // The two SettingStepper instances differ only in their last argument,
                             // 12 or 13. Each is cached in its own group.
-                            next5 = new SettingStepper(context, preferenceViewModel, 12);
-                            $composer.a0(next5);
+                            decreaseAction = new SettingStepper(context, preferenceViewModel, 12);
+                            $composer.a0(decreaseAction);
                         }
-                        Function0 onDecrease = (Function0) next5;
+                        Function0 onDecrease = (Function0) decreaseAction;
                         $composer.p(false);
-                        o2_2.g(onDecrease, modifier8, enabled2, null, null, null, contentPadding, UiLambdas.decreaseButtonContent, $composer, 817889328, 376);
+                        o2_2.g(onDecrease, decreaseModifier, canDecrease, null, null, null, decreasePadding, UiLambdas.decreaseButtonContent, $composer, 817889328, 376);
                         // An 8-unit horizontal gap between the two stepper buttons.
                         r.b_2.a($composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                        boolean enabled3 = ((CatheterStock) preferenceViewModel.getValue()).warnDays < 30;
-                        u0_2 contentPadding2 = new u0_2(zero, zero, zero, zero);
-                        o_2 modifier9 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
+                        boolean canIncrease = ((CatheterStock) preferenceViewModel.getValue()).warnDays < 30;
+                        u0_2 increasePadding = new u0_2(zero, zero, zero, zero);
+                        o_2 increaseModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
                         $composer.Q(332597845);
-                        boolean equal5 = $composer.h(context);
-                        Object next6 = $composer.G();
-                        if (equal5 || next6 == empty) {
-                            next6 = new SettingStepper(context, preferenceViewModel, 13);
-                            $composer.a0(next6);
+                        boolean increaseContextChanged = $composer.h(context);
+                        Object increaseAction = $composer.G();
+                        if (increaseContextChanged || increaseAction == empty) {
+                            increaseAction = new SettingStepper(context, preferenceViewModel, 13);
+                            $composer.a0(increaseAction);
                         }
-                        Function0 onIncrease = (Function0) next6;
+                        Function0 onIncrease = (Function0) increaseAction;
                         $composer.p(false);
-                        o2_2.g(onIncrease, modifier9, enabled3, null, null, null, contentPadding2, UiLambdas.increaseButtonContent, $composer, 817889328, 376);
+                        o2_2.g(onIncrease, increaseModifier, canIncrease, null, null, null, increasePadding, UiLambdas.increaseButtonContent, $composer, 817889328, 376);
                         // This closes the warning row node. The note below belongs to the column
                         // again.
                         $composer.p(true);
-                        String title6 = StringResources.translate("Jeder Blaseneintrag zählt als eine Katheterisierung.");
-                        long fontSize3 = f5.a_2.I(11);
-                        g4_2.b(title6, null, ((r0_2) $composer.k(t0_2.a)).s, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                        String noteText = StringResources.translate("Jeder Blaseneintrag zählt als eine Katheterisierung.");
+                        long noteFontSize = f5.a_2.I(11);
+                        g4_2.b(noteText, null, ((r0_2) $composer.k(t0_2.a)).s, noteFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     }
                     // This closes the enabled-only group, and the p(true) after it closes the card
                     // column.
