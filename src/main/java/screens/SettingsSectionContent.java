@@ -78,12 +78,12 @@ public final class SettingsSectionContent implements Function3 {
                 AppSettings settings = (AppSettings) settingsState.getValue();
                 Context context = (Context) $composer.k(t1.p0_2.b);
                 // A changed reminder or quiet-hours setting arms the alarms again; the first pass only notes them.
-                List alarms = Arrays.asList(settings.reminderEnabled, settings.intervalMinutes, settings.quietHoursEnabled, settings.quietFrom, settings.quietTo);
+                List alarmSettings = Arrays.asList(settings.reminderEnabled, settings.intervalMinutes, settings.quietHoursEnabled, settings.quietFrom, settings.quietTo);
                 $composer.Q(-1611246839);
-                Object armed = $composer.G();
-                $composer.a0(alarms);
+                Object previousAlarmSettings = $composer.G();
+                $composer.a0(alarmSettings);
                 $composer.p(false);
-                if (armed != h0.l_2.a && !armed.equals(alarms)) {
+                if (previousAlarmSettings != h0.l_2.a && !previousAlarmSettings.equals(alarmSettings)) {
                     ReminderManager manager = new ReminderManager(context);
                     if (settings.reminderEnabled) {
                         new BackgroundActionTask(manager, 1, settingsState).invoke();

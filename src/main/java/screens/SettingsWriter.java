@@ -18,9 +18,8 @@ public final class SettingsWriter {
         composer.S(-527119733);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.x()) {
-            t0.l_2 modifier = t0.l_2.a;
             SettingsSectionContent.node(composer, r.y0_2.b(r.i_2.a, t0.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
-            e0.g4_2.b(title, r.b1_2.a.a(modifier), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            e0.g4_2.b(title, r.b1_2.a.a(t0.l_2.a), 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             androidx.compose.material3.a_2.a(checked, onChange, null, false, null, composer, (dirty >> 3) & 126);
             composer.p(true);
         } else {
