@@ -21,7 +21,7 @@ public final class ScheduleActionContent implements Function2 {
     public final int mode;
     public final DrinkRepository dataStore;
     public final ReminderManager reminderManager;
-    public ScheduleActionContent(DrinkRepository dataStore, ReminderManager reminderManager, int index, int mode) {
+    public ScheduleActionContent(DrinkRepository dataStore, ReminderManager reminderManager, int changed, int mode) {
         this.mode = mode;
         this.dataStore = dataStore;
         this.reminderManager = reminderManager;
