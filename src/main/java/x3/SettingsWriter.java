@@ -12,7 +12,7 @@ public final class SettingsWriter {
      */
     public static void write(Context context, MutableState state, AlertSettings settings) {
         state.setValue(settings);
-        context.getSharedPreferences("bb_data", 0).edit()
+        context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit()
                 .putString("alert_settings", Json.Default.encodeToString(AlertSettings.Companion.serializer(), settings))
                 .apply();
     }

@@ -31,7 +31,7 @@ public final class AdSettings {
     }
 
     public final void save(Context context) {
-        context.getSharedPreferences("bb_data", 0).edit()
+        context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit()
                 .putString("ad_settings", Json.Default.encodeToString(Companion.serializer(), this)).apply();
     }
 

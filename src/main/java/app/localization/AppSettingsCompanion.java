@@ -10,7 +10,7 @@ public final class AppSettingsCompanion {
      * The stored reminder settings; the defaults when none are stored or they cannot be read.
      */
     public static AppSettings loadAppSettings(Context context) {
-        String raw = context.getSharedPreferences("bb_data", 0).getString("settings", null);
+        String raw = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).getString("settings", null);
         try {
             if (raw != null) {
                 return (AppSettings) Json.Default.decodeFromString(AppSettings.Companion.serializer(), raw);

@@ -183,7 +183,7 @@ public final class Catalog {
      * Posts the alert unless one with the same key was shown before.
      */
     public static void showAlert(Context context, String key, String title, String text) {
-        SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         Set shown = new HashSet(prefs.getStringSet("shown_alerts", new HashSet()));
         if (!shown.add(key)) {
             return;

@@ -118,7 +118,7 @@ public final class CatheterStock {
     }
 
     public final void save(Context context) {
-        context.getSharedPreferences("bb_data", 0).edit()
+        context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit()
                 .putString("catheter_stock", json.encodeToString(Companion.serializer(), this)).apply();
     }
 

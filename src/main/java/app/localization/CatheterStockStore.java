@@ -15,8 +15,8 @@ public final class CatheterStockStore {
      */
     public static CatheterStock loadCatheterStock(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // This is the same "bb_data" file the other stores use. Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+        // This is the same "bb_data" file the other stores use.
+        SharedPreferences prefs = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         String stockString = prefs.getString("catheter_stock", null);
         if (stockString == null) {
             return new CatheterStock();

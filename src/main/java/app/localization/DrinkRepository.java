@@ -45,7 +45,7 @@ public final class DrinkRepository {
 
     public DrinkRepository(MainActivity activity) {
         this.context = activity;
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("bb_data", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(5));

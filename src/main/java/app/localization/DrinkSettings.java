@@ -57,7 +57,7 @@ public final class DrinkSettings {
     }
 
     public final void save(Context context) {
-        context.getSharedPreferences("bb_data", 0).edit()
+        context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit()
                 .putString("drink_settings", json.encodeToString(Companion.serializer(), this)).apply();
     }
 

@@ -15,7 +15,7 @@ public final class DrinkSettingsStore {
      */
     public static DrinkSettings loadDrinkSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences prefs = context.getSharedPreferences("bb_data", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         String text = prefs.getString("drink_settings", null);
         if (text == null) {
             return new DrinkSettings();

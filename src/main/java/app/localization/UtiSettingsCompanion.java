@@ -7,8 +7,8 @@ import kotlinx.serialization.json.Json;
 
 public final class UtiSettingsCompanion {
     public static UtiSettings loadUtiSettings(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, the same file and mode that loadAlertSettings uses.
-        final SharedPreferences preferences = context.getSharedPreferences("bb_data", 0);
+        // The same file and mode that loadAlertSettings uses.
+        final SharedPreferences preferences = context.getSharedPreferences("bb_data", Context.MODE_PRIVATE);
         final String raw = preferences.getString("uti_settings", null);
         if (raw == null) { // loading defaults
             return new UtiSettings(false);
