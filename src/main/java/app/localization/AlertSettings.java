@@ -9,7 +9,7 @@ import lambdas.JsonConfigLambda;
  */
 public final class AlertSettings {
     public static final AlertSettingsCompanion Companion = new AlertSettingsCompanion();
-    public static final Json serializer = JsonKt.Json(Json.Default, new JsonConfigLambda(4));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(4));
     public final boolean singleOverEnabled;
     public final int singleOverMl;
     public final boolean dayOverEnabled;

@@ -3,7 +3,6 @@ package app.localization;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 
 public final class AlertSettingsCompanion {
     /**
@@ -19,10 +18,9 @@ public final class AlertSettingsCompanion {
             return new AlertSettings();
         }
         try {
-            final Json json = AlertSettings.serializer;
             // The serializer instance is passed in explicitly, so the Json instance's own settings
             // decide how unexpected input is handled.
-            return (AlertSettings) json.decodeFromString(AlertSettings.Companion.serializer(), raw);
+            return (AlertSettings) AlertSettings.json.decodeFromString(AlertSettings.Companion.serializer(), raw);
         } catch (final Exception ex) {
             return new AlertSettings();
         }

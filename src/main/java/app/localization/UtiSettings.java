@@ -9,7 +9,7 @@ import lambdas.JsonConfigLambda;
  */
 public final class UtiSettings {
     public static final UtiSettingsCompanion Companion = new UtiSettingsCompanion();
-    public static final Json serializer = JsonKt.Json(Json.Default, new JsonConfigLambda(9));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(9));
     public final boolean enabled;
 
     /**

@@ -3,7 +3,6 @@ package app.localization;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 
 public final class UtiSettingsCompanion {
     public static UtiSettings loadUtiSettings(Context context) {
@@ -14,8 +13,7 @@ public final class UtiSettingsCompanion {
             return new UtiSettings(false);
         }
         try {
-            final Json json = UtiSettings.serializer;
-            return (UtiSettings) json.decodeFromString(UtiSettings.Companion.serializer(), raw);
+            return (UtiSettings) UtiSettings.json.decodeFromString(UtiSettings.Companion.serializer(), raw);
         } catch (final Exception ex) {
             return new UtiSettings(false);
         }
