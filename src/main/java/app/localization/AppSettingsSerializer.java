@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class AppSettingsSerializer implements GeneratedSerializer {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
-    private static final KSerializer quickValues = AppSettings.childSerializers[2];
+    private static final KSerializer quickValuesSerializer = AppSettings.childSerializers[2];
     private static final SerialDescriptor descriptor;
 
     static {
@@ -38,7 +38,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reminderEnabled = false;
         int intervalMinutes = 0;
-        List values = null;
+        List quickValues = null;
         boolean quietHoursEnabled = false;
         int quietFrom = 0;
         int quietTo = 0;
@@ -48,7 +48,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
             switch (index) {
                 case -1:
                     composite.endStructure(descriptor);
-                    return new AppSettings(mask, reminderEnabled, intervalMinutes, values, quietHoursEnabled, quietFrom,
+                    return new AppSettings(mask, reminderEnabled, intervalMinutes, quickValues, quietHoursEnabled, quietFrom,
                             quietTo);
                 case 0:
                     reminderEnabled = composite.decodeBooleanElement(descriptor, 0);
@@ -57,7 +57,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
                     intervalMinutes = composite.decodeIntElement(descriptor, 1);
                     break;
                 case 2:
-                    values = composite.decodeSerializableElement(descriptor, 2, quickValues, values);
+                    quickValues = composite.decodeSerializableElement(descriptor, 2, quickValuesSerializer, quickValues);
                     break;
                 case 3:
                     quietHoursEnabled = composite.decodeBooleanElement(descriptor, 3);
@@ -77,7 +77,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, quickValues,
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, quickValuesSerializer,
                 BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
@@ -95,7 +95,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
             composite.encodeIntElement(descriptor, 1, value.intervalMinutes);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || !value.quickValues.equals(defaults.quickValues)) {
-            composite.encodeSerializableElement(descriptor, 2, quickValues, value.quickValues);
+            composite.encodeSerializableElement(descriptor, 2, quickValuesSerializer, value.quickValues);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.quietHoursEnabled != defaults.quietHoursEnabled) {
             composite.encodeBooleanElement(descriptor, 3, value.quietHoursEnabled);

@@ -35,7 +35,6 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DrinkSettingsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = DrinkSettings.childSerializers;
         List presets = null;
         // Elements are read in whatever order they arrive until index -1. Any other unknown index
         // throws JsonException. The bits record what was present: 1 for enabled, 2 for presets.
@@ -51,7 +50,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new JsonException(index);
                     }
-                    presets = composite.decodeSerializableElement(descriptor, 1, serializers[1], presets);
+                    presets = composite.decodeSerializableElement(descriptor, 1, DrinkSettings.childSerializers[1], presets);
                     bits |= 2;
                     continue;
                 }
@@ -68,8 +67,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The slot order must follow the descriptor: boolean at 0 and the presets list codec at 1.
-        KSerializer presetsSerializer = DrinkSettings.childSerializers[1];
-        return new KSerializer[]{ BooleanSerializer.INSTANCE, presetsSerializer };
+        return new KSerializer[]{ BooleanSerializer.INSTANCE, DrinkSettings.childSerializers[1] };
     }
 
     // Fields equal to their defaults are only written when the format asks for defaults.
@@ -81,7 +79,6 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
         boolean enabled = settings.enabled;
         SerialDescriptor descriptor = DrinkSettingsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer[] serializers = DrinkSettings.childSerializers;
         // Enabled is left out only when it is false. This condition and the default for enabled in
         // DrinkSettings must agree, or a round trip changes the value.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || enabled) {
@@ -90,7 +87,7 @@ public final class DrinkSettingsSerializer implements GeneratedSerializer {
         // This list must equal the default presets in DrinkSettings. It differs from the
         // AppSettings quick values, which are 100 to 500.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(presets, CollectionsKt.listOf(new Integer[]{150, 200, 300, 500}))) {
-            composite.encodeSerializableElement(descriptor, 1, serializers[1], presets);
+            composite.encodeSerializableElement(descriptor, 1, DrinkSettings.childSerializers[1], presets);
         }
         composite.endStructure(descriptor);
     }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class HolderSerializer implements GeneratedSerializer {
     public static final HolderSerializer INSTANCE = new HolderSerializer();
-    private static final KSerializer names = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    private static final KSerializer namesSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     private static final SerialDescriptor descriptor;
 
     static {
@@ -85,13 +85,13 @@ public final class HolderSerializer implements GeneratedSerializer {
                     drankMl = composite.decodeIntElement(descriptor, 7);
                     break;
                 case 8:
-                    symptoms = composite.decodeSerializableElement(descriptor, 8, names, symptoms);
+                    symptoms = composite.decodeSerializableElement(descriptor, 8, namesSerializer, symptoms);
                     break;
                 case 9:
                     palpation = composite.decodeStringElement(descriptor, 9);
                     break;
                 case 10:
-                    adSigns = composite.decodeSerializableElement(descriptor, 10, names, adSigns);
+                    adSigns = composite.decodeSerializableElement(descriptor, 10, namesSerializer, adSigns);
                     break;
                 case 11:
                     systolicPressure = composite.decodeIntElement(descriptor, 11);
@@ -110,7 +110,7 @@ public final class HolderSerializer implements GeneratedSerializer {
         KSerializer string = StringSerializer.INSTANCE;
         KSerializer integer = IntSerializer.INSTANCE;
         return new KSerializer[]{string, string, integer, BooleanSerializer.INSTANCE, string, string, string, integer,
-                names, string, names, integer, string};
+                namesSerializer, string, namesSerializer, integer, string};
     }
 
     // The id and timestamp are always written; the other fields only when they differ from their
@@ -141,13 +141,13 @@ public final class HolderSerializer implements GeneratedSerializer {
             composite.encodeIntElement(descriptor, 7, value.drankMl);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8) || !value.symptoms.isEmpty()) {
-            composite.encodeSerializableElement(descriptor, 8, names, value.symptoms);
+            composite.encodeSerializableElement(descriptor, 8, namesSerializer, value.symptoms);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 9) || !value.palpation.isEmpty()) {
             composite.encodeStringElement(descriptor, 9, value.palpation);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 10) || !value.adSigns.isEmpty()) {
-            composite.encodeSerializableElement(descriptor, 10, names, value.adSigns);
+            composite.encodeSerializableElement(descriptor, 10, namesSerializer, value.adSigns);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 11) || value.systolicPressure != 0) {
             composite.encodeIntElement(descriptor, 11, value.systolicPressure);

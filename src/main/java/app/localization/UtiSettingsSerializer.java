@@ -31,12 +31,12 @@ public final class UtiSettingsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UtiSettingsSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        // n only keeps the loop running; type collects the present-field bits for UtiSettings(int,
-        // boolean).
-        int n = 1;
-        int type = 0;
+        // remaining only keeps the loop running; mask collects the present-field bits for
+        // UtiSettings(int, boolean).
+        int remaining = 1;
+        int mask = 0;
         boolean enabled = false;
-        while (n != 0) {
+        while (remaining != 0) {
             final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
@@ -46,12 +46,12 @@ public final class UtiSettingsSerializer implements GeneratedSerializer {
                 }
                 case 0: {
                     enabled = composite.decodeBooleanElement(descriptor, 0);
-                    type |= 0x1;
+                    mask |= 0x1;
                     continue;
                 }
                 // -1 marks the end of the structure.
                 case -1: {
-                    n = 0;
+                    remaining = 0;
                     continue;
                 }
             }
@@ -59,7 +59,7 @@ public final class UtiSettingsSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
         // When "enabled" is absent, bit 0 stays clear and the constructor yields false, the same
         // value serialize may leave out.
-        return new UtiSettings(type, enabled);
+        return new UtiSettings(mask, enabled);
     }
 
     @Override
