@@ -145,8 +145,8 @@ public final class AppSettings {
      * quickValues.hashCode() throws NullPointerException if the list is null.
      */
     public final int hashCode() {
-        int h = Boolean.hashCode(this.reminderEnabled) * 31;
-        int intervalHash = (h + Integer.hashCode(this.intervalMinutes)) * 31;
+        int reminderHash = Boolean.hashCode(this.reminderEnabled) * 31;
+        int intervalHash = (reminderHash + Integer.hashCode(this.intervalMinutes)) * 31;
         int quietHoursHash = ((this.quickValues.hashCode() + intervalHash) * 31 + Boolean.hashCode(this.quietHoursEnabled)) * 31;
         int quietFromHash = (quietHoursHash + Integer.hashCode(this.quietFrom)) * 31;
         return Integer.hashCode(this.quietTo) + quietFromHash;

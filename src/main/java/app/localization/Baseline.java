@@ -37,9 +37,9 @@ public final class Baseline {
      * The fields go through a 31-multiplier chain in field order, matching equals.
      */
     public final int hashCode() {
-        int i = Integer.hashCode(this.avgMl) * 31;
-        int i1 = (Double.hashCode(this.avgCount) + i) * 31;
-        return Integer.hashCode(this.days) + i1;
+        int avgMlHash = Integer.hashCode(this.avgMl) * 31;
+        int avgCountHash = (Double.hashCode(this.avgCount) + avgMlHash) * 31;
+        return Integer.hashCode(this.days) + avgCountHash;
     }
 
     public final String toString() {

@@ -104,10 +104,10 @@ public final class Catalog {
             }
             signs.computeIfAbsent(date, d -> new HashSet()).addAll(entry.symptoms());
             if (!entry.urineColor.equals(Category.NONE.name())) {
-                int[] dark = colours.computeIfAbsent(date, d -> new int[2]);
-                dark[0]++;
+                int[] counts = colours.computeIfAbsent(date, d -> new int[2]);
+                counts[0]++;
                 if (entry.urineColor.equals(Category.DUNKEL_GELB.name()) || entry.urineColor.equals(Category.TRÜB.name())) {
-                    dark[1]++;
+                    counts[1]++;
                 }
             }
         }
@@ -156,8 +156,8 @@ public final class Catalog {
         // Mostly dark or cloudy urine on at least two of the last three days.
         int darkDays = 0;
         for (int i = 0; i < 3; i++) {
-            int[] dark = colours.get(today.minusDays(i));
-            if (dark != null && 2 * dark[1] > dark[0]) {
+            int[] counts = colours.get(today.minusDays(i));
+            if (counts != null && 2 * counts[1] > counts[0]) {
                 darkDays++;
             }
         }

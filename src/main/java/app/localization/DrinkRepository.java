@@ -82,10 +82,9 @@ public final class DrinkRepository {
         String settingsString = ((SharedPreferences) this.prefs).getString("settings", null);
         if (settingsString != null) {
             try {
-                MutableStateFlow flow = (MutableStateFlow) this.settingsFlow;
                 Json jsonStore = (Json) this.json;
                 jsonStore.getClass();
-                flow.setValue(jsonStore.decodeFromString(
+                ((MutableStateFlow) this.settingsFlow).setValue(jsonStore.decodeFromString(
                         AppSettings.Companion.serializer(),
                         settingsString
                 ));
@@ -131,9 +130,9 @@ public final class DrinkRepository {
      */
     public ArrayList todayEntries() {
         LocalDate today = LocalDate.now();
-        Iterable value = (Iterable) ((MutableStateFlow) this.entriesFlow).getValue();
+        Iterable allEntries = (Iterable) ((MutableStateFlow) this.entriesFlow).getValue();
         ArrayList entries = new ArrayList();
-        for (Object item : value) {
+        for (Object item : allEntries) {
             DrinkEntry entry = (DrinkEntry) item;
             if (Intrinsics.areEqual(entry.time().toLocalDate(), today)) {
                 entries.add(item);
@@ -149,13 +148,13 @@ public final class DrinkRepository {
     public void mergeEntries(List entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         MutableStateFlow flow = (MutableStateFlow) this.entriesFlow;
-        List value = CollectionsKt.plus(entries, (Iterable) flow.getValue());
+        List combined = CollectionsKt.plus(entries, (Iterable) flow.getValue());
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
-        int size = value.size();
+        int size = combined.size();
         int index = 0;
         while (index < size) {
-            Object item = value.get(index);
+            Object item = combined.get(index);
             index++;
             // HashSet.add returns false for an id already seen, so later duplicates are dropped.
             if (seen.add(((DrinkEntry) item).id)) {
@@ -174,11 +173,11 @@ public final class DrinkRepository {
      */
     public void persistEntries() {
         Json jsonStore = (Json) this.json;
-        Object value = ((MutableStateFlow) this.entriesFlow).getValue();
+        Object currentEntries = ((MutableStateFlow) this.entriesFlow).getValue();
         jsonStore.getClass();
         String entriesString = jsonStore.encodeToString(
                 BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()),
-                value
+                currentEntries
         );
         ((SharedPreferences) this.prefs).edit().putString("entries", entriesString).apply();
     }
@@ -193,9 +192,9 @@ public final class DrinkRepository {
         // The value is read back from the cell below, so what gets saved is the cell's contents.
         flow.setValue(settings);
         Json jsonStore = (Json) this.json;
-        Object value = flow.getValue();
+        Object currentSettings = flow.getValue();
         jsonStore.getClass();
-        String settingsString = jsonStore.encodeToString(AppSettings.Companion.serializer(), value);
+        String settingsString = jsonStore.encodeToString(AppSettings.Companion.serializer(), currentSettings);
         ((SharedPreferences) this.prefs).edit().putString("settings", settingsString).apply();
     }
 }
