@@ -41,7 +41,7 @@ public abstract class AppTheme {
         lightColors = t0_2.e(accentColor, x_2.c, surfaceColor, n0_2.d(4294440692L), n0_2.d(4279900698L), x_2.c, n0_2.d(4279900698L), n0_2.d(4293782762L), n0_2.d(4285228384L), red, n0_2.d(4291611335L), -71819300);
     }
 
-    public static final void content(boolean darkTheme, a_2 computableLambda, p_2 composer, int changed) {
+    public static final void content(boolean darkTheme, a_2 content, p_2 composer, int changed) {
         composer.S(-158020799);
         // nothing changed and the group may be skipped
         if (((changed | 2) & 0x13) == 18 && composer.x()) {
@@ -60,13 +60,13 @@ public abstract class AppTheme {
                 darkTheme = (configuration.uiMode & 0x30) == 32;
             }
             composer.q();
-            l1_2.a(darkTheme ? darkColors : lightColors, null, null, computableLambda, composer, 3072);
+            l1_2.a(darkTheme ? darkColors : lightColors, null, null, content, composer, 3072);
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart wrapper gets darkTheme after any default was applied, together with the
             // original changed flags.
-            scopeUpdate.d = new ContentWrapper2(darkTheme, computableLambda, changed);
+            scopeUpdate.d = new ContentWrapper2(darkTheme, content, changed);
         }
     }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the delete button for one entry. Its action removes the entry, persists the list and
- * clears the invoke state.
+ * clears the entryToDelete state.
  */
 public final class ConfirmDialogContent implements Function2 {
     public final DrinkRepository viewModel;
     public final DrinkEntry entry;
-    public final h0.a1_2 invoke;
+    public final h0.a1_2 entryToDelete;
 
-    public ConfirmDialogContent(DrinkRepository drinkRepository, DrinkEntry drinkEntry, h0.a1_2 mutableState) {
-        this.viewModel = drinkRepository;
-        this.entry = drinkEntry;
-        this.invoke = mutableState;
+    public ConfirmDialogContent(DrinkRepository viewModel, DrinkEntry entry, h0.a1_2 entryToDelete) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.entryToDelete = entryToDelete;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
             // or when the stored value is h0.l_2.a. Otherwise the earlier instance is reused.
             Object rememberedValue = composer.G();
             if (anyChanged || rememberedValue == h0.l_2.a) {
-                rememberedValue = new StateChangeAction(viewModel, entry, this.invoke);
+                rememberedValue = new StateChangeAction(viewModel, entry, this.entryToDelete);
                 composer.a0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

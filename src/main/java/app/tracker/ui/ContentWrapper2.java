@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper2 implements Function2 {
-    public final boolean expanded;
-    public final p0.a_2 state;
+    public final boolean darkTheme;
+    public final p0.a_2 content;
 
-    public ContentWrapper2(boolean expanded, p0.a_2 state, int variant) {
-        this.expanded = expanded;
-        this.state = state;
+    public ContentWrapper2(boolean darkTheme, p0.a_2 content, int changed) {
+        this.darkTheme = darkTheme;
+        this.content = content;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ContentWrapper2 implements Function2 {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = h0.d_2.R(49);
-        AppTheme.content(this.expanded, this.state, composer, updatedChanged);
+        AppTheme.content(this.darkTheme, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

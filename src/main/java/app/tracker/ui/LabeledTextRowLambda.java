@@ -11,20 +11,20 @@ import t0.o_2;
  * Re-runs LabeledTextRow.row with the arguments captured at construction.
  */
 public final class LabeledTextRowLambda implements Function2 {
-    public final String title;
     public final String value;
     public final String unit;
-    public final long fontSize;
+    public final String label;
+    public final long color;
     public final o_2 modifier;
-    public final int changedFlags;
+    public final int changed;
 
-    public LabeledTextRowLambda(String title, String value, String unit, long fontSize, o_2 modifier, int changedFlags) {
-        this.title = title;
+    public LabeledTextRowLambda(String value, String unit, String label, long color, o_2 modifier, int changed) {
         this.value = value;
         this.unit = unit;
-        this.fontSize = fontSize;
+        this.label = label;
+        this.color = color;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class LabeledTextRowLambda implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The captured flags always have their lowest bit set before passing through d_2.R.
-        int updatedFlags = d_2.R(this.changedFlags | 1);
-        LabeledTextRow.row(title, value, unit, fontSize, modifier, composer, updatedFlags);
+        int updatedFlags = d_2.R(this.changed | 1);
+        LabeledTextRow.row(value, unit, label, color, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

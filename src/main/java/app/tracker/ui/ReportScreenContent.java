@@ -16,40 +16,40 @@ import e0.o2_2;
  * dismiss callback and every form state, and hands it to the button.
  */
 public final class ReportScreenContent implements Function2 {
-    public final DrinkRepository settings;
-    public final DrinkEntry formData;
+    public final DrinkRepository repository;
+    public final DrinkEntry entry;
     public final Function0 onDismiss;
-    public final a1_2 urineColorState;
-    public final a1_2 tactileFindingsState;
-    public final a1_2 abnormalFindingsState;
-    public final a1_2 vegetativeFindingsState;
-    public final a1_2 pulseState;
+    public final a1_2 volumeText;
+    public final a1_2 intakeText;
+    public final a1_2 categoryState;
     public final a1_2 stoolState;
-    public final a1_2 tactileFindingsFlag;
-    public final a1_2 abnormalFindingsFlag;
-    public final a1_2 vegetativeFindingsFlag;
-    public final a1_2 pulseText;
-    public final a1_2 stoolFlag;
+    public final a1_2 sideState;
+    public final a1_2 noteState;
+    public final a1_2 flagsState;
+    public final a1_2 medicationState;
+    public final a1_2 optionsState;
+    public final a1_2 pressureText;
+    public final a1_2 amountState;
 
-    public ReportScreenContent(DrinkRepository settings, DrinkEntry formData, Function0 onDismiss, a1_2 urineColorState, 
-                               a1_2 tactileFindingsState, a1_2 abnormalFindingsState, a1_2 vegetativeFindingsState, 
-                               a1_2 pulseState, a1_2 stoolState, a1_2 tactileFindingsFlag, 
-                               a1_2 abnormalFindingsFlag, a1_2 vegetativeFindingsFlag, a1_2 pulseText, 
-                               a1_2 stoolFlag) {
-        this.settings = settings;
-        this.formData = formData;
+    public ReportScreenContent(DrinkRepository repository, DrinkEntry entry, Function0 onDismiss, a1_2 volumeText, 
+                               a1_2 intakeText, a1_2 categoryState, a1_2 stoolState, 
+                               a1_2 sideState, a1_2 noteState, a1_2 flagsState, 
+                               a1_2 medicationState, a1_2 optionsState, a1_2 pressureText, 
+                               a1_2 amountState) {
+        this.repository = repository;
+        this.entry = entry;
         this.onDismiss = onDismiss;
-        this.urineColorState = urineColorState;
-        this.tactileFindingsState = tactileFindingsState;
-        this.abnormalFindingsState = abnormalFindingsState;
-        this.vegetativeFindingsState = vegetativeFindingsState;
-        this.pulseState = pulseState;
+        this.volumeText = volumeText;
+        this.intakeText = intakeText;
+        this.categoryState = categoryState;
         this.stoolState = stoolState;
-        this.tactileFindingsFlag = tactileFindingsFlag;
-        this.abnormalFindingsFlag = abnormalFindingsFlag;
-        this.vegetativeFindingsFlag = vegetativeFindingsFlag;
-        this.pulseText = pulseText;
-        this.stoolFlag = stoolFlag;
+        this.sideState = sideState;
+        this.noteState = noteState;
+        this.flagsState = flagsState;
+        this.medicationState = medicationState;
+        this.optionsState = optionsState;
+        this.pressureText = pressureText;
+        this.amountState = amountState;
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class ReportScreenContent implements Function2 {
             composer.L();
         } else {
             composer.Q(-13610759);
-            // Only settings, formData and onDismiss are compared. If just a state holder is
+            // Only repository, entry and onDismiss are compared. If just a state holder is
             // swapped, the old action, still bound to the old holders, is kept.
-            boolean changed = composer.h(this.settings) | composer.h(this.formData) | composer.f(this.onDismiss);
+            boolean changed = composer.h(this.repository) | composer.h(this.entry) | composer.f(this.onDismiss);
             Object rememberedValue = composer.G();
             // The action is also built when the slot still holds l_2.a, so the first pass always
             // stores one.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new SaveReportAction(this.settings, this.formData, this.onDismiss, this.urineColorState, this.tactileFindingsState, this.abnormalFindingsState, this.vegetativeFindingsState, this.pulseState, this.stoolState, this.tactileFindingsFlag, this.abnormalFindingsFlag, this.vegetativeFindingsFlag, this.pulseText, this.stoolFlag);
+                rememberedValue = new SaveReportAction(this.repository, this.entry, this.onDismiss, this.volumeText, this.intakeText, this.categoryState, this.stoolState, this.sideState, this.noteState, this.flagsState, this.medicationState, this.optionsState, this.pressureText, this.amountState);
                 composer.a0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class SelectOptionAction implements Function0 {
 
     public final int kind;
-    public final Category filePicker;
+    public final Category category;
 
     public final a1_2 state;
 
-    public SelectOptionAction(Category filePicker, a1_2 state, int kind) {
+    public SelectOptionAction(Category category, a1_2 state, int kind) {
         this.kind = kind;
-        this.filePicker = filePicker;
+        this.category = category;
         this.state = state;
     }
 
@@ -23,10 +23,10 @@ public final class SelectOptionAction implements Function0 {
         if(kind == 0) {
             // Choosing the category that is already selected clears it to Category.NONE.
             // Comparison is by reference, and both kinds behave the same.
-            state.setValue((state.getValue() == filePicker) ? Category.NONE : filePicker);
+            state.setValue((state.getValue() == category) ? Category.NONE : category);
             return Unit.INSTANCE;
         } else {
-            state.setValue((state.getValue() == filePicker) ? Category.NONE : filePicker);
+            state.setValue((state.getValue() == category) ? Category.NONE : category);
             return Unit.INSTANCE;
         }
     }

@@ -8,16 +8,16 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 expect a Boolean and kind 1 expects a Float. Any other kind behaves like 2. Every
- * change is passed to onChange.saveSettings straight away.
+ * change is passed to repository.saveSettings straight away.
  */
 public final class SettingsUpdater implements Function1 {
     public final int kind;
-    public final DrinkRepository onChange;
+    public final DrinkRepository repository;
     public final n2_2 state;
 
-    public SettingsUpdater(DrinkRepository drinkRepository, n2_2 state, int i) {
-        this.kind = i;
-        this.onChange = drinkRepository;
+    public SettingsUpdater(DrinkRepository repository, n2_2 state, int kind) {
+        this.kind = kind;
+        this.repository = repository;
         this.state = state;
     }
 
@@ -30,18 +30,18 @@ public final class SettingsUpdater implements Function1 {
                 // The last argument leaves one bit clear, at the position of the value passed in.
                 // 62 clears bit 0 (first argument), 61 clears bit 1 and 55 clears bit 3.
                 copy = AppSettings.copy((AppSettings) this.state.getValue(), booleanValue, 0, null, false, 0, 0, 62);
-                this.onChange.saveSettings(copy);
+                this.repository.saveSettings(copy);
                 break;
             // The int cast truncates toward zero. 47.9 gives 45, but -20 gives -15, not -30.
             case 1:
                 // round the slider value down to a multiple of 15
                 copy = AppSettings.copy((AppSettings) this.state.getValue(), false, ((int) (((Float) obj).floatValue() / 15)) * 15, null, false, 0, 0, 61);
-                this.onChange.saveSettings(copy);
+                this.repository.saveSettings(copy);
                 break;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 copy = AppSettings.copy((AppSettings) this.state.getValue(), false, 0, null, booleanValue2, 0, 0, 55);
-                this.onChange.saveSettings(copy);
+                this.repository.saveSettings(copy);
                 break;
         }
         return Unit.INSTANCE;

@@ -35,12 +35,12 @@ public final class UriCsvLoader implements Function1 {
     public final int kind;
     public final Context context;
 
-    public final DrinkRepository listener;
+    public final DrinkRepository repository;
 
-    public UriCsvLoader(Context context, DrinkRepository listener, int kind) {
+    public UriCsvLoader(Context context, DrinkRepository repository, int kind) {
         this.kind = kind;
         this.context = context;
-        this.listener = listener;
+        this.repository = repository;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class UriCsvLoader implements Function1 {
                             input.close();
                             // The decoded list is merged even when it is empty. A decode failure
                             // lands in the catch below, and nothing is merged.
-                            listener.mergeEntries((List) JsonKt.Json(Json.Default, new JsonConfigLambda(12)).decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), text));
+                            repository.mergeEntries((List) JsonKt.Json(Json.Default, new JsonConfigLambda(12)).decodeFromString(BuiltinSerializersKt.ListSerializer(DrinkEntry.Companion.serializer()), text));
                         }
                     } catch (Exception ignored) {
                     }
@@ -195,7 +195,7 @@ public final class UriCsvLoader implements Function1 {
                             }
                             // Unlike kind 0, nothing is merged when no row produced an entry.
                             if (!entries.isEmpty()) {
-                                listener.mergeEntries(entries);
+                                repository.mergeEntries(entries);
                             }
                         }
                     } catch (Exception ignored) {
