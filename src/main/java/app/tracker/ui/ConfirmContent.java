@@ -12,18 +12,18 @@ public final class ConfirmContent implements Function2 {
     public final Function0 onCancel;
 
     /**
-     * The trailing int is ignored. obj2 is unused and ConfirmDialog always receives h0.d_2.R(1).
+     * The trailing int is ignored. changedArg is unused and ConfirmDialog always receives h0.d_2.R(1).
      */
-    public ConfirmContent(String str, String str2, Function0 action, Function0 action2, int i) {
-        this.$title = str;
-        this.$subtitle = str2;
-        this.onConfirm = action;
-        this.onCancel = action2;
+    public ConfirmContent(String title, String subtitle, Function0 onConfirm, Function0 onCancel, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
         int changedFlags = h0.d_2.R(1);
         SettingsWriter.ConfirmDialog(this.$title, this.$subtitle, this.onConfirm, this.onCancel, composer, changedFlags);
         return Unit.INSTANCE;

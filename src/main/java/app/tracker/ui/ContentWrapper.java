@@ -20,7 +20,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 h0.p_2 composer = (h0.p_2) composerArg;
                 // With the two low bits of the changed flags equal to 2 and composer.x() true,
                 // only composer.L() runs.
@@ -32,14 +32,16 @@ public final class ContentWrapper implements Function2 {
                     o2_2.h(this.content, null, false, null, null, null, PrimaryIcons.icon, composer, 805306368);
                 }
                 return Unit.INSTANCE;
-            default:
-                h0.p_2 composer2 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    o2_2.h(this.content, null, false, null, null, null, SecondaryIcons.icon, composer2, 805306368);
+                    o2_2.h(this.content, null, false, null, null, null, SecondaryIcons.icon, composer, 805306368);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

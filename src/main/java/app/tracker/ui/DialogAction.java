@@ -14,17 +14,16 @@ public final class DialogAction implements Function2 {
     /**
      * The second int argument is ignored, and only the third chooses the screen.
      */
-    public DialogAction(DrinkRepository drinkRepository, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = drinkRepository;
+    public DialogAction(DrinkRepository viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        h0.p_2 composer = (h0.p_2) obj;
-        // obj2 is never read. Every screen receives the same flags value, h0.d_2.R(9).
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        // changedArg is never read. Every screen receives the same flags value, h0.d_2.R(9).
+        switch (this.kind) {
             case 0: {
                 int changedFlags = h0.d_2.R(9);
                 SettingsWriter.FourthTabScreen(this.viewModel, composer, changedFlags);

@@ -17,30 +17,30 @@ public final class EntryRowContent extends Lambda implements Function4 {
     public final List entries;
     public final h0.a1_2 state;
 
-    public EntryRowContent(List list, h0.a1_2 mutableState, h0.a1_2 mutableState2) {
+    public EntryRowContent(List entries, h0.a1_2 selectedEntry, h0.a1_2 listFlag) {
         super(4);
-        this.entries = list;
-        this.state = mutableState;
+        this.entries = entries;
+        this.state = selectedEntry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        s.c_2 itemScope = (s.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        h0.p_2 composer = (h0.p_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        s.c_2 itemScope = (s.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        h0.p_2 composer = (h0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Bits are filled in from composer checks only when the caller left them zero. Mask 147
         // against 146 then decides skipping.
         if ((flags & 6) == 0) {
-            i = flags | (composer.f(itemScope) ? 4 : 2);
+            dirty = flags | (composer.f(itemScope) ? 4 : 2);
         } else {
-            i = flags;
+            dirty = flags;
         }
-        if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.x()) {
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             // The index must lie within entries, or get throws.

@@ -22,13 +22,13 @@ public final class HelpTextContent implements Function2 {
      * Both kinds render the same thing: the text for model.labelRes at size 10.
      */
     @Override
-    public final Object invoke(Object $this$AlertDialog, Object it) {
+    public final Object invoke(Object $this$AlertDialog, Object changedArg) {
         switch (kind) {
             case 0:
                 p_2 composer = (p_2) $this$AlertDialog;
                 // This is zero only when the low two bits of the flags are exactly 2. Only then,
                 // and only if composer.x() is true, is drawing skipped through L().
-                int skipState = (((Number) it).intValue() & 3) ^ 2;
+                int skipState = (((Number) changedArg).intValue() & 3) ^ 2;
                 if (skipState == 0) {
                     if (composer.x()) {
                         composer.L();
@@ -39,7 +39,7 @@ public final class HelpTextContent implements Function2 {
                 return Unit.INSTANCE;
         }
         p_2 composer = (p_2) $this$AlertDialog;
-        int skipState = (((Number) it).intValue() & 3) ^ 2;
+        int skipState = (((Number) changedArg).intValue() & 3) ^ 2;
         if (skipState == 0) {
             if (composer.x()) {
                 composer.L();

@@ -19,13 +19,13 @@ public final class ItemSubtitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$Row, Object it) {
+    public final Object invoke(Object $this$Row, Object changedArg) {
         // Both kinds show the medication label, at size 12 for kind 0 and size 10 otherwise.
         if(kind == 0) {
             p_2 composer = (p_2) $this$Row;
             // Skipping happens only when the low two flag bits equal 2 and composer.x() is true.
             // Otherwise the text is always drawn.
-            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            int skipRequested = (((Number) changedArg).intValue() & 3) == 2 ? 1 : 0;
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();
@@ -36,7 +36,7 @@ public final class ItemSubtitleContent implements Function2 {
             return Unit.INSTANCE;
         } else {
             p_2 composer = (p_2) $this$Row;
-            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            int skipRequested = (((Number) changedArg).intValue() & 3) == 2 ? 1 : 0;
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();

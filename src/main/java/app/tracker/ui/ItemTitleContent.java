@@ -18,14 +18,14 @@ public final class ItemTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$Row, Object it) {
+    public final Object invoke(Object $this$Row, Object changedArg) {
         // Kind 0 shows the unit followed by the category label at size 11. Any other kind shows
         // the unit alone at size 14.
         if(kind == 0) {
             p_2 composer = (p_2) $this$Row;
             // Skipping is allowed only when the low two flag bits equal 2 and composer.x() is
             // true.
-            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            int skipRequested = (((Number) changedArg).intValue() & 3) == 2 ? 1 : 0;
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();
@@ -37,7 +37,7 @@ public final class ItemTitleContent implements Function2 {
             return Unit.INSTANCE;
         } else {
             p_2 composer = (p_2) $this$Row;
-            int skipRequested = (((Number) it).intValue() & 3) == 2 ? 1 : 0;
+            int skipRequested = (((Number) changedArg).intValue() & 3) == 2 ? 1 : 0;
             if (skipRequested != 0) {
                 if (composer.x()) {
                     composer.L();

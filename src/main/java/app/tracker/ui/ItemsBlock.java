@@ -10,20 +10,20 @@ public final class ItemsBlock extends Lambda implements Function1 {
     public final int kind;
     public final List $items;
 
-    public ItemsBlock(int i, List list) {
+    public ItemsBlock(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.$items = list;
+        this.kind = kind;
+        this.$items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 // The item is discarded and null is returned. An index outside the list still
                 // throws IndexOutOfBoundsException.
-                this.$items.get(intValue);
+                this.$items.get(index);
                 return null;
             }
             default: {
@@ -32,7 +32,7 @@ public final class ItemsBlock extends Lambda implements Function1 {
                 // Every element must be a Function1. They are called in list order with the same
                 // argument.
                 for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(arg);
                 }
                 return Unit.INSTANCE;
             }

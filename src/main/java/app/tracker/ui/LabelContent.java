@@ -21,26 +21,28 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0:
-                p_2 composer = (p_2) obj;
-                // If the low two bits of obj2 equal 2 and composer.x() is true, only composer.L()
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                // If the low two bits of changedArg equal 2 and composer.x() is true, only composer.L()
                 // runs and no text is emitted.
-                if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
+                if (((((Number) changedArg).intValue() & 3) == 2) && composer.x()) {
                     composer.L();
                 } else {
                     g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
-            default:
-                p_2 composer2 = (p_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                if (((((Number) changedArg).intValue() & 3) == 2) && composer.x()) {
+                    composer.L();
                 } else {
-                    g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    g4_2.b(StringResources.format("{0}", this.labelResId), null, 0L, 0L, k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -14,19 +14,19 @@ public final class LabelMapper implements Function1 {
     public static final LabelMapper TRIGGER_LABEL = new LabelMapper(1);
     public final int kind;
 
-    public LabelMapper(int i) {
-        this.kind = i;
+    public LabelMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object chip) {
         switch (this.kind) {
             case 0: {
-                ChipFlag chipFlag = (ChipFlag) obj;
+                ChipFlag chipFlag = (ChipFlag) chip;
                 return StringResources.get(chipFlag.label);
             }
             default: {
-                ChipOption chipOption = (ChipOption) obj;
+                ChipOption chipOption = (ChipOption) chip;
                 return StringResources.get(chipOption.label);
             }
         }

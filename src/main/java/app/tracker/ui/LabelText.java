@@ -24,7 +24,7 @@ public final class LabelText implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 h0.p_2 composer = (h0.p_2) composerArg;
                 // With the two low bits of the changed flags equal to 2 and composer.x() true,
                 // only composer.L() runs.
@@ -34,20 +34,20 @@ public final class LabelText implements Function2 {
                     // The label is looked up on every composition and is not cached on this
                     // instance.
                     String label = StringResources.get(this.item.label);
-                    float f = (float) 12;
-                    g4_2.b(label, null, 0L, f5.a_2.I(f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    g4_2.b(label, null, 0L, f5.a_2.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
-            default:
-                h0.p_2 composer2 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    String label2 = StringResources.get(this.item.label);
-                    float f2 = (float) 10;
-                    g4_2.b(label2, null, 0L, f5.a_2.I(f2), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    String label = StringResources.get(this.item.label);
+                    g4_2.b(label, null, 0L, f5.a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -28,9 +28,9 @@ public final class LabeledTextRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The captured flags always have their lowest bit set before passing through d_2.R.
         int updatedFlags = d_2.R(this.changed | 1);
         LabeledTextRow.row(value, unit, label, color, modifier, composer, updatedFlags);

@@ -20,29 +20,29 @@ public final class LazyListBuilder implements Function1 {
     public final Object $extra;
 
     /**
-     * Arguments are stored out of order: obj goes to $state and mutableState goes to settings.
+     * Arguments come in a different order from the fields: settings before state.
      */
-    public LazyListBuilder(int i, h0.a1_2 mutableState, Object obj, Object obj2) {
-        this.kind = i;
-        this.$state = obj;
-        this.settings = mutableState;
-        this.$extra = obj2;
+    public LazyListBuilder(int kind, h0.a1_2 settings, Object state, Object extra) {
+        this.kind = kind;
+        this.$state = state;
+        this.settings = settings;
+        this.$extra = extra;
     }
 
-    public LazyListBuilder(h0.a1_2 mutableState, h0.a1_2 sideState, h0.a1_2 selectionState) {
+    public LazyListBuilder(h0.a1_2 flagState, h0.a1_2 sideState, h0.a1_2 selectionState) {
         this.kind = 2;
-        this.settings = mutableState;
+        this.settings = flagState;
         this.$state = sideState;
         this.$extra = selectionState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 h0.n2_2 state = (h0.n2_2) this.$state;
                 Context context = (Context) this.$extra;
-                s.f lazyScope = (s.f) obj;
+                s.f lazyScope = (s.f) arg;
                 h0.a1_2 settings = this.settings;
                 // The six sections are added in this call order, and the footer always comes after
                 // them.
@@ -56,22 +56,22 @@ public final class LazyListBuilder implements Function1 {
                 break;
             }
             case 1: {
-                TreeMap treeMap = (TreeMap) this.$state;
-                h0.a1_2 mutableState = (h0.a1_2) this.$extra;
-                s.f lazyScope2 = (s.f) obj;
+                TreeMap entriesByDate = (TreeMap) this.$state;
+                h0.a1_2 listFlag = (h0.a1_2) this.$extra;
+                s.f lazyScope = (s.f) arg;
                 // A TreeMap iterates in key order, so date groups follow the map's comparator.
-                // Each date adds one item, then list.size() rows built from that date's list.
-                for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-                    LocalDate localDate = (LocalDate) entry.getKey();
-                    List list = (List) entry.getValue();
-                    s.f.a(lazyScope2, new p0.a_2(-793519086, new TrackingContent(localDate, 5, list), true));
-                    int size = list.size();
-                    ItemsBlock itemsBlock = new ItemsBlock(0, list);
-                    EntryRowContent entryRowContent = new EntryRowContent(list, this.settings, mutableState);
+                // Each date adds one item, then dayEntries.size() rows built from that date's list.
+                for (Map.Entry entry : (Set<Map.Entry>) entriesByDate.entrySet()) {
+                    LocalDate date = (LocalDate) entry.getKey();
+                    List dayEntries = (List) entry.getValue();
+                    s.f.a(lazyScope, new p0.a_2(-793519086, new TrackingContent(date, 5, dayEntries), true));
+                    int size = dayEntries.size();
+                    ItemsBlock itemsBlock = new ItemsBlock(0, dayEntries);
+                    EntryRowContent entryRowContent = new EntryRowContent(dayEntries, this.settings, listFlag);
                     p0.a_2 itemContent = new p0.a_2(-632812321, entryRowContent, true);
-                    lazyScope2.a.a(size, new f4.r_2(null, itemsBlock, itemContent));
+                    lazyScope.a.a(size, new f4.r_2(null, itemsBlock, itemContent));
                 }
-                s.f.a(lazyScope2, ComposableSingletons.footer);
+                s.f.a(lazyScope, ComposableSingletons.footer);
                 break;
             }
             // Switching the flag off also resets side to NONE and clears the selection, so no
@@ -79,7 +79,7 @@ public final class LazyListBuilder implements Function1 {
             default: {
                 h0.a1_2 sideState = (h0.a1_2) this.$state;
                 h0.a1_2 selectionState = (h0.a1_2) this.$extra;
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) arg;
                 boolean enabled = flag.booleanValue();
                 this.settings.setValue(flag);
                 if (!enabled) {

@@ -21,18 +21,18 @@ public final class RowContent implements Function3 {
     public final Context context;
     public final h0.a1_2 settings;
 
-    public RowContent(Context context, h0.a1_2 mutableState, int i) {
-        this.kind = i;
+    public RowContent(Context context, h0.a1_2 settings, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.settings = mutableState;
+        this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.p_2 composer = (h0.p_2) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
         int kind = this.kind;
-        Intrinsics.checkNotNullParameter(obj, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        Intrinsics.checkNotNullParameter(scope, (kind & 1) != 0 ? "$this$item" : "$this$SectionCard");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }

@@ -14,30 +14,32 @@ public final class SelectionToggle implements Function0 {
 
     public final MutableState selected;
 
-    public SelectionToggle(Selection selection, MutableState mutableState, int variant) {
+    public SelectionToggle(Selection selection, MutableState selected, int variant) {
         this.variant = variant;
         this.option = selection;
-        this.selected = mutableState;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke() {
         // Both variants behave identically.
         switch (this.variant) {
-            case 0:
-                MutableState mutableState = this.selected;
-                Selection value = (Selection) mutableState.getValue();
+            case 0: {
+                MutableState state = this.selected;
+                Selection value = (Selection) state.getValue();
                 Selection selection = this.option;
                 // Compared with ==, so only the identical instance clears the selection. A null
                 // selection or any other option becomes this option.
-                mutableState.setValue(value == selection ? null : selection);
+                state.setValue(value == selection ? null : selection);
                 return Unit.INSTANCE;
-            default:
-                MutableState mutableState2 = this.selected;
-                Selection value2 = (Selection) mutableState2.getValue();
-                Selection selection2 = this.option;
-                mutableState2.setValue(value2 == selection2 ? null : selection2);
+            }
+            default: {
+                MutableState state = this.selected;
+                Selection value = (Selection) state.getValue();
+                Selection selection = this.option;
+                state.setValue(value == selection ? null : selection);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -22,18 +22,20 @@ public final class SelectionToggle2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                Set set = (Set) this.selection.getValue();
-                app.localization.ChipOption chipOption = this.item;
-                h0.a1_2 mutableState = this.selection;
-                mutableState.setValue(set.contains(chipOption) ? SetsKt.minus((Set) mutableState.getValue(), chipOption) : SetsKt.plus((Set) mutableState.getValue(), chipOption));
+            case 0: {
+                Set selected = (Set) this.selection.getValue();
+                app.localization.ChipOption option = this.item;
+                h0.a1_2 state = this.selection;
+                state.setValue(selected.contains(option) ? SetsKt.minus((Set) state.getValue(), option) : SetsKt.plus((Set) state.getValue(), option));
                 return Unit.INSTANCE;
-            default:
-                Set set2 = (Set) this.selection.getValue();
-                app.localization.ChipOption chipOption2 = this.item;
-                h0.a1_2 mutableState2 = this.selection;
-                mutableState2.setValue(set2.contains(chipOption2) ? SetsKt.minus((Set) mutableState2.getValue(), chipOption2) : SetsKt.plus((Set) mutableState2.getValue(), chipOption2));
+            }
+            default: {
+                Set selected = (Set) this.selection.getValue();
+                app.localization.ChipOption option = this.item;
+                h0.a1_2 state = this.selection;
+                state.setValue(selected.contains(option) ? SetsKt.minus((Set) state.getValue(), option) : SetsKt.plus((Set) state.getValue(), option));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -11,9 +11,9 @@ public final class SetEntryAction implements Function0 {
     public final DrinkEntry entry;
     public final h0.a1_2 state;
 
-    public SetEntryAction(DrinkEntry drinkEntry, h0.a1_2 mutableState) {
+    public SetEntryAction(DrinkEntry drinkEntry, h0.a1_2 state) {
         this.entry = drinkEntry;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SetIntValue implements Function0 {
     public final int value;
     public final h0.a1_2 state;
 
-    public SetIntValue(int i, h0.a1_2 mutableState, int i2) {
-        this.kind = i2;
-        this.value = i;
-        this.state = mutableState;
+    public SetIntValue(int value, h0.a1_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override

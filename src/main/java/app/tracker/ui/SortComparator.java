@@ -10,19 +10,19 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SortComparator implements Comparator {
     public final int kind;
 
-    public SortComparator(int i) {
-        this.kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                // obj2 goes first, which gives newest-first order. Kind 0 needs LocalDate
+                // second goes first, which gives newest-first order. Kind 0 needs LocalDate
                 // arguments and any other kind needs DrinkEntry, or the cast fails.
-                return ComparisonsKt.compareValues((LocalDate) obj2, (LocalDate) obj);
+                return ComparisonsKt.compareValues((LocalDate) second, (LocalDate) first);
             default:
-                return ComparisonsKt.compareValues(((DrinkEntry) obj2).timestamp, ((DrinkEntry) obj).timestamp);
+                return ComparisonsKt.compareValues(((DrinkEntry) second).timestamp, ((DrinkEntry) first).timestamp);
         }
     }
 }

@@ -21,24 +21,24 @@ public final class StateSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$ModalBottomSheet, Object obj) {
-        p_2 composer2 = (p_2) $this$ModalBottomSheet;
+    public final Object invoke(Object $this$ModalBottomSheet, Object changedArg) {
+        p_2 composer = (p_2) $this$ModalBottomSheet;
         // Skip only when the low two flag bits equal 2 and composer.x() is true.
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
-            composer2.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            composer2.Q(1275006850);
-            boolean changed = composer2.h(store);
-            Object value = composer2.G();
+            composer.Q(1275006850);
+            boolean changed = composer.h(store);
+            Object value = composer.G();
             // Remembered action is recreated only when the store changes
             if (changed || value == l_2.a) {
                 // Kind 5 of BackgroundActionTask is bound to this store and state.
                 value = new BackgroundActionTask(store, 5, state);
-                composer2.a0(value);
+                composer.a0(value);
             }
             Function0 onClick = (Function0) value;
-            composer2.p(false);
-            o2_2.h(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer2, 805306368);
+            composer.p(false);
+            o2_2.h(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ public final class ToggleOptionAction implements Function0 {
     public final Side $option;
     public final h0.a1_2 $state;
 
-    public ToggleOptionAction(Side side, h0.a1_2 mutableState, int i) {
-        this.kind = i;
+    public ToggleOptionAction(Side side, h0.a1_2 state, int kind) {
+        this.kind = kind;
         this.$option = side;
-        this.$state = mutableState;
+        this.$state = state;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class ToggleOptionAction implements Function0 {
         // twice ends at NONE instead of keeping it.
         switch (this.kind) {
             case 0: {
-                h0.a1_2 mutableState = this.$state;
-                Side value = (Side) mutableState.getValue();
+                h0.a1_2 state = this.$state;
+                Side value = (Side) state.getValue();
                 Side option = this.$option;
-                mutableState.setValue(value == option ? Side.NONE : option);
+                state.setValue(value == option ? Side.NONE : option);
                 break;
             }
             default: {
-                h0.a1_2 mutableState2 = this.$state;
-                Side value = (Side) mutableState2.getValue();
+                h0.a1_2 state = this.$state;
+                Side value = (Side) state.getValue();
                 Side option = this.$option;
-                mutableState2.setValue(value == option ? Side.NONE : option);
+                state.setValue(value == option ? Side.NONE : option);
                 break;
             }
         }

@@ -24,16 +24,18 @@ public final class ToggleSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 1:
-                h0.a1_2 mutableState = this.selectionState;
+            case 1: {
+                h0.a1_2 state = this.selectionState;
                 // Present items go to SetsKt.minus and absent ones to SetsKt.plus; the state gets
                 // the returned value as a replacement.
-                mutableState.setValue(((Set) mutableState.getValue()).contains(this.item) ? SetsKt.minus((Set) mutableState.getValue(), this.item) : SetsKt.plus((Set) mutableState.getValue(), this.item));
+                state.setValue(((Set) state.getValue()).contains(this.item) ? SetsKt.minus((Set) state.getValue(), this.item) : SetsKt.plus((Set) state.getValue(), this.item));
                 return Unit.INSTANCE;
-            default:
-                h0.a1_2 mutableState2 = this.selectionState;
-                mutableState2.setValue(((Set) mutableState2.getValue()).contains(this.item) ? SetsKt.minus((Set) mutableState2.getValue(), this.item) : SetsKt.plus((Set) mutableState2.getValue(), this.item));
+            }
+            default: {
+                h0.a1_2 state = this.selectionState;
+                state.setValue(((Set) state.getValue()).contains(this.item) ? SetsKt.minus((Set) state.getValue(), this.item) : SetsKt.plus((Set) state.getValue(), this.item));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -12,19 +12,19 @@ public final class ValidationHint implements Function2 {
     /**
      * $visible is fixed at construction, so the hint only changes when a new instance is made.
      */
-    public ValidationHint(int i, boolean z) {
-        this.kind = i;
-        this.$visible = z;
+    public ValidationHint(int kind, boolean visible) {
+        this.kind = kind;
+        this.$visible = visible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds render the same text. It matches the save rule: pressures outside 60..300 are
         // stored as 0.
         switch (this.kind) {
             case 0: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (this.$visible) {
                     e0.g4_2.b(StringResources.get("G\u00fcltig sind 60\u2013300 mmHg \u2014 der Wert wird sonst nicht gespeichert."),
@@ -33,8 +33,8 @@ public final class ValidationHint implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (this.$visible) {
                     e0.g4_2.b(StringResources.get("G\u00fcltig sind 60\u2013300 mmHg \u2014 der Wert wird sonst nicht gespeichert."),

@@ -11,17 +11,17 @@ public final class ValueFieldContent implements Function2 {
     public final Function1 $onChange;
 
     /**
-     * The trailing int is not stored. obj2 is ignored and ValueField always receives h0.d_2.R(1).
+     * The trailing int is not stored. changedArg is ignored and ValueField always receives h0.d_2.R(1).
      */
-    public ValueFieldContent(String str, boolean z, Function1 function1, int i) {
-        this.$title = str;
-        this.$enabled = z;
-        this.$onChange = function1;
+    public ValueFieldContent(String title, boolean checked, Function1 onChange, int changed) {
+        this.$title = title;
+        this.$enabled = checked;
+        this.$onChange = onChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.p_2 composer = (h0.p_2) composerArg;
         int changedFlags = h0.d_2.R(1);
         SettingsWriter.ValueField(this.$title, this.$enabled, this.$onChange, composer, changedFlags);
         return Unit.INSTANCE;
