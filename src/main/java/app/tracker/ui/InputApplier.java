@@ -38,39 +38,41 @@ public final class InputApplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
-                MutableState mutableState = this.input;
-                Integer parse = StringsKt.toIntOrNull((String) mutableState.getValue());
+            case 0: {
+                MutableState inputText = this.input;
+                Integer amount = StringsKt.toIntOrNull((String) inputText.getValue());
                 // Zero, negative or unparseable text changes nothing, and the input keeps its
                 // text.
-                if (parse != null && parse.intValue() > 0) {
-                    MutableState mutableState2 = this.target;
+                if (amount != null && amount.intValue() > 0) {
+                    MutableState drinkSettings = this.target;
                     // Mask 1 clears bit 1, so only the second value, the new totalMl, is applied.
-                    mutableState2.setValue(DrinkSettings.copy$default((DrinkSettings) mutableState2.getValue(), false, CollectionsKt.sorted(CollectionsKt.plus(((DrinkSettings) mutableState2.getValue()).totalMl, parse)), 1));
-                    ((DrinkSettings) mutableState2.getValue()).save(this.context);
+                    drinkSettings.setValue(DrinkSettings.copy$default((DrinkSettings) drinkSettings.getValue(), false, CollectionsKt.sorted(CollectionsKt.plus(((DrinkSettings) drinkSettings.getValue()).totalMl, amount)), 1));
+                    ((DrinkSettings) drinkSettings.getValue()).save(this.context);
                     // Cleared only after the save, so a save that throws leaves the typed text in
                     // place.
-                    mutableState.setValue("");
+                    inputText.setValue("");
                 }
                 return Unit.INSTANCE;
-            default:
-                MutableState mutableState3 = this.input;
-                Number parse2 = StringsKt.toIntOrNull((String) mutableState3.getValue());
+            }
+            default: {
+                MutableState inputText = this.input;
+                Number parsed = StringsKt.toIntOrNull((String) inputText.getValue());
                 // Unlike variant 0, any parsed number is accepted, and negatives are stored as 0.
-                if (parse2 != null) {
-                    int intValue2 = parse2.intValue();
-                    MutableState mutableState4 = this.target;
-                    CatheterStock catheterStock = (CatheterStock) mutableState4.getValue();
-                    int count = Math.max(0, intValue2);
+                if (parsed != null) {
+                    int typedCount = parsed.intValue();
+                    MutableState stock = this.target;
+                    CatheterStock catheterStock = (CatheterStock) stock.getValue();
+                    int count = Math.max(0, typedCount);
                     // Local time with no zone or offset, in ISO-8601 form.
                     String timestamp = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                     // Mask 25 (binary 11001) clears bits 1 and 2, so count and timestamp are
                     // applied together.
-                    mutableState4.setValue(CatheterStock.copy$default(catheterStock, false, count, timestamp, 0, 25));
-                    ((CatheterStock) mutableState4.getValue()).save(this.context);
-                    mutableState3.setValue("");
+                    stock.setValue(CatheterStock.copy$default(catheterStock, false, count, timestamp, 0, 25));
+                    ((CatheterStock) stock.getValue()).save(this.context);
+                    inputText.setValue("");
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 

@@ -23,85 +23,85 @@ public final class PreferenceToggleHandler implements Function1 {
     public final a1_2 state;
     public final Context context;
 
-    public PreferenceToggleHandler(Context context, a1_2 mutableState, int i) {
-        this.kind = i;
+    public PreferenceToggleHandler(Context context, a1_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**
      * Sets the same fields as the other constructor. Only the parameter order differs.
      */
-    public PreferenceToggleHandler(a1_2 mutableState, Context context, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public PreferenceToggleHandler(a1_2 state, Context context, int kind) {
+        this.kind = kind;
+        this.state = state;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue;
+    public final Object invoke(Object value) {
+        boolean ruleEnabled;
         AlertSettings alertSettings;
-        boolean booleanValue2;
+        boolean enabled;
         switch (this.kind) {
             case 0:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                // The last argument leaves exactly one bit clear, where booleanValue sits. 4094
+                // The last argument leaves exactly one bit clear, where ruleEnabled sits. 4094
                 // clears bit 0, 4091 bit 2, 4079 bit 4, 4031 bit 6, 3839 bit 8 and 3071 bit 10. If
                 // a case is edited, its argument position and mask have to change together.
-                alertSettings = AlertSettings.copy(alertSettings, booleanValue, 0, false, 0, false, 0, false, 0, false, 0, false, 0, 4094);
+                alertSettings = AlertSettings.copy(alertSettings, ruleEnabled, 0, false, 0, false, 0, false, 0, false, 0, false, 0, 4094);
                 // This case never calls setValue. The holder and the new value are both handed to
                 // SettingsWriter.write.
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 1:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                alertSettings = AlertSettings.copy(alertSettings, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, false, 0, 4091);
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, ruleEnabled, 0, false, 0, false, 0, false, 0, false, 0, 4091);
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 2:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, false, 0, 4079);
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, ruleEnabled, 0, false, 0, false, 0, false, 0, 4079);
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 3:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, false, 0, 4031);
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, ruleEnabled, 0, false, 0, false, 0, 4031);
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 4:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, false, 0, 3839);
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, ruleEnabled, 0, false, 0, 3839);
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 5:
-                booleanValue = ((Boolean) obj).booleanValue();
+                ruleEnabled = ((Boolean) value).booleanValue();
                 alertSettings = (AlertSettings) this.state.getValue();
-                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, false, 0, booleanValue, 0, 3071);
+                alertSettings = AlertSettings.copy(alertSettings, false, 0, false, 0, false, 0, false, 0, false, 0, ruleEnabled, 0, 3071);
                 SettingsWriter.write(this.context, this.state, alertSettings);
                 return Unit.INSTANCE;
             case 6:
-                booleanValue2 = ((Boolean) obj).booleanValue();
+                enabled = ((Boolean) value).booleanValue();
                 // The value is stored first and then read back, so save gets exactly what state
                 // now holds. Mask 2 here, and 30 in kind 7, also leave bit 0 clear for the leading
                 // Boolean.
-                this.state.setValue(DrinkSettings.copy((DrinkSettings) this.state.getValue(), booleanValue2, null, 2));
+                this.state.setValue(DrinkSettings.copy((DrinkSettings) this.state.getValue(), enabled, null, 2));
                 ((DrinkSettings) this.state.getValue()).save(this.context);
                 return Unit.INSTANCE;
             case 7:
-                booleanValue2 = ((Boolean) obj).booleanValue();
-                this.state.setValue(CatheterStock.copy((CatheterStock) this.state.getValue(), booleanValue2, 0, null, 0, 30));
+                enabled = ((Boolean) value).booleanValue();
+                this.state.setValue(CatheterStock.copy((CatheterStock) this.state.getValue(), enabled, 0, null, 0, 30));
                 ((CatheterStock) this.state.getValue()).save(this.context);
                 return Unit.INSTANCE;
             case 8:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean utiEnabled = ((Boolean) value).booleanValue();
                 // The old UtiSettings is replaced entirely by one built from the Boolean alone.
-                this.state.setValue(new UtiSettings(booleanValue3));
+                this.state.setValue(new UtiSettings(utiEnabled));
                 UtiSettings utiSettings = (UtiSettings) this.state.getValue();
                 // getClass() throws NullPointerException if getValue() returned null, so nothing
                 // is written in that case.
@@ -112,29 +112,29 @@ public final class PreferenceToggleHandler implements Function1 {
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
                 return Unit.INSTANCE;
             case 9:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                boolean palpationEnabled = ((Boolean) value).booleanValue();
                 // Follows the same pattern as kind 8 but stores under "palpation_settings", again
                 // replacing the previous value entirely.
-                this.state.setValue(new PalpationSettings(booleanValue4));
+                this.state.setValue(new PalpationSettings(palpationEnabled));
                 PalpationSettings palpationSettings = (PalpationSettings) this.state.getValue();
                 palpationSettings.getClass();
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
                 return Unit.INSTANCE;
             case 10:
-                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                boolean adEnabled = ((Boolean) value).booleanValue();
                 AdSettings adSettings = (AdSettings) this.state.getValue();
                 // Kind 10 rebuilds AdSettings with the new first flag and keeps
                 // interstitialEnabled from the previous value.
-                this.state.setValue(new AdSettings(booleanValue5, adSettings.interstitialEnabled));
+                this.state.setValue(new AdSettings(adEnabled, adSettings.interstitialEnabled));
                 ((AdSettings) this.state.getValue()).save(this.context);
                 return Unit.INSTANCE;
             // Kinds from 11 upward, and negative kinds, land here. They replace the second flag
             // and keep bannerEnabled.
             default:
-                booleanValue2 = ((Boolean) obj).booleanValue();
-                AdSettings adSettings2 = (AdSettings) this.state.getValue();
-                this.state.setValue(new AdSettings(adSettings2.bannerEnabled, booleanValue2));
+                enabled = ((Boolean) value).booleanValue();
+                AdSettings oldAdSettings = (AdSettings) this.state.getValue();
+                this.state.setValue(new AdSettings(oldAdSettings.bannerEnabled, enabled));
                 ((AdSettings) this.state.getValue()).save(this.context);
                 return Unit.INSTANCE;
         }

@@ -22,25 +22,25 @@ public final class SettingsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         AppSettings copy;
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean reminderEnabled = ((Boolean) value).booleanValue();
                 // The last argument leaves one bit clear, at the position of the value passed in.
                 // 62 clears bit 0 (first argument), 61 clears bit 1 and 55 clears bit 3.
-                copy = AppSettings.copy((AppSettings) this.state.getValue(), booleanValue, 0, null, false, 0, 0, 62);
+                copy = AppSettings.copy((AppSettings) this.state.getValue(), reminderEnabled, 0, null, false, 0, 0, 62);
                 this.repository.saveSettings(copy);
                 break;
             // The int cast truncates toward zero. 47.9 gives 45, but -20 gives -15, not -30.
             case 1:
                 // round the slider value down to a multiple of 15
-                copy = AppSettings.copy((AppSettings) this.state.getValue(), false, ((int) (((Float) obj).floatValue() / 15)) * 15, null, false, 0, 0, 61);
+                copy = AppSettings.copy((AppSettings) this.state.getValue(), false, ((int) (((Float) value).floatValue() / 15)) * 15, null, false, 0, 0, 61);
                 this.repository.saveSettings(copy);
                 break;
             default:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                copy = AppSettings.copy((AppSettings) this.state.getValue(), false, 0, null, booleanValue2, 0, 0, 55);
+                boolean quietHoursEnabled = ((Boolean) value).booleanValue();
+                copy = AppSettings.copy((AppSettings) this.state.getValue(), false, 0, null, quietHoursEnabled, 0, 0, 55);
                 this.repository.saveSettings(copy);
                 break;
         }

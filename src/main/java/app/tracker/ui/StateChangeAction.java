@@ -27,50 +27,50 @@ public final class StateChangeAction implements Function0 {
     public final Object $extra;
 
     /**
-     * The two four-argument constructors store obj differently: here it goes to $state, and in the
-     * next one it goes to $this_clickable.
+     * The two four-argument constructors store target differently: here it goes to $state, and in
+     * the next one it goes to $this_clickable.
      */
-    public StateChangeAction(Object obj, h0.a1_2 mutableState, h0.n2_2 state, int i) {
-        this.kind = i;
-        this.$state = obj;
-        this.$this_clickable = mutableState;
+    public StateChangeAction(Object target, h0.a1_2 holder, h0.n2_2 state, int kind) {
+        this.kind = kind;
+        this.$state = target;
+        this.$this_clickable = holder;
         this.$extra = state;
     }
 
-    public StateChangeAction(Object obj, Object obj2, h0.n2_2 state, int i) {
-        this.kind = i;
-        this.$this_clickable = obj;
-        this.$state = obj2;
+    public StateChangeAction(Object target, Object value, h0.n2_2 state, int kind) {
+        this.kind = kind;
+        this.$this_clickable = target;
+        this.$state = value;
         this.$extra = state;
     }
 
-    public StateChangeAction(DrinkRepository drinkRepository, DrinkEntry drinkEntry, h0.a1_2 mutableState) {
+    public StateChangeAction(DrinkRepository drinkRepository, DrinkEntry drinkEntry, h0.a1_2 entryToDelete) {
         this.kind = 2;
         this.$state = drinkRepository;
         this.$extra = drinkEntry;
-        this.$this_clickable = mutableState;
+        this.$this_clickable = entryToDelete;
     }
 
-    public StateChangeAction(DrinkEntry drinkEntry, h0.a1_2 mutableState, h0.a1_2 mutableState2) {
+    public StateChangeAction(DrinkEntry drinkEntry, h0.a1_2 entryToDelete, h0.a1_2 selectedEntry) {
         this.kind = 1;
         this.$extra = drinkEntry;
-        this.$this_clickable = mutableState;
-        this.$state = mutableState2;
+        this.$this_clickable = entryToDelete;
+        this.$state = selectedEntry;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                h0.a1_2 mutableState = (h0.a1_2) this.$this_clickable;
-                h0.a1_2 state = (h0.a1_2) this.$state;
-                h0.a1_2 mutableState2 = (h0.a1_2) this.$extra;
+                h0.a1_2 flagState = (h0.a1_2) this.$this_clickable;
+                h0.a1_2 sideState = (h0.a1_2) this.$state;
+                h0.a1_2 selectionState = (h0.a1_2) this.$extra;
                 // Inverts the flag. When the result is false, side resets to NONE and the
                 // selection is cleared.
-                mutableState.setValue(Boolean.valueOf(!LabeledTextRow.readFlag(mutableState)));
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    state.setValue(Side.NONE);
-                    mutableState2.setValue(null);
+                flagState.setValue(Boolean.valueOf(!LabeledTextRow.readFlag(flagState)));
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    sideState.setValue(Side.NONE);
+                    selectionState.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,61 +84,61 @@ public final class StateChangeAction implements Function0 {
             case 2: {
                 DrinkRepository drinkRepository = (DrinkRepository) this.$state;
                 DrinkEntry drinkEntry = (DrinkEntry) this.$extra;
-                h0.a1_2 mutableState3 = (h0.a1_2) this.$this_clickable;
+                h0.a1_2 entryToDelete = (h0.a1_2) this.$this_clickable;
                 kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
-                Iterable list = (Iterable) entriesFlow.getValue();
-                ArrayList arrayList = new ArrayList();
+                Iterable entries = (Iterable) entriesFlow.getValue();
+                ArrayList remaining = new ArrayList();
                 // Keeps every entry for which Intrinsics.areEqual reports no id match, so all
                 // matching entries are dropped, not just the first. The flow is replaced before
                 // persisting.
-                for (Object obj : list) {
-                    if (!Intrinsics.areEqual(((DrinkEntry) obj).id, drinkEntry.id)) {
-                        arrayList.add(obj);
+                for (Object entry : entries) {
+                    if (!Intrinsics.areEqual(((DrinkEntry) entry).id, drinkEntry.id)) {
+                        remaining.add(entry);
                     }
                 }
-                entriesFlow.setValue(arrayList);
+                entriesFlow.setValue(remaining);
                 drinkRepository.persistEntries();
-                mutableState3.setValue(null);
+                entryToDelete.setValue(null);
                 break;
             }
             case 3: {
-                DrinkRepository drinkRepository2 = (DrinkRepository) this.$this_clickable;
-                Integer num = (Integer) this.$state;
+                DrinkRepository drinkRepository = (DrinkRepository) this.$this_clickable;
+                Integer intervalMinutes = (Integer) this.$state;
                 AppSettings appSettings = (AppSettings) ((h0.n2_2) this.$extra).getValue();
                 // Follows the Kotlin copy$default mask convention: 61 leaves every parameter at
                 // its default except the second, so only that int changes.
-                drinkRepository2.saveSettings(AppSettings.copy$default(appSettings, false, num.intValue(), null, false, 0, 0, 61));
+                drinkRepository.saveSettings(AppSettings.copy$default(appSettings, false, intervalMinutes.intValue(), null, false, 0, 0, 61));
                 break;
             }
             case 4: {
-                DrinkRepository drinkRepository3 = (DrinkRepository) this.$state;
-                h0.a1_2 state2 = (h0.a1_2) this.$this_clickable;
+                DrinkRepository drinkRepository = (DrinkRepository) this.$state;
+                h0.a1_2 inputText = (h0.a1_2) this.$this_clickable;
                 h0.n2_2 settingsState = (h0.n2_2) this.$extra;
-                Integer intOrNull = StringsKt.toIntOrNull((String) state2.getValue());
+                Integer amount = StringsKt.toIntOrNull((String) inputText.getValue());
                 // Only positive integers are saved. Empty, non-numeric, zero or negative input
                 // leaves both the settings and the field unchanged.
-                if (intOrNull != null && intOrNull.intValue() > 0) {
-                    drinkRepository3.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), false, 0,
-                            CollectionsKt.sorted(CollectionsKt.plus(((AppSettings) settingsState.getValue()).quickValues, intOrNull)), false, 0, 0, 59));
+                if (amount != null && amount.intValue() > 0) {
+                    drinkRepository.saveSettings(AppSettings.copy$default((AppSettings) settingsState.getValue(), false, 0,
+                            CollectionsKt.sorted(CollectionsKt.plus(((AppSettings) settingsState.getValue()).quickValues, amount)), false, 0, 0, 59));
                     // The text field is cleared only after a successful save.
-                    state2.setValue("");
+                    inputText.setValue("");
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.$state;
-                h0.a1_2 mutableState5 = (h0.a1_2) this.$this_clickable;
-                h0.n2_2 state3 = (h0.n2_2) this.$extra;
-                CatheterStock catheterStock = (CatheterStock) mutableState5.getValue();
-                List list2 = (List) state3.getValue();
+                h0.a1_2 stock = (h0.a1_2) this.$this_clickable;
+                h0.n2_2 entriesState = (h0.n2_2) this.$extra;
+                CatheterStock catheterStock = (CatheterStock) stock.getValue();
+                List entries = (List) entriesState.getValue();
                 // A negative sum is clamped to 0: for example, a sum of -2 stores 0.
-                int max = Math.max(0, catheterStock.countUsed(list2) + catheterStock.baseCount);
+                int count = Math.max(0, catheterStock.countUsed(entries) + catheterStock.baseCount);
                 // ISO_LOCAL_DATE_TIME produces local time with no zone or offset.
                 String now = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 // Mask 25 keeps the defaults except the second and third parameters, the count and
                 // the timestamp.
-                mutableState5.setValue(CatheterStock.copy$default(catheterStock, false, max, now, 0, 25));
-                ((CatheterStock) mutableState5.getValue()).persist(context);
+                stock.setValue(CatheterStock.copy$default(catheterStock, false, count, now, 0, 25));
+                ((CatheterStock) stock.getValue()).persist(context);
                 break;
             }
         }

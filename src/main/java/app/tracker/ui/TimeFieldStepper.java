@@ -15,52 +15,52 @@ public final class TimeFieldStepper implements Function0 {
 
     public final State state;
 
-    public TimeFieldStepper(DrinkRepository drinkRepository, State state, int variant) {
+    public TimeFieldStepper(DrinkRepository repository, State state, int variant) {
         this.variant = variant;
-        this.repository = drinkRepository;
+        this.repository = repository;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
-                State state = this.state;
-                DrinkRepository drinkRepository = this.repository;
+            case 0: {
+                State settings = this.state;
                 // Bounds are checked on the current value before stepping, so a press at 0 does
                 // nothing rather than wrapping to 23. Start and end are stepped independently and
                 // nothing keeps them in order.
-                if (((AppSettings) state.getValue()).quietFrom > 0) {
+                if (((AppSettings) settings.getValue()).quietFrom > 0) {
                     // Mask 47 (binary 101111) clears only bit 4, so only the fifth value,
                     // quietFrom - 1, replaces the current field; the other arguments are
                     // placeholders.
-                    drinkRepository.saveSettings(AppSettings.copy$default((AppSettings) state.getValue(), false, 0, null, false, ((AppSettings) state.getValue()).quietFrom - 1, 0, 47));
+                    this.repository.saveSettings(AppSettings.copy$default((AppSettings) settings.getValue(), false, 0, null, false, ((AppSettings) settings.getValue()).quietFrom - 1, 0, 47));
                 }
                 return Unit.INSTANCE;
-            case 1:
-                State state2 = this.state;
-                DrinkRepository drinkRepository2 = this.repository;
-                if (((AppSettings) state2.getValue()).quietFrom < 23) {
-                    drinkRepository2.saveSettings(AppSettings.copy$default((AppSettings) state2.getValue(), false, 0, null, false, ((AppSettings) state2.getValue()).quietFrom + 1, 0, 47));
+            }
+            case 1: {
+                State settings = this.state;
+                if (((AppSettings) settings.getValue()).quietFrom < 23) {
+                    this.repository.saveSettings(AppSettings.copy$default((AppSettings) settings.getValue(), false, 0, null, false, ((AppSettings) settings.getValue()).quietFrom + 1, 0, 47));
                 }
                 return Unit.INSTANCE;
-            case 2:
-                State state3 = this.state;
-                DrinkRepository drinkRepository3 = this.repository;
-                if (((AppSettings) state3.getValue()).quietTo > 0) {
+            }
+            case 2: {
+                State settings = this.state;
+                if (((AppSettings) settings.getValue()).quietTo > 0) {
                     // Mask 31 (binary 011111) clears only bit 5, so the sixth value, the new
                     // quietTo, is the one applied.
-                    drinkRepository3.saveSettings(AppSettings.copy$default((AppSettings) state3.getValue(), false, 0, null, false, 0, ((AppSettings) state3.getValue()).quietTo - 1, 31));
+                    this.repository.saveSettings(AppSettings.copy$default((AppSettings) settings.getValue(), false, 0, null, false, 0, ((AppSettings) settings.getValue()).quietTo - 1, 31));
                 }
                 return Unit.INSTANCE;
+            }
             // Any variant other than 0 to 2 increments the end hour.
-            default:
-                State state4 = this.state;
-                DrinkRepository drinkRepository4 = this.repository;
-                if (((AppSettings) state4.getValue()).quietTo < 23) {
-                    drinkRepository4.saveSettings(AppSettings.copy$default((AppSettings) state4.getValue(), false, 0, null, false, 0, ((AppSettings) state4.getValue()).quietTo + 1, 31));
+            default: {
+                State settings = this.state;
+                if (((AppSettings) settings.getValue()).quietTo < 23) {
+                    this.repository.saveSettings(AppSettings.copy$default((AppSettings) settings.getValue(), false, 0, null, false, 0, ((AppSettings) settings.getValue()).quietTo + 1, 31));
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
