@@ -50,37 +50,37 @@ public final class SaveEntryAction implements Function0 {
     public final h0.a1_2 $selectedItem;
     public final h0.a1_2 $saved;
 
-    public SaveEntryAction(DrinkRepository drinkRepository, Function0 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, AdSettings adSettings, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
-        this.$viewModel = drinkRepository;
-        this.$onComplete = action;
-        this.$systolicInput = mutableState;
-        this.$expanded = mutableState2;
-        this.$type = mutableState3;
-        this.$side = mutableState4;
-        this.$notes = mutableState5;
-        this.$pulseInput = mutableState6;
-        this.$symptoms = mutableState7;
-        this.$medication = mutableState8;
-        this.$triggers = mutableState9;
-        this.$pressureInput = mutableState10;
+    public SaveEntryAction(DrinkRepository viewModel, Function0 onComplete, h0.a1_2 volumeText, h0.a1_2 expanded, h0.a1_2 sideState, h0.a1_2 categoryState, h0.a1_2 notes, h0.a1_2 drinkText, h0.a1_2 symptoms, h0.a1_2 medication, h0.a1_2 triggers, h0.a1_2 pressureInput, AdSettings adSettings, h0.a1_2 selectedItem, h0.a1_2 saved) {
+        this.$viewModel = viewModel;
+        this.$onComplete = onComplete;
+        this.$systolicInput = volumeText;
+        this.$expanded = expanded;
+        this.$type = sideState;
+        this.$side = categoryState;
+        this.$notes = notes;
+        this.$pulseInput = drinkText;
+        this.$symptoms = symptoms;
+        this.$medication = medication;
+        this.$triggers = triggers;
+        this.$pressureInput = pressureInput;
         this.$adSettings = adSettings;
-        this.$selectedItem = mutableState11;
-        this.$saved = mutableState12;
+        this.$selectedItem = selectedItem;
+        this.$saved = saved;
     }
 
     @Override
     public final Object invoke() {
-        // A null parse result is stored as 0, so an empty or non-numeric field saves 0. Pulse
-        // works the same way.
-        Integer intOrNull = StringsKt.toIntOrNull((String) this.$systolicInput.getValue());
-        int intValue = intOrNull != null ? intOrNull.intValue() : 0;
-        boolean flag = LabeledTextRow.readFlag(this.$expanded);
+        // A null parse result is stored as 0, so an empty or non-numeric field saves 0. The drink
+        // amount works the same way.
+        Integer volume = StringsKt.toIntOrNull((String) this.$systolicInput.getValue());
+        int volumeMl = volume != null ? volume.intValue() : 0;
+        boolean bowelMovement = LabeledTextRow.readFlag(this.$expanded);
         // The names cross over: $type holds a Side and $side holds a Category.
         String sideName = ((Side) this.$type.getValue()).name();
         String categoryName = ((Category) this.$side.getValue()).name();
         String notes = (String) this.$notes.getValue();
-        Integer pulse = StringsKt.toIntOrNull((String) this.$pulseInput.getValue());
-        int pulseValue = pulse != null ? pulse.intValue() : 0;
+        Integer drink = StringsKt.toIntOrNull((String) this.$pulseInput.getValue());
+        int drinkMl = drink != null ? drink.intValue() : 0;
         Set symptoms = (Set) this.$symptoms.getValue();
         ArrayList symptomNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(symptoms, 10));
         for (ChipFlag chipFlag : (Iterable<ChipFlag>) symptoms) {
@@ -119,7 +119,7 @@ public final class SaveEntryAction implements Function0 {
         if (!((Boolean) this.$expanded.getValue()).booleanValue() || (selection = (Selection) this.$selectedItem.getValue()) == null || (selectionName = selection.name()) == null) {
             selectionName = "";
         }
-        DrinkEntry drinkEntry = new DrinkEntry(null, intValue, flag, sideName, categoryName, notes, pulseValue, symptomNames, medicationName, triggerNames, pressureValue, selectionName, 3);
+        DrinkEntry drinkEntry = new DrinkEntry(null, volumeMl, bowelMovement, sideName, categoryName, notes, drinkMl, symptomNames, medicationName, triggerNames, pressureValue, selectionName, 3);
         DrinkRepository drinkRepository = this.$viewModel;
         MainActivity mainActivity = (MainActivity) drinkRepository.context;
         kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
@@ -128,14 +128,13 @@ public final class SaveEntryAction implements Function0 {
         entriesFlow.setValue(CollectionsKt.plus(CollectionsKt.listOf(drinkEntry), (Iterable) entriesFlow.getValue()));
         drinkRepository.persistEntries();
         // Alert and UTI settings are reloaded from storage on every save.
-        AlertSettings loadAlertSettings = AlertSettingsCompanion.loadAlertSettings(mainActivity);
-        int i = loadAlertSettings.singleOverMl;
+        AlertSettings alertSettings = AlertSettingsCompanion.loadAlertSettings(mainActivity);
+        int limitMl = alertSettings.singleOverMl;
         UtiSettings utiSettings = UtiSettingsCompanion.loadUtiSettings(mainActivity);
-        boolean utiEnabled = utiSettings.enabled;
         String id = drinkEntry.id;
-        if (utiEnabled) {
+        if (utiSettings.enabled) {
             List symptomList = drinkEntry.symptoms();
-            ArrayList arrayList = new ArrayList();
+            ArrayList urgentSymptoms = new ArrayList();
             Iterator it = symptomList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -143,23 +142,23 @@ public final class SaveEntryAction implements Function0 {
                 // Only BLOOD and FEVER raise the urgent UTI alert. Other symptoms are ignored
                 // here.
                 if (chipFlag == ChipFlag.BLOOD || chipFlag == ChipFlag.FEVER) {
-                    arrayList.add(next);
+                    urgentSymptoms.add(next);
                 }
             }
-            if (!arrayList.isEmpty()) {
+            if (!urgentSymptoms.isEmpty()) {
                 // Each alert key includes the entry id, so every saved entry gets its own keys.
-                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", LabelMapper.SYMPTOM_LABEL)));
+                Catalog.showAlert(mainActivity, "utiUrgent_" + id, StringResources.get("Auffälligkeit erfasst"), StringResources.format("{0} — bei ISK bitte zeitnah ärztlich abklären.", CollectionsKt.joinToString(urgentSymptoms, ", ", "", "", -1, "...", LabelMapper.SYMPTOM_LABEL)));
             }
         }
         AdSettings adSettings = AdSettingsStore.loadAdSettings(mainActivity);
-        // This hint fires only for entries with no amount, that is intValue 0 or less.
-        if (adSettings.enabled && !drinkEntry.vegetativeSigns().isEmpty() && intValue <= 0) {
+        // This hint fires only for entries with no amount, that is volumeMl 0 or less.
+        if (adSettings.enabled && !drinkEntry.vegetativeSigns().isEmpty() && volumeMl <= 0) {
             Catalog.showAlert(mainActivity, "adSigns_" + id, StringResources.get("Vegetative Zeichen erfasst"), StringResources.get("Bei voller Blase können das Füllungssignale sein — Blase entleeren und mögliche Auslöser prüfen."));
         }
         // The check uses >=, so an amount equal to the limit already alerts: with a limit of 500,
         // an amount of 500 alerts.
-        if (loadAlertSettings.singleOverEnabled && intValue >= i) {
-            Catalog.showAlert(mainActivity, "single_" + id, StringResources.get("Hohe Einzelmenge"), StringResources.format("{0} ml auf einmal — über deiner Grenze von {1} ml.", Integer.valueOf(intValue), Integer.valueOf(i)));
+        if (alertSettings.singleOverEnabled && volumeMl >= limitMl) {
+            Catalog.showAlert(mainActivity, "single_" + id, StringResources.get("Hohe Einzelmenge"), StringResources.format("{0} ml auf einmal — über deiner Grenze von {1} ml.", Integer.valueOf(volumeMl), Integer.valueOf(limitMl)));
         }
         // Publishing happens after all alerts and uses the list that already contains the new
         // entry.

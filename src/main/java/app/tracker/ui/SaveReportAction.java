@@ -37,21 +37,21 @@ public final class SaveReportAction implements Function0 {
     public final h0.a1_2 $pressureText;
     public final h0.a1_2 $amount;
 
-    public SaveReportAction(DrinkRepository drinkRepository, DrinkEntry drinkEntry, Function0 action, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, h0.a1_2 mutableState11) {
-        this.$settings = drinkRepository;
-        this.$entry = drinkEntry;
-        this.$onDismiss = action;
-        this.$volumeText = mutableState;
-        this.$intakeText = mutableState2;
-        this.$category = mutableState3;
-        this.$stool = mutableState4;
-        this.$side = mutableState5;
-        this.$note = mutableState6;
-        this.$flags = mutableState7;
-        this.$medication = mutableState8;
-        this.$options = mutableState9;
-        this.$pressureText = mutableState10;
-        this.$amount = mutableState11;
+    public SaveReportAction(DrinkRepository repository, DrinkEntry entry, Function0 onDismiss, h0.a1_2 volumeText, h0.a1_2 intakeText, h0.a1_2 category, h0.a1_2 stool, h0.a1_2 side, h0.a1_2 note, h0.a1_2 flags, h0.a1_2 medication, h0.a1_2 options, h0.a1_2 pressureText, h0.a1_2 amount) {
+        this.$settings = repository;
+        this.$entry = entry;
+        this.$onDismiss = onDismiss;
+        this.$volumeText = volumeText;
+        this.$intakeText = intakeText;
+        this.$category = category;
+        this.$stool = stool;
+        this.$side = side;
+        this.$note = note;
+        this.$flags = flags;
+        this.$medication = medication;
+        this.$options = options;
+        this.$pressureText = pressureText;
+        this.$amount = amount;
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class SaveReportAction implements Function0 {
                 selection != null ? selection.name() : "");
         DrinkRepository drinkRepository = this.$settings;
         kotlinx.coroutines.flow.MutableStateFlow entriesFlow = (kotlinx.coroutines.flow.MutableStateFlow) drinkRepository.entriesFlow;
-        ArrayList list = new ArrayList();
-        for (Object obj : (Iterable) entriesFlow.getValue()) {
-            list.add(Intrinsics.areEqual(((DrinkEntry) obj).id, old.id) ? edited : obj);
+        ArrayList updated = new ArrayList();
+        for (Object entry : (Iterable) entriesFlow.getValue()) {
+            updated.add(Intrinsics.areEqual(((DrinkEntry) entry).id, old.id) ? edited : entry);
         }
-        entriesFlow.setValue(list);
+        entriesFlow.setValue(updated);
         drinkRepository.persistEntries();
         this.$onDismiss.invoke();
         return Unit.INSTANCE;

@@ -44,10 +44,10 @@ public final class UriCsvLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object picked) {
         switch (kind) {
             case 0: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) picked;
                 // A null Uri leaves the repository untouched and still returns the unit value.
                 if (uri != null) {
                     try {
@@ -73,7 +73,7 @@ public final class UriCsvLoader implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) picked;
                 if (uri != null) {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
@@ -96,33 +96,33 @@ public final class UriCsvLoader implements Function1 {
                             lines = rows;
                             // Day and month must have two digits and the year four, separated by
                             // dots.
-                            DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+                            DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
                             ArrayList<DrinkEntry> entries = new ArrayList<>();
                             // The first line is the header and is skipped
-                            int n = lines.size() - 1;
+                            int dataCount = lines.size() - 1;
                             Iterable dataLines;
-                            if (n <= 0) {
+                            if (dataCount <= 0) {
                                 dataLines = CollectionsKt.emptyList();
-                            } else if (n == 1) {
+                            } else if (dataCount == 1) {
                                 dataLines = CollectionsKt.listOf(CollectionsKt.last(lines));
                             } else {
-                                ArrayList<String> dest = new ArrayList<>(n);
+                                ArrayList<String> rest = new ArrayList<>(dataCount);
                                 for (int i = 1; i < lines.size(); i++) {
-                                    dest.add(lines.get(i));
+                                    rest.add(lines.get(i));
                                 }
-                                dataLines = dest;
+                                dataLines = rest;
                             }
                             for (String line : (Iterable<String>) dataLines) {
-                                // Column order: 0 date, 1 time, 2 amount, 3 type, 4 alcohol flag,
-                                // 5 category, 6 notes, 7 drink amount. Rows with fewer than two
-                                // fields are skipped.
+                                // Column order: 0 date, 1 time, 2 urine ml, 3 urine colour, 4 bowel
+                                // movement, 5 Bristol type, 6 notes, 7 drink amount. Rows with fewer
+                                // than two fields are skipped.
                                 List<String> parts = fields(line);
                                 if (parts.size() < 2) continue;
                                 LocalDate date = null;
                                 try {
                                     // A bad date only nulls the date, and the row is then dropped
                                     // below. Other parse failures are not caught per row.
-                                    date = java.time.LocalDate.parse(StringsKt.trim(parts.get(0)).toString(), dtf);
+                                    date = java.time.LocalDate.parse(StringsKt.trim(parts.get(0)).toString(), dateFormat);
                                 } catch (Exception ignored) {
                                 }
                                 // Column 1 is used only if it contains ':', otherwise noon is
@@ -132,52 +132,51 @@ public final class UriCsvLoader implements Function1 {
                                 // A time of 07:45 gives a string ending in T07:45:00; seconds are
                                 // always printed.
                                 String isoDateTime = LocalDateTime.of(date, java.time.LocalTime.parse(timeStr, DateTimeFormatter.ofPattern("H:mm[:ss]"))).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                                String amountStr = CollectionsKt.getOrNull(parts, 2);
+                                String urineStr = CollectionsKt.getOrNull(parts, 2);
                                 // An absent amount, or one for which StringsKt.toIntOrNull yields
                                 // null, stays 0.
-                                int amount = 0;
-                                if (amountStr != null) {
-                                    String trimmed = StringsKt.trim(amountStr).toString();
+                                int urineMl = 0;
+                                if (urineStr != null) {
+                                    String trimmed = StringsKt.trim(urineStr).toString();
                                     if (trimmed != null) {
                                         Integer parsed = StringsKt.toIntOrNull(trimmed);
-                                        if (parsed != null) amount = parsed;
+                                        if (parsed != null) urineMl = parsed;
                                     }
                                 }
-                                String alcStr = CollectionsKt.getOrNull(parts, 4);
-                                String trimmed = null;
-                                if (alcStr != null) {
-                                    String tmp = StringsKt.trim(alcStr).toString();
-                                    if (tmp != null) {
-                                        trimmed = tmp.toLowerCase(Locale.ROOT);
+                                String bowelStr = CollectionsKt.getOrNull(parts, 4);
+                                String bowelFlag = null;
+                                if (bowelStr != null) {
+                                    String trimmedBowel = StringsKt.trim(bowelStr).toString();
+                                    if (trimmedBowel != null) {
+                                        bowelFlag = trimmedBowel.toLowerCase(Locale.ROOT);
                                     }
                                 }
-                                // Only a trimmed, lower-cased "ja" in column 4 marks the entry
-                                // alcoholic. Anything else, or a missing column, means not
-                                // alcoholic.
-                                boolean isAlcoholic = Intrinsics.areEqual(trimmed, "ja");
-                                String typeStr = CollectionsKt.getOrNull(parts, 3);
-                                String bristol = "NONE";
-                                if (typeStr != null) {
-                                    String trimmed2 = StringsKt.trim(typeStr).toString();
-                                    if (trimmed2 != null) {
+                                // Only a trimmed, lower-cased "ja" in column 4 marks a bowel
+                                // movement. Anything else, or a missing column, means none.
+                                boolean bowelMovement = Intrinsics.areEqual(bowelFlag, "ja");
+                                String colorStr = CollectionsKt.getOrNull(parts, 3);
+                                String urineColor = "NONE";
+                                if (colorStr != null) {
+                                    String trimmedColor = StringsKt.trim(colorStr).toString();
+                                    if (trimmedColor != null) {
                                         // Locale.ROOT keeps upper-casing independent of the device
-                                        // locale. Type and category differ only in the replacement
-                                        // passed for spaces.
-                                        String upper = trimmed2.toUpperCase(Locale.ROOT);
-                                        bristol = StringsKt.replace(upper, " ", "_", false);
+                                        // locale. Urine colour and Bristol type differ only in the
+                                        // replacement passed for spaces.
+                                        String upper = trimmedColor.toUpperCase(Locale.ROOT);
+                                        urineColor = StringsKt.replace(upper, " ", "_", false);
                                     } else {
-                                        bristol = "NONE";
+                                        urineColor = "NONE";
                                     }
                                 }
-                                String categoryStr = CollectionsKt.getOrNull(parts, 5);
-                                String category = "NONE";
-                                if (categoryStr != null) {
-                                    String trimmed2 = StringsKt.trim(categoryStr).toString();
-                                    if (trimmed2 != null) {
-                                        String upper = trimmed2.toUpperCase(Locale.ROOT);
-                                        category = StringsKt.replace(upper, " ", "", false);
+                                String bristolStr = CollectionsKt.getOrNull(parts, 5);
+                                String bristolType = "NONE";
+                                if (bristolStr != null) {
+                                    String trimmedBristol = StringsKt.trim(bristolStr).toString();
+                                    if (trimmedBristol != null) {
+                                        String upper = trimmedBristol.toUpperCase(Locale.ROOT);
+                                        bristolType = StringsKt.replace(upper, " ", "", false);
                                     } else {
-                                        category = "NONE";
+                                        bristolType = "NONE";
                                     }
                                 }
                                 String notesStr = CollectionsKt.getOrNull(parts, 6);
@@ -191,7 +190,7 @@ public final class UriCsvLoader implements Function1 {
                                         if (parsed != null) drinkAmount = parsed;
                                     }
                                 }
-                                entries.add(new DrinkEntry(isoDateTime, amount, isAlcoholic, category, bristol, notes, drinkAmount, null, null, null, 0, null, 7937));
+                                entries.add(new DrinkEntry(isoDateTime, urineMl, bowelMovement, bristolType, urineColor, notes, drinkAmount, null, null, null, 0, null, 7937));
                             }
                             // Unlike kind 0, nothing is merged when no row produced an entry.
                             if (!entries.isEmpty()) {
