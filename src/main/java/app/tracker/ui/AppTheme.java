@@ -55,9 +55,9 @@ public abstract class AppTheme {
             } else {
                 // default follows the system night mode
                 Configuration configuration = (Configuration) composer.k(p0_2.a);
-                // Only the night bits of uiMode are compared: 32 (0x20) means night, so both the
-                // "not night" and "undefined" settings fall back to the light palette.
-                darkTheme = (configuration.uiMode & 0x30) == 32;
+                // Only the night bits of uiMode are compared, and UI_MODE_NIGHT_YES alone means night,
+                // so both the "not night" and "undefined" settings fall back to the light palette.
+                darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             composer.q();
             l1_2.a(darkTheme ? darkColors : lightColors, null, null, content, composer, 3072);

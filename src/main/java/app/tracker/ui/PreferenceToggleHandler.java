@@ -109,7 +109,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 // The value is stored as a string under "uti_settings" in the private "bb_data"
                 // preferences. apply() writes asynchronously and reports no failure.
-                this.context.getSharedPreferences("bb_data", 0).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
+                this.context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit().putString("uti_settings", kotlinx.serialization.json.Json.Default.encodeToString(UtiSettings.Companion.serializer(), utiSettings)).apply();
                 return Unit.INSTANCE;
             case 9:
                 boolean palpationEnabled = ((Boolean) value).booleanValue();
@@ -119,7 +119,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 PalpationSettings palpationSettings = (PalpationSettings) this.state.getValue();
                 palpationSettings.getClass();
                 Intrinsics.checkNotNullParameter(this.context, "context");
-                this.context.getSharedPreferences("bb_data", 0).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
+                this.context.getSharedPreferences("bb_data", Context.MODE_PRIVATE).edit().putString("palpation_settings", kotlinx.serialization.json.Json.Default.encodeToString(PalpationSettings.Companion.serializer(), palpationSettings)).apply();
                 return Unit.INSTANCE;
             case 10:
                 boolean adEnabled = ((Boolean) value).booleanValue();

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.localization.DrinkEntry;
 import app.localization.DrinkRepository;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.BufferedReader;
@@ -53,9 +54,9 @@ public final class UriCsvLoader implements Function1 {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         if (input != null) {
-                            Reader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
+                            Reader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                             StringWriter writer = new StringWriter();
-                            char[] buffer = new char[8192];
+                            char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
                             // read returns -1 at end of stream. Only the chars actually read are
                             // copied, so a short last read adds no stale buffer content.
                             for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
@@ -78,7 +79,7 @@ public final class UriCsvLoader implements Function1 {
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         if (input != null) {
-                            List<String> lines = TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192));
+                            List<String> lines = TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE));
                             input.close();
                             // A quoted field may hold line breaks: a line left with an open quote
                             // takes the next line into the same row.
