@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Re-runs EntryDetail with the values captured from an earlier call.
  */
 public final class EntryDetailContent implements Function2 {
-    public final long timestamp;
+    public final long color;
     public final String label;
     public final String detail;
     public final int changed;
 
-    public EntryDetailContent(long timestamp, String label, String detail, int changed) {
-        this.timestamp = timestamp;
+    public EntryDetailContent(long color, String label, String detail, int changed) {
+        this.color = color;
         this.label = label;
         this.detail = detail;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class EntryDetailContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        EntryDetailKt.EntryDetail(this.timestamp, this.label, this.detail, composer, h0.d_2.R(this.changed | 1));
+        EntryDetailKt.EntryDetail(this.color, this.label, this.detail, composer, h0.d_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class LabelContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
-                // If the low two bits of changedArg equal 2 and composer.x() is true, only composer.L()
-                // runs and no text is emitted.
+                // If the low two bits of changedArg equal 2 and composer.x() is true, only
+                // composer.L() runs and no text is emitted.
                 if (((((Number) changedArg).intValue() & 3) == 2) && composer.x()) {
                     composer.L();
                 } else {

@@ -19,13 +19,13 @@ public final class StateWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
-                this.state.setValue(Boolean.valueOf(((FocusState) it).isFocused()));
+                this.state.setValue(Boolean.valueOf(((FocusState) value).isFocused()));
                 break;
             default:
-                this.state.setValue((String) it);
+                this.state.setValue((String) value);
                 break;
         }
         return Unit.INSTANCE;
