@@ -48,8 +48,8 @@ public final class ExcretionCardContent implements Function3 {
     public final h0.a1_2 palpationText;
     public final h0.a1_2 utiText;
     public final h0.a1_2 vegText;
-    public final h0.a1_2 pulseInput;
-    public final h0.a1_2 pulseEnabled;
+    public final h0.a1_2 pressureInput;
+    public final h0.a1_2 pressureFocused;
     public final h0.a1_2 drinkMl;
     public final h0.a1_2 stoolExpanded;
     public final h0.a1_2 stoolSelected;
@@ -61,8 +61,8 @@ public final class ExcretionCardContent implements Function3 {
     public ExcretionCardContent(PalpationSettings palpationSettings, UtiSettings utiSettings, AdSettings adSettings,
                                 DrinkSettings drinkSettings, DrinkRepository repo, Function0 saveEntry,
                                 h0.a1_2 volumeMl, h0.a1_2 urineVolumeFloat, h0.a1_2 urineColor, h0.a1_2 ignoredState,
-                                h0.a1_2 palpationText, h0.a1_2 utiText, h0.a1_2 vegText, h0.a1_2 pulseInput,
-                                h0.a1_2 pulseEnabled, h0.a1_2 drinkMl, h0.a1_2 stoolExpanded,
+                                h0.a1_2 palpationText, h0.a1_2 utiText, h0.a1_2 vegText, h0.a1_2 pressureInput,
+                                h0.a1_2 pressureFocused, h0.a1_2 drinkMl, h0.a1_2 stoolExpanded,
                                 h0.a1_2 stoolSelected, h0.a1_2 stoolAmount, h0.a1_2 bristolExpanded,
                                 h0.a1_2 stoolNote, h0.a1_2 saveEnabled) {
         this.palpationSettings = palpationSettings;
@@ -77,8 +77,8 @@ public final class ExcretionCardContent implements Function3 {
         this.palpationText = palpationText;
         this.utiText = utiText;
         this.vegText = vegText;
-        this.pulseInput = pulseInput;
-        this.pulseEnabled = pulseEnabled;
+        this.pressureInput = pressureInput;
+        this.pressureFocused = pressureFocused;
         this.drinkMl = drinkMl;
         this.stoolExpanded = stoolExpanded;
         this.stoolSelected = stoolSelected;
@@ -223,45 +223,45 @@ public final class ExcretionCardContent implements Function3 {
                         p0.f.b(541558698, new ChipSelectionContent(vegText, 6), composer),
                         composer, 1572912);
 
-                // If the pulse text does not yield an Integer (pulseVal null), no warning is
+                // If the pressure text does not yield an Integer (pressure null), no warning is
                 // raised.
-                Integer pulseVal = StringsKt.toIntOrNull((String) pulseInput.getValue());
-                // && binds tighter than ||. The warning fires for any pulse above 300, or below 60
-                // while pulseEnabled is false. For example, 310 warns, 45 warns only with
-                // pulseEnabled false, and 60 to 300 never warns.
-                boolean pulseWarningActive = pulseVal != null
-                        && (pulseVal.intValue() > 300 || pulseVal.intValue() < 60 && !(Boolean) pulseEnabled.getValue());
+                Integer pressure = StringsKt.toIntOrNull((String) pressureInput.getValue());
+                // && binds tighter than ||. The warning fires for any pressure above 300, or below
+                // 60 while pressureFocused is false. For example, 310 warns, 45 warns only with
+                // pressureFocused false, and 60 to 300 never warns.
+                boolean pressureWarningActive = pressure != null
+                        && (pressure.intValue() > 300 || pressure.intValue() < 60 && !(Boolean) pressureFocused.getValue());
 
                 composer.Q(-441189883);
-                // The pulse field is emitted only when showDetails is set. pulseWarningActive is
-                // computed either way but only used inside this block.
+                // The pressure field is emitted only when showDetails is set. pressureWarningActive
+                // is computed either way but only used inside this block.
                 if (adSettings.showDetails) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    String pulseString = (String) pulseInput.getValue();
+                    String pressureText = (String) pressureInput.getValue();
                     composer.Q(-441179831);
                     Object focusAction = composer.G();
                     if (focusAction == empty) {
-                        focusAction = new StateWriter(pulseEnabled, 1);
+                        focusAction = new StateWriter(pressureFocused, 1);
                         composer.a0(focusAction);
                     }
                     Function1 onFocusChanged = (Function1) focusAction;
                     composer.p(false);
 
-                    t0.o_2 pulseModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onFocusChanged);
+                    t0.o_2 pressureModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, onFocusChanged);
                     composer.Q(-441183752);
-                    Object pulseChangeAction = composer.G();
-                    if (pulseChangeAction == empty) {
-                        pulseChangeAction = new StateWriter(pulseInput, 2);
-                        composer.a0(pulseChangeAction);
+                    Object pressureChangeAction = composer.G();
+                    if (pressureChangeAction == empty) {
+                        pressureChangeAction = new StateWriter(pressureInput, 2);
+                        composer.a0(pressureChangeAction);
                     }
-                    Function1 onPulseChange = (Function1) pulseChangeAction;
+                    Function1 onPressureChange = (Function1) pressureChangeAction;
                     composer.p(false);
 
-                    // The same pulseWarningActive flag feeds both the hint content and a field
+                    // The same pressureWarningActive flag feeds both the hint content and a field
                     // argument, so the two cannot disagree.
-                    p0.a_2 pulseHint = p0.f.b(1500485101, new ValidationHint(0, pulseWarningActive), composer);
-                    k2_2.a(pulseString, onPulseChange, pulseModifier, false, null, EntryFieldLambdas.pulseLabel, null, pulseHint,
-                            pulseWarningActive, null, null, null, true, 0, 0, null, null,
+                    p0.a_2 pressureHint = p0.f.b(1500485101, new ValidationHint(0, pressureWarningActive), composer);
+                    k2_2.a(pressureText, onPressureChange, pressureModifier, false, null, EntryFieldLambdas.pressureLabel, null, pressureHint,
+                            pressureWarningActive, null, null, null, true, 0, 0, null, null,
                             composer, 1572912, 12583296, 8245176);
                 }
                 composer.p(false);
@@ -547,7 +547,7 @@ public final class ExcretionCardContent implements Function3 {
             // state holders it captures are not checked.
             if (saveChanged || saveAction == empty) {
                 saveAction = new SaveEntryAction(repo, saveEntry, volumeMl, stoolExpanded, stoolSelected, urineColor,
-                        stoolNote, drinkMl, utiText, palpationText, vegText, pulseInput, adSettings, stoolAmount,
+                        stoolNote, drinkMl, utiText, palpationText, vegText, pressureInput, adSettings, stoolAmount,
                         saveEnabled);
                 composer.a0(saveAction);
             }

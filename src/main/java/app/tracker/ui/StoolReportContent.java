@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Body of the report form. It shows a timestamp header, the urine colour field, and the notes
- * field if allowed. Chip rows follow, gated by the show flags, with pulse nested under the
+ * field if allowed. Chip rows follow, gated by the show flags, with pressure nested under the
  * vegetative signs. Then come a stool checkbox with its dependent rows, the stool notes and a
  * close button.
  */
@@ -32,7 +32,7 @@ public final class StoolReportContent implements Function2 {
     public final boolean showTactileFindings;
     public final boolean showAbnormalFindings;
     public final boolean showVegetativeFindings;
-    public final boolean showPulse;
+    public final boolean showPressure;
     public final Function0 onClose;
     public final h0.a1_2 urineColor;
     public final h0.a1_2 notes;
@@ -40,18 +40,18 @@ public final class StoolReportContent implements Function2 {
     public final h0.a1_2 tactileFindings;
     public final h0.a1_2 abnormalFindings;
     public final h0.a1_2 vegetativeFindings;
-    public final h0.a1_2 pulseText;
+    public final h0.a1_2 pressureText;
     public final h0.a1_2 hasStool;
     public final h0.a1_2 stoolAmount;
     public final h0.a1_2 stoolFindings;
     public final h0.a1_2 stoolNotes;
 
-    public StoolReportContent(DrinkEntry clock, boolean showTactileFindings, boolean showAbnormalFindings, boolean showVegetativeFindings, boolean showPulse, Function0 onClose, h0.a1_2 urineColor, h0.a1_2 notes, h0.a1_2 urineDetails, h0.a1_2 tactileFindings, h0.a1_2 abnormalFindings, h0.a1_2 vegetativeFindings, h0.a1_2 pulseText, h0.a1_2 hasStool, h0.a1_2 stoolAmount, h0.a1_2 stoolFindings, h0.a1_2 stoolNotes) {
+    public StoolReportContent(DrinkEntry clock, boolean showTactileFindings, boolean showAbnormalFindings, boolean showVegetativeFindings, boolean showPressure, Function0 onClose, h0.a1_2 urineColor, h0.a1_2 notes, h0.a1_2 urineDetails, h0.a1_2 tactileFindings, h0.a1_2 abnormalFindings, h0.a1_2 vegetativeFindings, h0.a1_2 pressureText, h0.a1_2 hasStool, h0.a1_2 stoolAmount, h0.a1_2 stoolFindings, h0.a1_2 stoolNotes) {
         this.clock = clock;
         this.showTactileFindings = showTactileFindings;
         this.showAbnormalFindings = showAbnormalFindings;
         this.showVegetativeFindings = showVegetativeFindings;
-        this.showPulse = showPulse;
+        this.showPressure = showPressure;
         this.onClose = onClose;
         this.urineColor = urineColor;
         this.notes = notes;
@@ -59,7 +59,7 @@ public final class StoolReportContent implements Function2 {
         this.tactileFindings = tactileFindings;
         this.abnormalFindings = abnormalFindings;
         this.vegetativeFindings = vegetativeFindings;
-        this.pulseText = pulseText;
+        this.pressureText = pressureText;
         this.hasStool = hasStool;
         this.stoolAmount = stoolAmount;
         this.stoolFindings = stoolFindings;
@@ -179,34 +179,35 @@ public final class StoolReportContent implements Function2 {
                 g4_2.b(vegetativeLabel, null, ((e0.r0_2) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 r.e0_2.a(null, new r.f(spacing), null, 0, 0, null, p0.f.b(109594128, new ChipSelectionContent(this.vegetativeFindings, 12), composer), composer, 1572912);
-                // The pulse field appears only when both showVegetativeFindings and showPulse are
-                // true.
-                if (showPulse) {
-                    h0.a1_2 pulseText = this.pulseText;
+                // The pressure field appears only when both showVegetativeFindings and showPressure
+                // are true.
+                if (showPressure) {
+                    h0.a1_2 pressureText = this.pressureText;
                     // Text that yields null here never marks the field invalid.
-                    Integer pulse = StringsKt.toIntOrNull((String) pulseText.getValue());
-                    // Pulse above 300 or below 60 is an error; below 60 only once two digits are typed
-                    boolean pulseInvalid;
+                    Integer pressure = StringsKt.toIntOrNull((String) pressureText.getValue());
+                    // Pressure above 300 or below 60 is an error; below 60 only once two digits are
+                    // typed
+                    boolean pressureInvalid;
                     // Examples: "5" is accepted while typing, "45" and "045" are below 60, "301"
                     // is above 300, and "60" and "300" pass.
-                    if (pulse != null && (pulse.intValue() > 300
-                            || pulse.intValue() < 60 && ((String) pulseText.getValue()).length() >= 2)) {
-                        pulseInvalid = true;
+                    if (pressure != null && (pressure.intValue() > 300
+                            || pressure.intValue() < 60 && ((String) pressureText.getValue()).length() >= 2)) {
+                        pressureInvalid = true;
                     } else {
-                        pulseInvalid = false;
+                        pressureInvalid = false;
                     }
-                    String pulseValue = (String) pulseText.getValue();
+                    String pressureValue = (String) pressureText.getValue();
                     composer.Q(2041298009);
-                    Object pulseCallback = composer.G();
-                    if (pulseCallback == emptySlot) {
-                        pulseCallback = new StateWriter(pulseText, 7);
-                        composer.a0(pulseCallback);
+                    Object pressureCallback = composer.G();
+                    if (pressureCallback == emptySlot) {
+                        pressureCallback = new StateWriter(pressureText, 7);
+                        composer.a0(pressureCallback);
                     }
-                    Function1 onPulseChange = (Function1) pulseCallback;
+                    Function1 onPressureChange = (Function1) pressureCallback;
                     composer.p(false);
                     // The same flag both drives the supporting text and sets the field's error
                     // state.
-                    k2_2.a(pulseValue, onPulseChange, fillMaxWidth, false, null, ReportComposables.pulseFieldLabel, null, p0.f.b(-1661429907, new ValidationHint(1, pulseInvalid), composer), pulseInvalid, null,
+                    k2_2.a(pressureValue, onPressureChange, fillMaxWidth, false, null, ReportComposables.pressureFieldLabel, null, p0.f.b(-1661429907, new ValidationHint(1, pressureInvalid), composer), pressureInvalid, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
                 }
             }
