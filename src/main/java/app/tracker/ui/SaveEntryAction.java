@@ -36,12 +36,12 @@ import java.util.Set;
 public final class SaveEntryAction implements Function0 {
     public final DrinkRepository $viewModel;
     public final Function0 $onComplete;
-    public final h0.a1_2 $systolicInput;
-    public final h0.a1_2 $expanded;
-    public final h0.a1_2 $type;
-    public final h0.a1_2 $side;
+    public final h0.a1_2 $volumeText;
+    public final h0.a1_2 $bowelMovement;
+    public final h0.a1_2 $sideState;
+    public final h0.a1_2 $categoryState;
     public final h0.a1_2 $notes;
-    public final h0.a1_2 $pulseInput;
+    public final h0.a1_2 $drinkText;
     public final h0.a1_2 $symptoms;
     public final h0.a1_2 $medication;
     public final h0.a1_2 $triggers;
@@ -50,15 +50,15 @@ public final class SaveEntryAction implements Function0 {
     public final h0.a1_2 $selectedItem;
     public final h0.a1_2 $saved;
 
-    public SaveEntryAction(DrinkRepository viewModel, Function0 onComplete, h0.a1_2 volumeText, h0.a1_2 expanded, h0.a1_2 sideState, h0.a1_2 categoryState, h0.a1_2 notes, h0.a1_2 drinkText, h0.a1_2 symptoms, h0.a1_2 medication, h0.a1_2 triggers, h0.a1_2 pressureInput, AdSettings adSettings, h0.a1_2 selectedItem, h0.a1_2 saved) {
+    public SaveEntryAction(DrinkRepository viewModel, Function0 onComplete, h0.a1_2 volumeText, h0.a1_2 bowelMovement, h0.a1_2 sideState, h0.a1_2 categoryState, h0.a1_2 notes, h0.a1_2 drinkText, h0.a1_2 symptoms, h0.a1_2 medication, h0.a1_2 triggers, h0.a1_2 pressureInput, AdSettings adSettings, h0.a1_2 selectedItem, h0.a1_2 saved) {
         this.$viewModel = viewModel;
         this.$onComplete = onComplete;
-        this.$systolicInput = volumeText;
-        this.$expanded = expanded;
-        this.$type = sideState;
-        this.$side = categoryState;
+        this.$volumeText = volumeText;
+        this.$bowelMovement = bowelMovement;
+        this.$sideState = sideState;
+        this.$categoryState = categoryState;
         this.$notes = notes;
-        this.$pulseInput = drinkText;
+        this.$drinkText = drinkText;
         this.$symptoms = symptoms;
         this.$medication = medication;
         this.$triggers = triggers;
@@ -72,14 +72,13 @@ public final class SaveEntryAction implements Function0 {
     public final Object invoke() {
         // A null parse result is stored as 0, so an empty or non-numeric field saves 0. The drink
         // amount works the same way.
-        Integer volume = StringsKt.toIntOrNull((String) this.$systolicInput.getValue());
+        Integer volume = StringsKt.toIntOrNull((String) this.$volumeText.getValue());
         int volumeMl = volume != null ? volume.intValue() : 0;
-        boolean bowelMovement = LabeledTextRow.readFlag(this.$expanded);
-        // The names cross over: $type holds a Side and $side holds a Category.
-        String sideName = ((Side) this.$type.getValue()).name();
-        String categoryName = ((Category) this.$side.getValue()).name();
+        boolean bowelMovement = LabeledTextRow.readFlag(this.$bowelMovement);
+        String sideName = ((Side) this.$sideState.getValue()).name();
+        String categoryName = ((Category) this.$categoryState.getValue()).name();
         String notes = (String) this.$notes.getValue();
-        Integer drink = StringsKt.toIntOrNull((String) this.$pulseInput.getValue());
+        Integer drink = StringsKt.toIntOrNull((String) this.$drinkText.getValue());
         int drinkMl = drink != null ? drink.intValue() : 0;
         Set symptoms = (Set) this.$symptoms.getValue();
         ArrayList symptomNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(symptoms, 10));
@@ -114,9 +113,9 @@ public final class SaveEntryAction implements Function0 {
         }
         Selection selection;
         String selectionName;
-        // The selection is kept only while $expanded is true. Otherwise an empty string is stored,
+        // The selection is kept only while $bowelMovement is true. Otherwise an empty string is stored,
         // even if an item was chosen.
-        if (!((Boolean) this.$expanded.getValue()).booleanValue() || (selection = (Selection) this.$selectedItem.getValue()) == null || (selectionName = selection.name()) == null) {
+        if (!((Boolean) this.$bowelMovement.getValue()).booleanValue() || (selection = (Selection) this.$selectedItem.getValue()) == null || (selectionName = selection.name()) == null) {
             selectionName = "";
         }
         DrinkEntry drinkEntry = new DrinkEntry(null, volumeMl, bowelMovement, sideName, categoryName, notes, drinkMl, symptomNames, medicationName, triggerNames, pressureValue, selectionName, 3);
@@ -166,10 +165,10 @@ public final class SaveEntryAction implements Function0 {
         // The form is reset only after onComplete runs. The same empty set is reused for symptoms
         // and triggers, and $saved is set last.
         this.$onComplete.invoke();
-        this.$systolicInput.setValue("");
-        this.$side.setValue(Category.NONE);
-        this.$expanded.setValue(Boolean.FALSE);
-        this.$type.setValue(Side.NONE);
+        this.$volumeText.setValue("");
+        this.$categoryState.setValue(Category.NONE);
+        this.$bowelMovement.setValue(Boolean.FALSE);
+        this.$sideState.setValue(Side.NONE);
         this.$notes.setValue("");
         Set emptySet = SetsKt.emptySet();
         this.$symptoms.setValue(emptySet);
@@ -177,7 +176,7 @@ public final class SaveEntryAction implements Function0 {
         this.$triggers.setValue(emptySet);
         this.$pressureInput.setValue("");
         this.$selectedItem.setValue(null);
-        this.$pulseInput.setValue("");
+        this.$drinkText.setValue("");
         this.$saved.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
