@@ -1,7 +1,7 @@
 package app.localization;
 
 /**
- * Urine colour; unit is the symbol shown before the label.
+ * Urine colour; symbol is the sign shown before the label.
  */
 public enum Category {
     NONE("", ""),
@@ -10,11 +10,11 @@ public enum Category {
     DUNKEL_GELB("\ud83d\udfe0", "Dunkel gelb"),
     TRÜB("\ud83d\udfe4", "Trüb");
 
-    public final String unit;
-    public final String labelRes;
+    public final String symbol;
+    public final String label;
 
-    Category(String unit, String labelRes) {
-        this.unit = unit;
-        this.labelRes = labelRes;
+    Category(String symbol, String label) {
+        this.symbol = symbol;
+        this.label = label;
     }
 }

@@ -14,9 +14,9 @@ public enum Side {
     TYP7("Typ 7");
 
     public static final Object Companion = new Object();
-    public final String labelRes;
+    public final String label;
 
-    Side(String labelRes) {
-        this.labelRes = labelRes;
+    Side(String label) {
+        this.label = label;
     }
 }

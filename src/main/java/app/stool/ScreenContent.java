@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
                     } catch (Exception ignored) {
                         side = app.localization.Side.NONE;
                     }
-                    String type = side != app.localization.Side.NONE ? " \u00b7 " + StringResources.get(side.labelRes) : "";
+                    String type = side != app.localization.Side.NONE ? " \u00b7 " + StringResources.get(side.label) : "";
                     e0.g4_2.b(StringResources.format("Stuhl{0}", type), null, 0L, f5.a_2.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 $composer.p(false);

@@ -19,7 +19,7 @@ public final class HelpTextContent implements Function2 {
     }
 
     /**
-     * Both kinds render the same thing: the text for model.labelRes at size 10.
+     * Both kinds render the same thing: the text for model.label at size 10.
      */
     @Override
     public final Object invoke(Object $this$AlertDialog, Object changedArg) {
@@ -35,7 +35,7 @@ public final class HelpTextContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                g4_2.b(StringResources.get(model.label), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
         }
         p_2 composer = (p_2) $this$AlertDialog;
@@ -46,7 +46,7 @@ public final class HelpTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        g4_2.b(StringResources.get(model.labelRes), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        g4_2.b(StringResources.get(model.label), null, 0L, a_2.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ItemTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object $this$Row, Object changedArg) {
-        // Kind 0 shows the unit followed by the category label at size 11. Any other kind shows
-        // the unit alone at size 14.
+        // Kind 0 shows the symbol followed by the category label at size 11. Any other kind shows
+        // the symbol alone at size 14.
         if(kind == 0) {
             p_2 composer = (p_2) $this$Row;
             // Skipping is allowed only when the low two flag bits equal 2 and composer.x() is
@@ -33,7 +33,7 @@ public final class ItemTitleContent implements Function2 {
                 }
             }
             Category item = this.item;
-            g4_2.b(StringResources.format("{0} {1}", new Object[]{item.unit, StringResources.get(item.labelRes)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            g4_2.b(StringResources.format("{0} {1}", new Object[]{item.symbol, StringResources.get(item.label)}), null, 0L, f5.a_2.I(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             return Unit.INSTANCE;
         } else {
             p_2 composer = (p_2) $this$Row;
@@ -44,7 +44,7 @@ public final class ItemTitleContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            g4_2.b(item.unit, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            g4_2.b(item.symbol, null, 0L, f5.a_2.I(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             return Unit.INSTANCE;
         }
     }
