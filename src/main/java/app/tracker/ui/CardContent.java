@@ -22,11 +22,12 @@ import java.util.TreeMap;
 
 /**
  * Alerts list: kind 1 is the baseline item and kind 0 its card content, kind 4 the suggestions item
- * and kind 5 its rows; kinds 2 and 3 (first, second) are the "−" and "+" stepper labels of ComposableContent.
+ * and kind 5 its rows; kinds 2 and 3 (stepperMinus, stepperPlus) are the "−" and "+" stepper
+ * labels of ComposableContent.
  */
 public final class CardContent implements Function3 {
-    public static final CardContent first = new CardContent(null, null, null, 2);
-    public static final CardContent second = new CardContent(null, null, null, 3);
+    public static final CardContent stepperMinus = new CardContent(null, null, null, 2);
+    public static final CardContent stepperPlus = new CardContent(null, null, null, 3);
     public final int kind;
     public final Context context;
     public final h0.a1_2 settings;
@@ -78,7 +79,7 @@ public final class CardContent implements Function3 {
                 String title = StringResources.text("Vorschl\u00e4ge aus deinen Daten");
                 if (suggest((List) this.entries.getValue(), LocalDate.now()) == null) {
                     composer.Q(-1395270540);
-                    SettingsWriter.SectionCard(title, ExcretionCardLambdas.cardLambda1, composer, 54);
+                    SettingsWriter.SectionCard(title, ExcretionCardLambdas.suggestionsEmptyContent, composer, 54);
                     composer.p(false);
                 } else {
                     composer.Q(-1394946071);
@@ -107,7 +108,7 @@ public final class CardContent implements Function3 {
                         composer.Q(-1012620151);
                         int actionKind = i;
                         Object action = screens.SettingsSectionContent.remember(composer, 1645331702, Integer.valueOf(value), () -> new ActionLambda(value, this.settings, this.context, actionKind));
-                        e0.o2_2.g((Function0) action, null, false, null, null, null, null, ExcretionCardLambdas.cardLambda2, composer, 805306368, 510);
+                        e0.o2_2.g((Function0) action, null, false, null, null, null, null, ExcretionCardLambdas.applyButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(true);

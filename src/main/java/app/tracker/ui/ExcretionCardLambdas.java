@@ -5,23 +5,23 @@ package app.tracker.ui;
  * with a content object and false.
  */
 public abstract class ExcretionCardLambdas {
-    public static final p0.a_2 cardLambda1;
-    public static final p0.a_2 cardLambda2;
-    public static final p0.a_2 cardLambda3;
-    public static final p0.a_2 cardLambda4;
-    public static final p0.a_2 cardLambda5;
+    public static final p0.a_2 suggestionsEmptyContent;
+    public static final p0.a_2 applyButtonContent;
+    public static final p0.a_2 limitsHintContent;
+    public static final p0.a_2 stepperMinusContent;
+    public static final p0.a_2 stepperPlusContent;
 
     static {
-        cardLambda1 = new p0.a_2(-458491397, ComposableContent.SuggestionsEmptyCard, false);
+        suggestionsEmptyContent = new p0.a_2(-458491397, ComposableContent.SuggestionsEmptyCard, false);
 
-        cardLambda2 = new p0.a_2(-591693708, ComposableContent.ApplyButton, false);
+        applyButtonContent = new p0.a_2(-591693708, ComposableContent.ApplyButton, false);
 
-        cardLambda3 = new p0.a_2(-842982162, ComposableContent.LimitsHint, false);
+        limitsHintContent = new p0.a_2(-842982162, ComposableContent.LimitsHint, false);
 
-        // The last two instances wrap the first and second CardContent entries instead of
+        // The last two instances wrap the CardContent stepper labels instead of
         // ComposableContent values.
-        cardLambda4 = new p0.a_2(-2010334321, CardContent.first, false);
+        stepperMinusContent = new p0.a_2(-2010334321, CardContent.stepperMinus, false);
 
-        cardLambda5 = new p0.a_2(-2118507834, CardContent.second, false);
+        stepperPlusContent = new p0.a_2(-2118507834, CardContent.stepperPlus, false);
     }
 }

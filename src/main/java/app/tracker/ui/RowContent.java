@@ -87,7 +87,7 @@ public final class RowContent implements Function3 {
         for (int step = 0; step < 2; step++) {
             int stepperKind = downKind + step;
             Object action = screens.SettingsSectionContent.remember(composer, -1523608218 + step, context, () -> new SettingStepper(context, settings, stepperKind));
-            e0.o2_2.g((Function0) action, androidx.compose.foundation.layout.c_2.g(modifier, 40), false, null, null, null, noPadding, step == 0 ? ExcretionCardLambdas.cardLambda4 : ExcretionCardLambdas.cardLambda5, composer, 805306416, 380);
+            e0.o2_2.g((Function0) action, androidx.compose.foundation.layout.c_2.g(modifier, 40), false, null, null, null, noPadding, step == 0 ? ExcretionCardLambdas.stepperMinusContent : ExcretionCardLambdas.stepperPlusContent, composer, 805306416, 380);
             if (step == 0) {
                 g4_2.b(value, androidx.compose.foundation.layout.b_2.h(modifier, 12, 0.0f, 2), 0L, f5.a_2.I(14), g2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             }
