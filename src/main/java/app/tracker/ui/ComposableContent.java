@@ -245,7 +245,7 @@ public final class ComposableContent implements Function3 {
                     // This row uses a fixed gap of 10 between children. The Urinfarbe and Bristol
                     // cards below use the default arrangement and rely on a weighted spacer
                     // instead. The `arrangement` local is not what is passed here.
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedBy(10), Alignments.CenterHorizontally, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedBy(10), Alignments.CenterVertically, composer, 54);
                     // The key hash, the locals and the materialized modifier are read before
                     // startReusableNode, while the composer is still at the call site.
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -316,7 +316,7 @@ public final class ComposableContent implements Function3 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
                     // The default arrangement puts no gap between the children. The space between
                     // label and badge comes only from the weighted spacer.
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterHorizontally, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocals currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -381,7 +381,7 @@ public final class ComposableContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterHorizontally, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.defaultSpacing, Alignments.CenterVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocals currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
